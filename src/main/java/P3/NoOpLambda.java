@@ -1,0 +1,19 @@
+package P3;
+
+/**
+ * Shared callback that takes no arguments, does nothing and returns Unit.
+ */
+public final class NoOpLambda extends l7.Lambda implements k7.Function0 {
+
+    public static final NoOpLambda INSTANCE = new NoOpLambda(0);
+
+    public NoOpLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        // No side effects, so the single shared INSTANCE is enough.
+        return X6.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package P3;
+
+/**
+ * Shared callback that takes no arguments, does nothing and returns Unit.
+ */
+public final class NoOpLambdaC extends l7.Lambda implements k7.Function0 {
+
+    public static final NoOpLambdaC INSTANCE = new NoOpLambdaC(0);
+
+    public NoOpLambdaC(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        // No side effects, so the single shared INSTANCE is enough.
+        return X6.Unit.INSTANCE;
+    }
+}

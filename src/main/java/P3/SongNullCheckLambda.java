@@ -1,0 +1,21 @@
+package P3;
+
+import com.google.android.gms.common.api.Preconditions;
+
+import v4.Album;
+
+public final class SongNullCheckLambda extends l7.Lambda implements k7.Function1 {
+
+    public static final SongNullCheckLambda INSTANCE = new SongNullCheckLambda(1);
+
+    public SongNullCheckLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The null check is the only effect, and a non-Album argument throws ClassCastException.
+        Preconditions.checkNotNull((Album) obj, "it");
+        return X6.Unit.INSTANCE;
+    }
+}

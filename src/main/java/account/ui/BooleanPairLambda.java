@@ -1,0 +1,24 @@
+package account.ui;
+
+import base.Unit;
+import functions.Function2;
+import lambdas.FunctionLambda;
+
+/**
+ * Two-argument callback that ignores its values and returns Unit.
+ */
+public final class BooleanPairLambda extends FunctionLambda implements Function2 {
+    public static final BooleanPairLambda INSTANCE = new BooleanPairLambda(2);
+
+    public BooleanPairLambda(int arity) {
+        super(arity);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(final Object o, final Object o2) {
+        ((Boolean)o).booleanValue();
+        ((Boolean)o2).booleanValue();
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+}

@@ -1,0 +1,65 @@
+package account.ui;
+
+import concurrent.CoroutineScope;
+import core.Unit;
+import app.coroutine.Continuation;
+import app.ui.screens.ComposeHelpers;
+import intrinsics.CoroutineSingletons;
+import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel;
+import com.google.android.gms.common.api.x_2;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import model.User;
+
+/**
+ * One-shot effect that either forwards the pending and selected values, or hands the user to the
+ * navigator.
+ */
+public final class ConsentSubmitEffect extends SuspendLambda implements Function2 {
+    public final UpdateConsentsScreenViewModel viewModel;
+
+    public ConsentSubmitEffect(UpdateConsentsScreenViewModel updateConsentsScreenViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = updateConsentsScreenViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ConsentSubmitEffect(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call runs a fresh copy to completion; the result of invokeSuspend is discarded and
+        // Unit is returned.
+        ConsentSubmitEffect effect = (ConsentSubmitEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeHelpers.throwOnFailure(obj);
+        UpdateConsentsScreenViewModel updateConsentsScreenViewModel = this.viewModel;
+        String pending = updateConsentsScreenViewModel.pendingValue;
+        String selected;
+        // Both values must be non-null to take this branch. If either is null the user path runs
+        // instead, and with no user nothing happens.
+        if (pending != null && (selected = updateConsentsScreenViewModel.selectedValue) != null) {
+            Function2 noState = updateConsentsScreenViewModel.noState;
+            x_2.j(selected);
+            noState.invoke(pending, selected);
+        } else {
+            User user = updateConsentsScreenViewModel.user;
+            if (user != null) {
+                updateConsentsScreenViewModel.navigator.open(user);
+                // The reset runs after open, so the button state changes only once navigation has
+                // been requested.
+                updateConsentsScreenViewModel.buttonState.reset();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package account.ui;
+
+import base.Unit;
+import checks.Checks;
+import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel;
+import app.coroutine.Continuation;
+import coroutines.SuspendLambda;
+import dispatch.CoroutineContext;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import launcher.CoroutineLauncher;
+import mainthread.MainDispatcher;
+import scope.CoroutineScope;
+import scope.DispatcherHolder;
+import app.ui.screens.ComposeHelpers;
+
+/**
+ * Does no consent work itself. It launches ConsentsSubmitCoroutine as a separate job on the main
+ * dispatcher in the view model's scope and returns Unit at once.
+ */
+public final class ConsentsLoadCoroutine extends SuspendLambda implements Function2 {
+    public final UpdateConsentsScreenViewModel viewModel;
+
+    public ConsentsLoadCoroutine(UpdateConsentsScreenViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override // coroutines.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ConsentsLoadCoroutine(viewModel, continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Always returns Unit, whatever invokeSuspend produces, and each call builds a new
+        // instance around the same view model.
+        ConsentsLoadCoroutine coroutine = (ConsentsLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // coroutines.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeHelpers.throwOnFailure(obj);
+        UpdateConsentsScreenViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        CoroutineScope scope = Checks.scopeOf(viewModel);
+        CoroutineContext defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        // The submit coroutine receives a null continuation because it is started by the launcher,
+        // not resumed by this one.
+        CoroutineLauncher.launch(scope, MainDispatcher.dispatcher, 0, new ConsentsSubmitCoroutine(viewModel, null), 2);
+        return Unit.INSTANCE;
+    }
+}

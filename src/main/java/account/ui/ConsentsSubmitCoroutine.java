@@ -1,0 +1,64 @@
+package account.ui;
+
+import base.Unit;
+import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel;
+import app.coroutine.Continuation;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import player.Player;
+import scope.CoroutineScope;
+import app.ui.screens.ComposeHelpers;
+
+/**
+ * Runs to completion without suspending. It either submits the pending and selected pair through
+ * yesState or navigates with the current user.
+ */
+public final class ConsentsSubmitCoroutine extends SuspendLambda implements Function2 {
+    public final UpdateConsentsScreenViewModel viewModel;
+
+    public ConsentsSubmitCoroutine(UpdateConsentsScreenViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override // coroutines.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ConsentsSubmitCoroutine(viewModel, continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance is created per call. The result of invokeSuspend is ignored and Unit is
+        // always returned.
+        ConsentsSubmitCoroutine coroutine = (ConsentsSubmitCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // coroutines.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeHelpers.throwOnFailure(obj);
+        UpdateConsentsScreenViewModel viewModel = this.viewModel;
+        String str = viewModel.pendingValue;
+        String str2;
+        // Both values are required. If either is null the navigator path runs instead, and when
+        // user is also null nothing happens.
+        if (str == null || (str2 = viewModel.selectedValue) == null) {
+            Player player = viewModel.user;
+            if (player != null) {
+                // The navigator is invoked before messageState, so that order holds for any
+                // observer.
+                viewModel.navigator.invoke(player);
+                viewModel.messageState.invoke();
+            }
+        } else {
+            Function2 function2 = viewModel.yesState;
+            com.google.android.gms.common.api.x_2.j(str2);
+            function2.invoke(str, str2);
+        }
+        return Unit.INSTANCE;
+    }
+}

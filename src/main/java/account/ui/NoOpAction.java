@@ -1,0 +1,22 @@
+package account.ui;
+
+import core.Unit;
+import functions.NavigationCallback;
+import lambdas.FunctionLambda;
+
+/**
+ * Zero-argument callback that does nothing and always returns Unit; reuse INSTANCE instead of
+ * allocating.
+ */
+public final class NoOpAction extends FunctionLambda implements NavigationCallback {
+    public static final NoOpAction INSTANCE = new NoOpAction(0);
+
+    public NoOpAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

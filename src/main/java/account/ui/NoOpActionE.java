@@ -1,0 +1,21 @@
+package account.ui;
+
+import base.Unit;
+import functions.NavigationCallback;
+import lambdas.FunctionLambda;
+
+/**
+ * Zero-argument callback that does nothing and returns Unit. Use the shared INSTANCE.
+ */
+public final class NoOpActionE extends FunctionLambda implements NavigationCallback {
+    public static final NoOpActionE INSTANCE = new NoOpActionE(0);
+
+    public NoOpActionE(int arity) {
+        super(arity);
+    }
+
+    @Override // functions.NavigationCallback
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package account.ui;
+
+import base.Unit;
+import functions.NavigationCallback;
+import lambdas.FunctionLambda;
+
+/**
+ * Zero-argument callback that does nothing and returns Unit. Use the shared INSTANCE.
+ */
+public final class NoOpActionG extends FunctionLambda implements NavigationCallback {
+    public static final NoOpActionG INSTANCE = new NoOpActionG(0);
+
+    public NoOpActionG(int arity) {
+        super(arity);
+    }
+
+    @Override // functions.NavigationCallback
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package account.ui;
+
+import core.Unit;
+import functions.NavigationCallback;
+import lambdas.FunctionLambda;
+
+/**
+ * Zero-argument click callback that does nothing and always returns Unit; reuse INSTANCE.
+ */
+public final class NoOpClickAction extends FunctionLambda implements NavigationCallback {
+    public static final NoOpClickAction INSTANCE = new NoOpClickAction(0);
+
+    public NoOpClickAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

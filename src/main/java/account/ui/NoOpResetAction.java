@@ -1,0 +1,21 @@
+package account.ui;
+
+import core.Unit;
+import functions.NavigationCallback;
+import lambdas.FunctionLambda;
+
+/**
+ * Zero-argument reset callback that does nothing and always returns Unit; reuse INSTANCE.
+ */
+public final class NoOpResetAction extends FunctionLambda implements NavigationCallback {
+    public static final NoOpResetAction INSTANCE = new NoOpResetAction(0);
+
+    public NoOpResetAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package account.ui;
+
+import core.Unit;
+import com.google.android.gms.common.api.x_2;
+import functions.Function2;
+import lambdas.FunctionLambda;
+
+/**
+ * Two-argument callback that ignores both values and always returns Unit; reuse INSTANCE.
+ */
+public final class NoOpStringPairAction extends FunctionLambda implements Function2 {
+    public static final NoOpStringPairAction INSTANCE = new NoOpStringPairAction(2);
+
+    public NoOpStringPairAction(int arity) {
+        super(arity);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Both arguments must be Strings, or these casts throw.
+        String first = (String) obj;
+        String second = (String) obj2;
+        x_2.n(first, "<anonymous parameter 0>");
+        x_2.n(second, "<anonymous parameter 1>");
+        return Unit.INSTANCE;
+    }
+}

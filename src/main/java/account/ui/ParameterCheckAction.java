@@ -1,0 +1,45 @@
+package account.ui;
+
+import core.Unit;
+import com.google.android.gms.common.api.x_2;
+import functions.Function2;
+import lambdas.FunctionLambda;
+
+/**
+ * Two-String callback with two shared instances; both branches behave the same, and only the
+ * variant differs.
+ */
+public final class ParameterCheckAction extends FunctionLambda implements Function2 {
+    public static final ParameterCheckAction CHECK_FIRST = new ParameterCheckAction(0);
+    public static final ParameterCheckAction CHECK_SECOND = new ParameterCheckAction(1);
+    public final int variant;
+
+    public ParameterCheckAction(int variant) {
+        super(2);
+        this.variant = variant;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0: // CHECK_FIRST
+            // Variant 0 and any value other than 1 end up here.
+            default: {
+                // Non-String arguments make these casts throw; the values are otherwise unused.
+                String first = (String) obj;
+                String second = (String) obj2;
+                x_2.n(first, "<anonymous parameter 0>");
+                x_2.n(second, "<anonymous parameter 1>");
+                return unit;
+            }
+            case 1: { // CHECK_SECOND
+                String first = (String) obj;
+                String second = (String) obj2;
+                x_2.n(first, "<anonymous parameter 0>");
+                x_2.n(second, "<anonymous parameter 1>");
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package account.ui;
+
+import base.Unit;
+import com.zalsavan.android.presentation.ui.termsandconditions.TermsAndConditionsScreenViewModel;
+import app.coroutine.Continuation;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import scope.CoroutineScope;
+import app.ui.screens.ComposeHelpers;
+
+/**
+ * Invokes the view model's content callback once per run, without suspending, and returns Unit.
+ */
+public final class TermsAndConditionsCloseCoroutine extends SuspendLambda implements Function2 {
+    public final TermsAndConditionsScreenViewModel viewModel;
+
+    public TermsAndConditionsCloseCoroutine(TermsAndConditionsScreenViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override // coroutines.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new TermsAndConditionsCloseCoroutine(viewModel, continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        TermsAndConditionsCloseCoroutine coroutine = (TermsAndConditionsCloseCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // coroutines.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Checked first so that a failed incoming result stops the run before content is invoked.
+        ComposeHelpers.throwOnFailure(obj);
+        this.viewModel.content.invoke();
+        return Unit.INSTANCE;
+    }
+}

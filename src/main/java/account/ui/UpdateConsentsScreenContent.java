@@ -1,0 +1,53 @@
+package account.ui;
+
+import runtime.Composer;
+import runtime.CompositionProvider;
+import core.Unit;
+import app.ui.screens2.ComposeUtils;
+import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel;
+import functions.Function2;
+import functions.NavigationCallback;
+import lambdas.FunctionLambda;
+
+/**
+ * Re-entry body for the consents screen. It calls BindConsentsScreen again with the flags captured
+ * at construction, not the ones passed in.
+ */
+public final class UpdateConsentsScreenContent extends FunctionLambda implements Function2 {
+    public final NavigationCallback onContinue;
+    public final NavigationCallback onDismiss;
+    public final NavigationCallback onTermsClick;
+    public final NavigationCallback onPrivacyClick;
+    public final Function2 onConsentChange;
+    public final Function2 onPolicyAccept;
+    public final UpdateConsentsScreenViewModel viewModel;
+    public final int changedFlags;
+
+    public UpdateConsentsScreenContent(UpdateConsentsScreenViewModel viewModel, Function2 onConsentChange, Function2 onPolicyAccept, NavigationCallback onTermsClick, NavigationCallback onPrivacyClick, NavigationCallback onContinue, NavigationCallback onDismiss, int i) {
+        super(2);
+        this.viewModel = viewModel;
+        this.onConsentChange = onConsentChange;
+        this.onPolicyAccept = onPolicyAccept;
+        this.onTermsClick = onTermsClick;
+        this.onPrivacyClick = onPrivacyClick;
+        this.onContinue = onContinue;
+        this.onDismiss = onDismiss;
+        this.changedFlags = i;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is forced on before the conversion, so stored flags of 8 become 9.
+        int changed = CompositionProvider.updateChangedFlags(this.changedFlags | 1);
+        UpdateConsentsScreenViewModel updateConsentsScreenViewModel = this.viewModel;
+        Function2 function2 = this.onConsentChange;
+        Function2 function22 = this.onPolicyAccept;
+        NavigationCallback navigationCallback = this.onTermsClick;
+        NavigationCallback navigationCallback2 = this.onPrivacyClick;
+        NavigationCallback navigationCallback3 = this.onContinue;
+        ComposeUtils.BindConsentsScreen(updateConsentsScreenViewModel, function2, function22, navigationCallback, navigationCallback2, navigationCallback3, this.onDismiss, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.billing.viewmodel;
+
+import dispatch.LaunchScope;
+
+import app.coroutine.CoroutineContinuation;
+
+import callbacks.NavigationCallback;
+import callbacks.TwoArgFunction;
+import coroutines.CoroutineState;
+import suspending.SuspendBlock;
+import tracking.AnalyticsTracker;
+import logging.Logger;
+import core.UnitResult;
+
+import app.ui.screens.ComposeHelpers;
+
+/**
+ * Runs one logging step and then the given callback. create builds a fresh instance for each
+ * launch, sharing the same callback.
+ */
+public final class ClearPasswordCoroutine
+extends SuspendBlock
+implements TwoArgFunction {
+    public final NavigationCallback callback;
+
+    public ClearPasswordCoroutine(NavigationCallback callback, CoroutineContinuation continuation) {
+        super(2, continuation);
+        this.callback = callback;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object object, CoroutineContinuation continuation) {
+        return new ClearPasswordCoroutine(this.callback, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // Builds a new instance and runs its body at once with a unit result.
+        return ((ClearPasswordCoroutine)this.create((LaunchScope)object, (CoroutineContinuation)object2)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        // The incoming result goes through throwOnFailure before any side effect. The body never
+        // returns the suspended marker.
+        ComposeHelpers.throwOnFailure(object);
+        Logger logger = AnalyticsTracker.INSTANCE;
+        Object[] objectArray = new Object[]{};
+        logger.getClass();
+        Logger.log(objectArray);
+        this.callback.invoke();
+        return UnitResult.INSTANCE;
+    }
+}

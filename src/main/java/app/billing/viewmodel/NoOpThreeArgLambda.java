@@ -1,0 +1,32 @@
+package app.billing.viewmodel;
+
+import com.google.android.gms.common.api.x_2;
+
+import callbacks.ContentSlot;
+import core.UnitResult;
+import lambdas.FunctionLambda;
+
+/**
+ * Accepts three values and ignores them, returning unit. Each is cast to String, so a non-String
+ * argument throws ClassCastException.
+ */
+public final class NoOpThreeArgLambda
+extends FunctionLambda
+implements ContentSlot {
+    public static final NoOpThreeArgLambda noOpThreeArgs = new NoOpThreeArgLambda(3);
+
+    public NoOpThreeArgLambda(int n) {
+        super(n);
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        String string2 = "<anonymous parameter 0>";
+        x_2.n((String)o1, string2);
+        string2 = "<anonymous parameter 1>";
+        x_2.n((String)o2, string2);
+        string2 = "<anonymous parameter 2>";
+        x_2.n((String)o3, string2);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.billing.viewmodel;
+
+import com.google.android.gms.common.api.x_2;
+
+import callbacks.TwoArgFunction;
+import core.UnitResult;
+import lambdas.FunctionLambda;
+
+/**
+ * Accepts two values and does nothing with them. Both are cast to String, so any other type throws
+ * ClassCastException.
+ */
+public final class NoOpTwoArgLambda
+extends FunctionLambda
+implements TwoArgFunction {
+    public static final NoOpTwoArgLambda noOpTwoArgs = new NoOpTwoArgLambda(2);
+
+    public NoOpTwoArgLambda(int n) {
+        super(n);
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        String string2 = "<anonymous parameter 0>";
+        x_2.n((String)o1, string2);
+        String string3 = "<anonymous parameter 1>";
+        x_2.n((String)o2, string3);
+        return UnitResult.INSTANCE;
+    }
+}

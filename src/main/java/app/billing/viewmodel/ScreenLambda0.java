@@ -1,0 +1,21 @@
+package app.billing.viewmodel;
+
+import lambda.FunctionLambda;
+import functions.NavigationCallback;
+import core.Unit;
+
+public final class ScreenLambda0 extends FunctionLambda implements NavigationCallback {
+    /**
+     * Shared stateless callback whose invoke does nothing and always returns Unit.INSTANCE.
+     */
+    public static final ScreenLambda0 INSTANCE = new ScreenLambda0(0);
+
+    @Override // functions.NavigationCallback
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public ScreenLambda0(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,21 @@
+package app.billing.viewmodel;
+
+import lambda.FunctionLambda;
+import functions.NavigationCallback;
+import core.Unit;
+
+public final class ScreenLambda2 extends FunctionLambda implements NavigationCallback {
+    /**
+     * Shared stateless callback whose invoke does nothing and always returns Unit.INSTANCE.
+     */
+    public static final ScreenLambda2 INSTANCE = new ScreenLambda2(0);
+
+    @Override // functions.NavigationCallback
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public ScreenLambda2(int arity) {
+        super(arity);
+    }
+}

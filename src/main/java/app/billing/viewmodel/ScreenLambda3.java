@@ -1,0 +1,21 @@
+package app.billing.viewmodel;
+
+import lambda.FunctionLambda;
+import functions.NavigationCallback;
+import core.Unit;
+
+public final class ScreenLambda3 extends FunctionLambda implements NavigationCallback {
+    /**
+     * Shared stateless callback whose invoke does nothing and always returns Unit.INSTANCE.
+     */
+    public static final ScreenLambda3 INSTANCE = new ScreenLambda3(0);
+
+    @Override // functions.NavigationCallback
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public ScreenLambda3(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,21 @@
+package app.billing.viewmodel;
+
+import lambda.FunctionLambda;
+import functions.NavigationCallback;
+import core.Unit;
+
+public final class ScreenLambda4 extends FunctionLambda implements NavigationCallback {
+    /**
+     * Shared stateless callback whose invoke does nothing and always returns Unit.INSTANCE.
+     */
+    public static final ScreenLambda4 INSTANCE = new ScreenLambda4(0);
+
+    @Override // functions.NavigationCallback
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public ScreenLambda4(int arity) {
+        super(arity);
+    }
+}

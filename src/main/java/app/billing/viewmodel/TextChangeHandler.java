@@ -1,0 +1,71 @@
+package app.billing.viewmodel;
+
+import runtime.ComposeState;
+import runtime.MutableComposeState;
+
+import com.google.android.gms.common.api.x_2;
+
+import callbacks.TwoArgFunction;
+import callbacks.ValueHandler;
+import core.UnitResult;
+import lambdas.FunctionLambda;
+
+public final class TextChangeHandler
+extends FunctionLambda
+implements ValueHandler {
+    public final int mode;
+    public final TwoArgFunction onValueChanged;
+    public final MutableComposeState firstField;
+    public final MutableComposeState secondField;
+
+    public TextChangeHandler(TwoArgFunction onValueChanged, MutableComposeState firstField, MutableComposeState secondField, int mode) {
+        super(1);
+        this.mode = mode;
+        this.onValueChanged = onValueChanged;
+        this.firstField = firstField;
+        this.secondField = secondField;
+    }
+
+    /**
+     * Stores the new text in firstField first, so the callback sees it. Mode 0 passes (first,
+     * second). Other modes pass (second, first). For example, typing "ab" with second = "cd" gives
+     * ("ab", "cd") in mode 0 and ("cd", "ab") otherwise.
+     */
+    public final void onTextChanged(String text) {
+        int mode = this.mode;
+        TwoArgFunction onValueChanged = this.onValueChanged;
+        ComposeState secondField = this.secondField;
+        MutableComposeState firstField = this.firstField;
+        switch (mode) {
+            default: {
+                x_2.n(text, "it");
+                firstField.setValue(text);
+                Object y = firstField.getValue();
+                Object x = secondField.getValue();
+                onValueChanged.invoke(x, y);
+                return;
+            }
+            case 0: 
+        }
+        x_2.n(text, "it");
+        firstField.setValue(text);
+        Object x = secondField.getValue();
+        Object y = firstField.getValue();
+        onValueChanged.invoke(y, x);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        UnitResult unit = UnitResult.INSTANCE;
+        switch (this.mode) {
+            default: {
+                this.onTextChanged((String)object);
+                return unit;
+            }
+            case 0: {
+                this.onTextChanged((String)object);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.di;
+
+import app.generated.ComponentMarker;
+import app.services.ServiceComponentMarker;
+
+/**
+ * Service-level component that holds only the app-wide AppComponent and adds no bindings of its
+ * own.
+ */
+public final class ServiceComponentImpl implements ServiceComponentMarker, ComponentMarker {
+    public final AppComponent singletonComponent;
+
+    public ServiceComponentImpl(AppComponent appComponent) {
+        this.singletonComponent = appComponent;
+    }
+}

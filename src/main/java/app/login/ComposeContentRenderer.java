@@ -1,0 +1,78 @@
+package app.login;
+
+import runtime.Composer;
+import runtime.CompositionProvider;
+
+import app.ui.screens2.ComposeUtils;
+
+import launcher.CoroutineLauncher;
+
+import functions.NavigationCallback;
+
+import core.Unit;
+
+import lambdas.FunctionLambda;
+
+import functions.Function2;
+
+/**
+ * Two-argument composable body that renders one of four composables around a stored content
+ * callback.
+ */
+public final class ComposeContentRenderer extends FunctionLambda implements Function2 {
+    public final NavigationCallback content;
+    public final int kind;
+    public final int changed;
+
+    public ComposeContentRenderer(NavigationCallback content, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    /**
+     * The flags passed in are ignored; every branch uses the stored changed value with its lowest
+     * bit set. For example, a stored 0 becomes 1 and a stored 6 becomes 7. Kind 0 renders
+     * LongTapButton, 1 ClickableLabel, 2 ActionButton, and any other kind ActionContent.
+     */
+    public final void renderContent(Composer composer, int flags) {
+        switch (this.kind) {
+            case 0:
+                ComposeUtils.LongTapButton(this.content, composer, CompositionProvider.updateChangedFlags(this.changed | 1));
+                break;
+            case 1:
+                ComposeUtils.ClickableLabel(this.content, composer, CompositionProvider.updateChangedFlags(this.changed | 1));
+                break;
+            case 2:
+                ComposeUtils.ActionButton(this.content, composer, CompositionProvider.updateChangedFlags(this.changed | 1));
+                break;
+            default:
+                CoroutineLauncher.ActionContent(this.content, composer, CompositionProvider.updateChangedFlags(this.changed | 1));
+        }
+
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        Unit unit;
+        switch (this.kind) {
+            case 0:
+                this.renderContent((Composer)composer, ((Number)flags).intValue());
+                unit = Unit.INSTANCE;
+                return unit;
+            case 1:
+                this.renderContent((Composer)composer, ((Number)flags).intValue());
+                unit = Unit.INSTANCE;
+                return unit;
+            case 2:
+                this.renderContent((Composer)composer, ((Number)flags).intValue());
+                unit = Unit.INSTANCE;
+                return unit;
+            default:
+                this.renderContent((Composer)composer, ((Number)flags).intValue());
+                unit = Unit.INSTANCE;
+                return unit;
+        }
+    }
+}

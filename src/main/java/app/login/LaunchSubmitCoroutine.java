@@ -1,0 +1,66 @@
+package app.login;
+
+import checks.Checks;
+
+import scope.CoroutineScope;
+import scope.DispatcherHolder;
+
+import mainthread.MainDispatcher;
+
+import dispatchers.CoroutineContext;
+
+import app.coroutine.Continuation;
+
+import app.ui.screens.ComposeHelpers;
+
+import intrinsics.CoroutineSingletons;
+
+import com.zalsavan.android.presentation.ui.login.LoginScreenViewModel;
+
+import suspending.SuspendLambda;
+
+import launcher.CoroutineLauncher;
+
+import functions.Function2;
+
+import core.Unit;
+
+/**
+ * Starts the submit login coroutine in the view model's scope, so that work is bound to the view
+ * model rather than to this coroutine.
+ */
+public final class LaunchSubmitCoroutine extends SuspendLambda implements Function2 {
+    public final LoginScreenViewModel viewModel;
+
+    public LaunchSubmitCoroutine(LoginScreenViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return(Continuation)(new LaunchSubmitCoroutine(this.viewModel, continuation));
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        LaunchSubmitCoroutine coroutine = (LaunchSubmitCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeHelpers.throwOnFailure(result);
+        LoginScreenViewModel model = this.viewModel;
+        model.getClass();
+        CoroutineScope modelScope = Checks.viewModelScope(model);
+        CoroutineContext defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        // The launched work runs on MainDispatcher.instance, not on the default dispatcher read
+        // just above.
+        CoroutineLauncher.launch(modelScope, MainDispatcher.instance, 0, new LoginSubmitCoroutine(model, (Continuation)null), 2);
+        return Unit.INSTANCE;
+    }
+}

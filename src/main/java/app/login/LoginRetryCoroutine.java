@@ -1,0 +1,70 @@
+package app.login;
+
+import scope.CoroutineScope;
+
+import app.coroutine.Continuation;
+
+import app.ui.screens.ComposeHelpers;
+
+import intrinsics.CoroutineSingletons;
+
+import com.zalsavan.android.presentation.ui.login.LoginScreenViewModel;
+
+import suspending.SuspendLambda;
+
+import functions.Function2;
+
+import auth.LoginCredential;
+
+import core.Unit;
+
+/**
+ * Single-step coroutine that routes to retryLogin and retryTracker. It never suspends and always
+ * returns Unit.
+ */
+public final class LoginRetryCoroutine extends SuspendLambda implements Function2 {
+    public final LoginScreenViewModel viewModel;
+
+    public LoginRetryCoroutine(LoginScreenViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return(Continuation)(new LoginRetryCoroutine(this.viewModel, continuation));
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        LoginRetryCoroutine coroutine = (LoginRetryCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The resumed result goes through throwOnFailure before any view model field is read.
+        ComposeHelpers.throwOnFailure(result);
+        LoginScreenViewModel model = this.viewModel;
+        String email = model.email;
+        String password;
+        // Email and password together take priority. Otherwise a stored credential is written to
+        // playerStore before retryTracker runs. With neither present, nothing happens.
+        if (email != null && (password = model.password) != null) {
+            Function2 retry = model.retryLogin;
+            com.google.android.gms.common.api.x_2.j(password);
+            retry.invoke(email, password);
+        } else {
+            LoginCredential credential = model.credential;
+            if (credential != null) {
+                model.playerStore.update(credential);
+                model.retryTracker.invoke();
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.login;
+
+import scope.CoroutineScope;
+
+import app.coroutine.Continuation;
+
+import app.ui.screens.ComposeHelpers;
+
+import intrinsics.CoroutineSingletons;
+
+import com.zalsavan.android.presentation.ui.login.LoginScreenViewModel;
+
+import suspending.SuspendLambda;
+
+import functions.Function2;
+
+import auth.LoginCredential;
+
+import core.Unit;
+
+/**
+ * Single-step coroutine, parallel to the plain submit coroutine, but routed to submitAltLogin and
+ * altLoginTracker. It never suspends and always returns Unit.
+ */
+public final class LoginSubmitAltCoroutine extends SuspendLambda implements Function2 {
+    public final LoginScreenViewModel viewModel;
+
+    public LoginSubmitAltCoroutine(LoginScreenViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return(Continuation)(new LoginSubmitAltCoroutine(this.viewModel, continuation));
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        LoginSubmitAltCoroutine coroutine = (LoginSubmitAltCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The resumed result goes through throwOnFailure before any view model field is read.
+        ComposeHelpers.throwOnFailure(result);
+        LoginScreenViewModel model = this.viewModel;
+        String email = model.email;
+        String password;
+        // Both email and password must be non-null to submit. Otherwise a stored credential is
+        // written to playerStore first, then altLoginTracker runs. With neither present, nothing
+        // happens.
+        if (email != null && (password = model.password) != null) {
+            Function2 submit = model.submitAltLogin;
+            com.google.android.gms.common.api.x_2.j(password);
+            submit.invoke(email, password);
+        } else {
+            LoginCredential credential = model.credential;
+            if (credential != null) {
+                model.playerStore.update(credential);
+                model.altLoginTracker.invoke();
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.login;
+
+import core.Unit;
+
+import functions.NavigationCallback;
+
+import lambdas.FunctionLambda;
+
+/**
+ * Shared zero-argument callback that does nothing and returns Unit.
+ */
+public final class NoOpAction extends FunctionLambda implements NavigationCallback {
+    public static final NoOpAction instance = new NoOpAction(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpAction(int arity) {
+        super(arity);
+    }
+}

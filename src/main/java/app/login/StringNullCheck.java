@@ -1,0 +1,25 @@
+package app.login;
+
+import core.Unit;
+
+import functions.ValueHandler;
+
+import lambdas.FunctionLambda;
+
+/**
+ * Shared one-argument callback that casts its argument to String, hands it to x_2.n, and returns
+ * Unit.
+ */
+public final class StringNullCheck extends FunctionLambda implements ValueHandler {
+    public static final StringNullCheck instance = new StringNullCheck(1);
+
+    @Override
+    public final Object invoke(Object value) {
+        com.google.android.gms.common.api.x_2.n((String)value, "<anonymous parameter 0>");
+        return Unit.INSTANCE;
+    }
+
+    public StringNullCheck(int arity) {
+        super(arity);
+    }
+}

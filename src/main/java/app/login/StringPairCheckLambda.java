@@ -1,0 +1,60 @@
+package app.login;
+
+import core.Unit;
+
+import functions.Function2;
+
+import lambdas.FunctionLambda;
+
+/**
+ * Two-argument callback with three shared instances differing only in kind. Every kind does the
+ * same thing: it casts both arguments to String and hands each to x_2.n with its label.
+ */
+public final class StringPairCheckLambda extends FunctionLambda implements Function2 {
+    public static final StringPairCheckLambda firstInstance = new StringPairCheckLambda(0);
+    public static final StringPairCheckLambda secondInstance = new StringPairCheckLambda(1);
+    public static final StringPairCheckLambda thirdInstance = new StringPairCheckLambda(2);
+    public final int kind;
+
+    public StringPairCheckLambda(int kind) {
+        super(2);
+        this.kind = kind;
+    }
+
+    public final void checkArgs(String first, String second) {
+        // The three branches are identical, so kind does not change the outcome.
+        switch (this.kind) {
+            case 0:
+                com.google.android.gms.common.api.x_2.n(first, "<anonymous parameter 0>");
+                com.google.android.gms.common.api.x_2.n(second, "<anonymous parameter 1>");
+                break;
+            case 1:
+                com.google.android.gms.common.api.x_2.n(first, "<anonymous parameter 0>");
+                com.google.android.gms.common.api.x_2.n(second, "<anonymous parameter 1>");
+                break;
+            default:
+                com.google.android.gms.common.api.x_2.n(first, "<anonymous parameter 0>");
+                com.google.android.gms.common.api.x_2.n(second, "<anonymous parameter 1>");
+        }
+
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Unit unit;
+        switch (this.kind) {
+            case 0:
+                this.checkArgs((String)first, (String)second);
+                unit = Unit.INSTANCE;
+                return unit;
+            case 1:
+                this.checkArgs((String)first, (String)second);
+                unit = Unit.INSTANCE;
+                return unit;
+            default:
+                this.checkArgs((String)first, (String)second);
+                unit = Unit.INSTANCE;
+                return unit;
+        }
+    }
+}

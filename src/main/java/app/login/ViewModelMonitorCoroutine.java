@@ -1,0 +1,52 @@
+package app.login;
+
+import app.coroutine.Continuation;
+
+import app.ui.screens.ComposeHelpers;
+
+import intrinsics.CoroutineSingletons;
+
+import com.zalsavan.android.presentation.ui.login.LoginScreenViewModel;
+
+import scope.CoroutineScope;
+
+import suspending.SuspendLambda;
+
+import functions.Function2;
+
+import core.Unit;
+
+/**
+ * Single-step coroutine that calls the view model's monitor callback exactly once per invocation
+ * and never suspends.
+ */
+public final class ViewModelMonitorCoroutine extends SuspendLambda implements Function2 {
+    public final LoginScreenViewModel viewModel;
+
+    public ViewModelMonitorCoroutine(LoginScreenViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return(Continuation)(new ViewModelMonitorCoroutine(this.viewModel, continuation));
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ViewModelMonitorCoroutine coroutine = (ViewModelMonitorCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeHelpers.throwOnFailure(result);
+        // This runs only after the resumed result has passed throwOnFailure.
+        this.viewModel.monitor.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.navigation;
+
+import android.net.Uri;
+
+import nav.ViewModelStoreHolder;
+import nav.NavigationUtils;
+
+import kotlin.Unit;
+
+import com.google.android.gms.common.api.x_2;
+
+public final class CredentialNavLambda extends lambdas.FunctionLambda implements functions.Function2 {
+    public final int index;
+    public final ViewModelStoreHolder navController;
+
+    public CredentialNavLambda(ViewModelStoreHolder navController, int index) {
+        super(2);
+        this.index = index;
+        this.navController = navController;
+    }
+
+    public final void navigateWithCredentials(String email, String password) {
+        ViewModelStoreHolder navController = this.navController;
+        switch (index) {
+            case 0:
+                x_2.n(email, "email");
+                x_2.n(password, "password");
+                NavigationUtils.navigate(navController, "auth/start-question/" + Uri.encode(email) + "/" + Uri.encode(password) + "/", null, 6);
+                return;
+            case 1:
+                x_2.n(email, "email");
+                x_2.n(password, "password");
+                NavigationUtils.navigate(navController, "auth/subscriptions/" + Uri.encode(email) + "/" + Uri.encode(password) + "/", null, 6);
+                return;
+            default:
+                x_2.n(email, "email");
+                x_2.n(password, "password");
+                NavigationUtils.navigate(navController, "auth/terms-and-conditions/" + Uri.encode(email) + "/" + Uri.encode(password) + "/", null, 6);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Unit unit = Unit.INSTANCE;
+        switch (index) {
+            case 0:
+                navigateWithCredentials((String) o, (String) o1);
+                return unit;
+            case 1:
+                navigateWithCredentials((String) o, (String) o1);
+                return unit;
+            default:
+                navigateWithCredentials((String) o, (String) o1);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.player2;
+
+import com.google.android.gms.common.api.x_2;
+
+public final class LambdaAdapter extends l7.l_2 implements k7.k_2 {
+    public final int $arity;
+    public final Object $functionContext;
+
+    public LambdaAdapter(Object obj, int i) {
+        super(1);
+        this.$arity = i;
+        this.$functionContext = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$arity) {
+            case 0:
+                // Arity 0 is a predicate that is true when the argument matches the captured value
+                // under x_2.b.
+                return Boolean.valueOf(x_2.b(obj, this.$functionContext));
+            case 1:
+                ((Number) obj).intValue();
+                // Arity 1 and the default branch ignore the int argument and always return the
+                // captured value.
+                return this.$functionContext;
+            default:
+                ((Number) obj).intValue();
+                return this.$functionContext;
+        }
+    }
+}

@@ -1,0 +1,158 @@
+package app.player2;
+
+import app.ui.screen.CardElevationSet;
+import app.ui.screen.CardColorSet;
+
+import com.zalsavan.android.presentation.ui.home.HomeScreenViewModel;
+import com.zalsavan.android.presentation.ui.subscriptions.SubscriptionsScreenViewModel;
+
+import app.screens.ScreenComposablesKt;
+
+import anim.StateTransition;
+
+/**
+ * Composable body that forwards captured arguments to one callee. kind is fixed by the constructor
+ * used: 0 content switcher, 1 card, 2 home screen, 3 subscriptions.
+ */
+public final class ScreenBodyLambda extends lambdas.FunctionLambda implements functions.Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final int flags;
+    public final int modifiers;
+
+    /**
+     * Card form: the fields hold the arguments in declaration order.
+     */
+    public ScreenBodyLambda(ui.Modifier2 modifier, app.graphics.OutlineShape shape, CardColorSet colors, CardElevationSet elevation, borders.BorderSpec border, functions.ContentSlot content, int changed, int defaults) {
+        super(2);
+        this.kind = 1;
+        this.first = modifier;
+        this.second = shape;
+        this.third = colors;
+        this.fourth = elevation;
+        this.fifth = border;
+        this.sixth = content;
+        this.flags = changed;
+        this.modifiers = defaults;
+    }
+
+    /**
+     * Arguments are stored crosswise: modifier goes to first, transition to second, contentKey to
+     * fourth and alignment to fifth. renderContent reads them back with the same mapping.
+     */
+    public ScreenBodyLambda(StateTransition transition, ui.Modifier2 modifier, functions.ValueHandler transitionSpec, ui.EventDispatcher alignment, functions.ValueHandler contentKey, functions.ContentFunction content, int changed, int defaults) {
+        super(2);
+        this.kind = 0;
+        this.first = modifier;
+        this.second = transition;
+        this.third = transitionSpec;
+        this.fifth = alignment;
+        this.fourth = contentKey;
+        this.sixth = content;
+        this.flags = changed;
+        this.modifiers = defaults;
+    }
+
+    /**
+     * firstAction is stored in second and secondAction in first. renderContent passes them back in
+     * their original order.
+     */
+    public ScreenBodyLambda(functions.NavigationCallback firstAction, functions.ValueHandler valueHandler, functions.NavigationCallback secondAction, functions.NavigationCallback thirdAction, functions.NavigationCallback fourthAction, HomeScreenViewModel model, int changed, int defaults) {
+        super(2);
+        this.kind = 2;
+        this.second = firstAction;
+        this.third = valueHandler;
+        this.first = secondAction;
+        this.fourth = thirdAction;
+        this.fifth = fourthAction;
+        this.sixth = model;
+        this.flags = changed;
+        this.modifiers = defaults;
+    }
+
+    /**
+     * callback goes to second and firstText to first. renderContent undoes this swap.
+     */
+    public ScreenBodyLambda(functions.NavigationCallback callback, String firstText, String secondText, functions.Function2 slot, functions.NavigationCallback secondCallback, SubscriptionsScreenViewModel model, int changed, int defaults) {
+        super(2);
+        this.kind = 3;
+        this.second = callback;
+        this.first = firstText;
+        this.third = secondText;
+        this.fourth = slot;
+        this.fifth = secondCallback;
+        this.sixth = model;
+        this.flags = changed;
+        this.modifiers = defaults;
+    }
+
+    public final void renderContent(runtime.Composer composer, int i) {
+        int kind = this.kind;
+        int flags = this.flags;
+        Object sixthRef = this.sixth;
+        Object fifthRef = this.fifth;
+        Object fourthRef = this.fourth;
+        Object thirdRef = this.third;
+        Object firstRef = this.first;
+        Object secondRef = this.second;
+        // Any kind other than 0, 1 or 2 lands in default and is treated as the subscriptions form,
+        // so the field types must match that constructor.
+        switch (kind) {
+            case 0:
+                // The stored changed flags go through updateChangedFlags with their lowest bit
+                // set. defaults is passed unchanged.
+                animated.ContentSwitcher.render((StateTransition) secondRef, (ui.Modifier2) firstRef, (functions.ValueHandler) thirdRef, (ui.EventDispatcher) fifthRef, (functions.ValueHandler) fourthRef, (functions.ContentFunction) sixthRef, composer, runtime.CompositionProvider.updateChangedFlags(flags | 1), modifiers);
+                return;
+            case 1:
+                app.graphics.OutlineShape shape = (app.graphics.OutlineShape) secondRef;
+                CardElevationSet elevation = (CardElevationSet) fourthRef;
+                borders.BorderSpec border = (borders.BorderSpec) fifthRef;
+                functions.ContentSlot content = (functions.ContentSlot) sixthRef;
+                helpers.NavHostContent.card((ui.Modifier2) firstRef, shape, (CardColorSet) thirdRef, elevation, border, content, composer, runtime.CompositionProvider.updateChangedFlags(flags | 1), modifiers);
+                return;
+            case 2:
+                ScreenComposablesKt.HomeScreenContent((functions.NavigationCallback) secondRef, (functions.ValueHandler) thirdRef, (functions.NavigationCallback) firstRef, (functions.NavigationCallback) fourthRef, (functions.NavigationCallback) fifthRef, (HomeScreenViewModel) sixthRef, composer, runtime.CompositionProvider.updateChangedFlags(flags | 1), modifiers);
+                return;
+            default:
+                String str = (String) firstRef;
+                helpers.NavHostContent.subscriptionsContent((functions.NavigationCallback) secondRef, str, (String) thirdRef, (functions.Function2) fourthRef, (functions.NavigationCallback) fifthRef, (SubscriptionsScreenViewModel) sixthRef, composer, runtime.CompositionProvider.updateChangedFlags(flags | 1), modifiers);
+                return;
+        }
+
+    }
+
+    /**
+     * Every kind takes the same path. changed must be a Number. Always returns Unit.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        base.Unit unit = base.Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                {
+                    renderContent((runtime.Composer) composer, ((Number) changed).intValue());
+                    return unit;
+                }
+            case 1:
+                {
+                    renderContent((runtime.Composer) composer, ((Number) changed).intValue());
+                    return unit;
+                }
+            case 2:
+                {
+                    renderContent((runtime.Composer) composer, ((Number) changed).intValue());
+                    return unit;
+                }
+            default:
+                {
+                    renderContent((runtime.Composer) composer, ((Number) changed).intValue());
+                    return unit;
+                }
+        }
+    }
+}

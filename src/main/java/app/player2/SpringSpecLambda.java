@@ -1,0 +1,26 @@
+package app.player2;
+
+import java.util.Map;
+
+import anim.VisibilityThresholds;
+
+public final class SpringSpecLambda extends lambdas.FunctionLambda implements functions.Function2 {
+    public static final SpringSpecLambda INSTANCE = new SpringSpecLambda(2);
+
+    /**
+     * Both sizes are unpacked but do not affect the result. Every call returns a spring built from
+     * the same arguments, with a 1 by 1 threshold.
+     */
+    @Override
+    public final Object invoke(Object initial, Object target) {
+        long initialSize = ((units.PackedSize) initial).packed;
+        long targetSize = ((units.PackedSize) target).packed;
+        Map thresholds = VisibilityThresholds.VALUES;
+        long threshold = helpers.ComposeErrors.pack(1, 1);
+        return anim.SpringFactory.spring(400.0f, new units.PackedSize(threshold), 1);
+    }
+
+    public SpringSpecLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,26 @@
+package app.remote
+
+import app.auth.AuthService
+import com.zalsavan.data.net.model.ApiResult
+import com.zalsavan.data.net.model.auth.login.LoginRequest
+import app.error.asErrorResult
+import app.result.Result
+import app.result.SuccessResult
+
+class LoginUseCase (
+    private val authService: AuthService,
+) {
+    suspend fun login(email: String, password: String): Result {
+        val request = LoginRequest(
+            email = email,
+            password = password,
+        )
+        // Success carries only true; the login response is not returned, and no connectivity check
+        // is made here.
+        return when (val loginResponse = authService.login(request)) {
+            is ApiResult.ApiSuccess -> SuccessResult(true)
+            is ApiResult.ApiErrorResponse -> asErrorResult(loginResponse)
+        }
+    }
+
+}

@@ -1,0 +1,81 @@
+package app.startquestion;
+
+import com.google.android.gms.common.api.ParameterChecks;
+
+import core.Unit;
+
+import function.ContentSlot;
+
+import lambda.FunctionLambda;
+
+import layout.ButtonScope;
+
+import resources.StringResources;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import widgets.ButtonWidgets;
+
+/**
+ * Shared label content for the two buttons. Variant 0 and every other value differ only in which
+ * string resource becomes the label.
+ */
+public final class ButtonLabelLambda extends FunctionLambda implements ContentSlot {
+    public static final ButtonLabelLambda primaryInstance = new ButtonLabelLambda(0);
+    public static final ButtonLabelLambda secondaryInstance = new ButtonLabelLambda(1);
+    public final int variant;
+
+    public ButtonLabelLambda(int i) {
+        super(3);
+        this.variant = i;
+    }
+
+    public final void content(ButtonScope buttonScope, Composer composer, int intValue) {
+        switch (this.variant) {
+            case 0:
+                ParameterChecks.checkNotNullParameter(buttonScope, "$this$ZalsavanButton");
+                // Nothing changed and the composer may skip this group
+                if ((intValue & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Only the label text and composer are passed. Every other argument is left null,
+                // zero or false.
+                ButtonWidgets.Button(StringResources.stringResource(2131886505, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            default:
+                ParameterChecks.checkNotNullParameter(buttonScope, "$this$ZalsavanButton");
+                // Same skip rule as variant 0. The label is redrawn unless these change bits
+                // report nothing new and the composer is skipping.
+                if ((intValue & 81) == 16) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ButtonWidgets.Button(StringResources.stringResource(2131886504, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+        }
+    }
+
+    /**
+     * Both variants go through content. The third argument must be a Number, or the cast fails.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                content((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                content((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.startquestion;
+
+import com.zalsavan.android.presentation.ui.startquestion.StartQuestionScreenViewModel;
+
+import core.Unit;
+
+import app.coroutine.Continuation;
+
+import dispatch.CoroutineScope;
+
+import function.Function2;
+
+import app.ui.screens.ComposeHelpers;
+
+import intrinsics.CoroutineSingletons;
+
+import suspending.SuspendLambda;
+
+/**
+ * Refreshes the view model's uiState once and completes without suspending.
+ */
+public final class CloseScreenCoroutine extends SuspendLambda implements Function2 {
+    public final StartQuestionScreenViewModel viewModel;
+
+    public CloseScreenCoroutine(StartQuestionScreenViewModel startQuestionScreenViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = startQuestionScreenViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CloseScreenCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance and runs it straight away, returning Unit rather than
+        // a suspension marker.
+        CloseScreenCoroutine closeScreenCoroutine = (CloseScreenCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        closeScreenCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before the refresh runs.
+        ComposeHelpers.throwOnFailure(obj);
+        this.viewModel.uiState.refresh();
+        return Unit.INSTANCE;
+    }
+}

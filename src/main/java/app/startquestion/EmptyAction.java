@@ -1,0 +1,27 @@
+package app.startquestion;
+
+import core.Unit;
+
+import function.NavigationCallback;
+
+import lambda.FunctionLambda;
+
+/**
+ * Shared callback that does nothing and returns Unit. Use instance rather than building new ones.
+ */
+public final class EmptyAction extends FunctionLambda implements NavigationCallback {
+    public static final EmptyAction instance;
+
+    static {
+        instance = new EmptyAction(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public EmptyAction(int i) {
+        super(i);
+    }
+}

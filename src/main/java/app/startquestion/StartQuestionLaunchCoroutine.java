@@ -1,0 +1,80 @@
+package app.startquestion;
+
+import com.zalsavan.android.presentation.ui.startquestion.StartQuestionScreenViewModel;
+
+import core.Unit;
+
+import app.coroutine.Continuation;
+
+import dispatch.CoroutineScope;
+import dispatch.DispatcherHolder;
+
+import function.Function2;
+
+import app.ui.screens.ComposeHelpers;
+
+import intrinsics.CoroutineSingletons;
+
+import launcher.CoroutineLauncher;
+
+import logging.Logger;
+
+import scopes.Checks;
+
+import suspending.SuspendLambda;
+
+import users.UserProfile;
+
+/**
+ * Chooses which question fetch to launch. It only starts child coroutines and never waits for
+ * them.
+ */
+public final class StartQuestionLaunchCoroutine extends SuspendLambda implements Function2 {
+    public final StartQuestionScreenViewModel viewModel;
+
+    public StartQuestionLaunchCoroutine(StartQuestionScreenViewModel startQuestionScreenViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = startQuestionScreenViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StartQuestionLaunchCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        StartQuestionLaunchCoroutine startQuestionLaunchCoroutine = (StartQuestionLaunchCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        startQuestionLaunchCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before any fetch is chosen.
+        ComposeHelpers.throwOnFailure(obj);
+        StartQuestionScreenViewModel startQuestionScreenViewModel = this.viewModel;
+        // Prefer loading by both keys; otherwise fall back to the user, else just log
+        String str = startQuestionScreenViewModel.userName;
+        if (str != null) {
+            String str2 = startQuestionScreenViewModel.pendingValue;
+            if (str2 != null) {
+                // The keyed fetch needs both userName and pendingValue to be non-null. If either
+                // is null, control falls through to the user check.
+                CoroutineLauncher.launch(Checks.viewModelScope(startQuestionScreenViewModel), DispatcherHolder.dispatcher, 0, new FetchQuestionsByKeyContinuation(startQuestionScreenViewModel, str, str2, null), 2);
+                return Unit.INSTANCE;
+            }
+        }
+        UserProfile userProfile = startQuestionScreenViewModel.user;
+        if (userProfile != null) {
+            CoroutineLauncher.launch(Checks.viewModelScope(startQuestionScreenViewModel), DispatcherHolder.dispatcher, 0, new FetchQuestionsContinuation(startQuestionScreenViewModel, userProfile, null), 2);
+        } else {
+            // With no user and no complete key pair, nothing is fetched and only a report is
+            // logged.
+            Logger.report(new Object[0]);
+        }
+        return Unit.INSTANCE;
+    }
+}

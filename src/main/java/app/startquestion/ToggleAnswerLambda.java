@@ -1,0 +1,57 @@
+package app.startquestion;
+
+import collections.CollectionUtils;
+
+import core.Unit;
+
+import function.ContentSlot;
+import function.ValueHandler;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import lambda.FunctionLambda;
+import lambda.ObjectHolder;
+
+import questions.OptionItem;
+import questions.QuestionItem;
+
+import runtime.MutableState;
+
+/**
+ * Stores one boolean answer at answerIndex, then forwards it with the ids of the two held items.
+ */
+public final class ToggleAnswerLambda extends FunctionLambda implements ValueHandler {
+    public final ObjectHolder answersState;
+    public final ContentSlot onSelect;
+    public final QuestionItem questionIndex;
+    public final OptionItem optionIndex;
+    public final int answerIndex;
+
+    public ToggleAnswerLambda(ObjectHolder objectHolder, ContentSlot contentSlot, QuestionItem questionItem, OptionItem optionItem, int i) {
+        super(1);
+        this.answersState = objectHolder;
+        this.onSelect = contentSlot;
+        this.questionIndex = questionItem;
+        this.optionIndex = optionItem;
+        this.answerIndex = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Boolean bool = (Boolean) obj;
+        // A null argument throws NullPointerException here, before any state is touched.
+        bool.getClass();
+        MutableState mutableState = (MutableState) this.answersState.element;
+        // The list is rebuilt and written back whole. answerIndex must be below its size, or set
+        // throws IndexOutOfBoundsException.
+        ArrayList answers = CollectionUtils.toArrayList((Collection) mutableState.getValue());
+        answers.set(this.answerIndex, bool);
+        mutableState.setValue(answers);
+        Integer num = this.questionIndex.id;
+        Integer num2 = this.optionIndex.id;
+        // The listener runs only after the state already holds the new answer.
+        this.onSelect.invoke(num, num2, bool);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.components;
+
+import core.Unit;
+
+import functions.NavigationCallback;
+
+import lambdas.FunctionLambda;
+
+/**
+ * Takes no arguments and returns Unit without any side effect. A single shared instance is used.
+ */
+public final class NoOpCallback extends FunctionLambda implements NavigationCallback {
+
+    public static final NoOpCallback INSTANCE = new NoOpCallback(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpCallback(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.components;
+
+import com.google.android.gms.common.api.x_2;
+
+import core.Unit;
+
+import functions.StringQuadAction;
+
+import lambdas.FunctionLambda;
+
+/**
+ * Takes four strings, ignores them and returns Unit.
+ */
+public final class NoOpStringAction extends FunctionLambda implements StringQuadAction {
+
+    public static final NoOpStringAction INSTANCE = new NoOpStringAction(4);
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+        // The casts run first, so a non-String argument throws ClassCastException even though the
+        // values are never used.
+        String firstText = (String) first;
+        String secondText = (String) second;
+        String thirdText = (String) third;
+        String fourthText = (String) fourth;
+        x_2.n(firstText, "<anonymous parameter 0>");
+        x_2.n(secondText, "<anonymous parameter 1>");
+        x_2.n(thirdText, "<anonymous parameter 2>");
+        x_2.n(fourthText, "<anonymous parameter 3>");
+        return Unit.INSTANCE;
+    }
+
+    public NoOpStringAction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.components;
+
+import core.Unit;
+
+import functions.NavigationCallback;
+
+import lambdas.FunctionLambda;
+
+/**
+ * Takes no arguments, does nothing and returns Unit. A single shared instance is used.
+ */
+public final class UnitAction extends FunctionLambda implements NavigationCallback {
+
+    public static final UnitAction INSTANCE = new UnitAction(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitAction(int arity) {
+        super(arity);
+    }
+}

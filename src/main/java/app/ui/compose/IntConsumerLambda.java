@@ -1,0 +1,21 @@
+package app.ui.compose;
+
+import basics.UnitValue;
+
+/**
+ * One-argument callback whose argument must be a Number, or the cast throws. The value itself is
+ * discarded.
+ */
+public final class IntConsumerLambda extends lambdas.FunctionLambda implements functions.ValueHandler {
+    public static final IntConsumerLambda INSTANCE = new IntConsumerLambda(1);
+
+    @Override // functions.ValueHandler
+    public final Object invoke(Object obj) {
+        ((Number) obj).intValue();
+        return UnitValue.INSTANCE;
+    }
+
+    public IntConsumerLambda(int arity) {
+        super(arity);
+    }
+}

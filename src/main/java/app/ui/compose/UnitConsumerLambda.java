@@ -1,0 +1,26 @@
+package app.ui.compose;
+
+import basics.UnitValue;
+
+import com.google.android.gms.common.api.x_2;
+
+import media.Playlist2;
+
+/**
+ * One-argument callback that accepts only a Playlist2; any other argument type fails the cast. It
+ * always returns UnitValue.
+ */
+public final class UnitConsumerLambda extends lambdas.FunctionLambda implements functions.ValueHandler {
+    public static final UnitConsumerLambda INSTANCE = new UnitConsumerLambda(1);
+
+    @Override // functions.ValueHandler
+    public final Object invoke(Object it) {
+        Playlist2 it2 = (Playlist2) it;
+        x_2.n(it2, "it");
+        return UnitValue.INSTANCE;
+    }
+
+    public UnitConsumerLambda(int arity) {
+        super(arity);
+    }
+}

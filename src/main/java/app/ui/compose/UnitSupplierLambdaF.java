@@ -1,0 +1,20 @@
+package app.ui.compose;
+
+import basics.UnitValue;
+
+/**
+ * Zero-argument callback that does nothing and returns UnitValue. Reuse INSTANCE, since the
+ * callback holds no state.
+ */
+public final class UnitSupplierLambdaF extends lambdas.FunctionLambda implements functions.NavigationCallback {
+    public static final UnitSupplierLambdaF INSTANCE = new UnitSupplierLambdaF(0);
+
+    @Override // functions.NavigationCallback
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+
+    public UnitSupplierLambdaF(int arity) {
+        super(arity);
+    }
+}

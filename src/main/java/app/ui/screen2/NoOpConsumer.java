@@ -1,0 +1,18 @@
+package app.ui.screen2;
+
+/**
+ * One-argument no-op; a non-Number argument makes the cast throw.
+ */
+public final class NoOpConsumer extends l7.l_2 implements k7.k_2 {
+    public static final NoOpConsumer INSTANCE = new NoOpConsumer(1);
+
+    @Override
+    public final Object invoke(Object value) {
+        ((Number) value).intValue();
+        return X6.p_2.a;
+    }
+
+    public NoOpConsumer(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.sections;
+
+import core.Unit;
+
+import functions.NavigationCallback;
+
+import lambdas.FunctionLambda;
+
+/**
+ * Zero-arity callback that does nothing and returns Unit. Use it where an action is required but
+ * none applies.
+ */
+public final class EmptyActionProvider extends FunctionLambda implements NavigationCallback {
+    public static final EmptyActionProvider INSTANCE = new EmptyActionProvider(0);
+
+    public EmptyActionProvider(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

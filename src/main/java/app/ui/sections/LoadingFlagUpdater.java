@@ -1,0 +1,57 @@
+package app.ui.sections;
+
+import core.Unit;
+
+import com.zalsavan.android.presentation.ui.deleteaccount.DeleteAccountScreenViewModel;
+
+import functions.NavigationCallback;
+
+import lambdas.FunctionLambda;
+
+/**
+ * Zero-arity callback that writes the view model's loading flag. Tag 0 sets it to true and any
+ * other tag sets it to false.
+ */
+public final class LoadingFlagUpdater extends FunctionLambda implements NavigationCallback {
+    public final int $tag;
+    public final DeleteAccountScreenViewModel viewModel;
+
+    public LoadingFlagUpdater(DeleteAccountScreenViewModel viewModel, int tag) {
+        this.$tag = tag;
+        this.viewModel = viewModel;
+        super(0);
+    }
+
+    /**
+     * The inner switch tests the same tag as the outer one, so the outer branch changes nothing:
+     * the tag alone decides the value written. It always returns Unit.
+     */
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        DeleteAccountScreenViewModel viewModel = this.viewModel;
+        int tag = this.$tag;
+        switch (tag) {
+            case 0:
+                switch (tag) {
+                    case 0:
+                        viewModel.loadingFlag.setValue(Boolean.TRUE);
+                        break;
+                    default:
+                        viewModel.loadingFlag.setValue(Boolean.FALSE);
+                        break;
+                }
+                return unit;
+            default:
+                switch (tag) {
+                    case 0:
+                        viewModel.loadingFlag.setValue(Boolean.TRUE);
+                        break;
+                    default:
+                        viewModel.loadingFlag.setValue(Boolean.FALSE);
+                        break;
+                }
+                return unit;
+        }
+    }
+}

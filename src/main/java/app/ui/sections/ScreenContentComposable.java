@@ -1,0 +1,279 @@
+package app.ui.sections;
+
+import app.ui.screen.ScaffoldKt;
+import app.ui.screen.ScreenLambda;
+
+import forgotpassword.ForgotPasswordLambda;
+
+import content.SectionContentLambda;
+
+import theme.AppColors;
+
+import runtime.ComposeState;
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import core.Unit;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import helpers.ComposeNodeOps;
+
+import com.zalsavan.android.presentation.ui.deleteaccount.DeleteAccountScreenViewModel;
+import com.zalsavan.android.presentation.ui.forgotpassword.ForgotPasswordScreenViewModel;
+import com.google.android.gms.common.api.x_2;
+
+import functions.ContentSlot;
+import functions.Function2;
+import functions.NavigationCallback;
+import functions.ValueHandler;
+
+import lambdas.FunctionLambda;
+
+import layout.PaddingValues;
+
+import ui.Modifier2;
+
+/**
+ * Content slot that receives PaddingValues. The four generic fields change meaning with the tag,
+ * and render casts them by tag. A field filled by one constructor and read under another tag
+ * throws ClassCastException.
+ */
+public final class ScreenContentComposable extends FunctionLambda implements ContentSlot {
+    public final int $tag;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final NavigationCallback action;
+
+    /**
+     * Tag 0: first, second and third hold states, and fourth holds the delete-account view model.
+     */
+    public ScreenContentComposable(ComposeState firstState, ComposeState secondState, ComposeState thirdState, DeleteAccountScreenViewModel model, NavigationCallback action) {
+        $tag = 0;
+        first = firstState;
+        second = secondState;
+        third = thirdState;
+        fourth = model;
+        this.action = action;
+        super(3);
+    }
+
+    /**
+     * Tag 1: the text goes in third, not first. first and second hold states, and fourth holds the
+     * forgot-password view model.
+     */
+    public ScreenContentComposable(String text, NavigationCallback action, ForgotPasswordScreenViewModel model, ComposeState firstState, ComposeState secondState) {
+        $tag = 1;
+        third = text;
+        this.action = action;
+        fourth = model;
+        first = firstState;
+        second = secondState;
+        super(3);
+    }
+
+    /**
+     * Tag 4, which render handles in its default branch: first and second are strings, third is
+     * the content function, and fourth is the second callback.
+     */
+    public ScreenContentComposable(NavigationCallback action, String firstText, String secondText, Function2 content, NavigationCallback secondAction) {
+        $tag = 4;
+        this.action = action;
+        first = firstText;
+        second = secondText;
+        third = content;
+        fourth = secondAction;
+        super(3);
+    }
+
+    /**
+     * Tag 3: the state goes in first, and second to fourth hold callbacks.
+     */
+    public ScreenContentComposable(NavigationCallback action, NavigationCallback secondAction, NavigationCallback thirdAction, NavigationCallback fourthAction, ComposeState state) {
+        $tag = 3;
+        this.action = action;
+        second = secondAction;
+        third = thirdAction;
+        fourth = fourthAction;
+        first = state;
+        super(3);
+    }
+
+    /**
+     * Tag 2: third holds the value handler, fourth holds the second callback, and first and second
+     * hold states.
+     */
+    public ScreenContentComposable(NavigationCallback action, ValueHandler handler, NavigationCallback secondAction, ComposeState firstState, ComposeState secondState) {
+        $tag = 2;
+        this.action = action;
+        third = handler;
+        fourth = secondAction;
+        first = firstState;
+        second = secondState;
+        super(3);
+    }
+
+    /**
+     * Each branch hosts a Scaffold with the app background color and passes the captured fields,
+     * cast for that tag, to its inner composable. Only tags 2 and 3 read paddingValues beyond the
+     * initial call.
+     */
+    public final void render(PaddingValues paddingValues, Composer composer, int changed) {
+        int tag = $tag;
+        // Bit pattern OR-ed into changed when the composer reports paddingValues unchanged; 4 is
+        // used when it changed. Only tags 2 and 3 use it.
+        int unchangedBits = 2;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (tag) {
+            case 0:
+                {
+                    x_2.n(paddingValues, "paddingValues");
+                    // Skip when nothing changed and the composer allows skipping.
+                    if ((changed & 0x51) == 16) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                    long background = AppColors.background;
+                    ComposeState firstState = (ComposeState) first;
+                    ComposeState secondState = (ComposeState) second;
+                    ComposeState thirdState = (ComposeState) third;
+                    DeleteAccountScreenViewModel model = (DeleteAccountScreenViewModel) fourth;
+                    NavigationCallback action = this.action;
+                    ScaffoldKt.Scaffold(fill, null, background, 0L, 0.0F, 0.0F, null,
+                            ComposeNodeOps.composableLambda(composer, -1499519952, new ScreenLambda(firstState, secondState, thirdState, model, action, 3)), composer, 12582918, 122);
+                    return;
+                }
+            case 1:
+                {
+                    x_2.n(paddingValues, "paddingValues");
+                    if ((changed & 0x51) == 16) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                    long background = AppColors.background;
+                    String text = (String) third;
+                    ForgotPasswordScreenViewModel model = (ForgotPasswordScreenViewModel) fourth;
+                    ComposeState firstState = (ComposeState) first;
+                    ComposeState secondState = (ComposeState) second;
+                    NavigationCallback action = this.action;
+                    ScaffoldKt.Scaffold(fill, null, background, 0L, 0.0F, 0.0F, null,
+                            ComposeNodeOps.composableLambda(composer, 1382710329, new ForgotPasswordLambda(text, action, model, firstState, secondState, 0)), composer, 12582918, 122);
+                    return;
+                }
+            case 2:
+                {
+                    x_2.n(paddingValues, "paddingValues");
+                    // When bits 1 to 3 are 0, nothing is known about paddingValues, so the
+                    // composer is asked. 0x5b must then equal 18, meaning bits 1 and 4 are set and
+                    // bits 0, 3 and 6 are clear. For example, 16 | 2 = 18 may skip, while 16 | 4 =
+                    // 20 gives 16 and recomposes.
+                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changedParameter(paddingValues) ? 4 : unchangedBits) : changed) & 0x5b) == 18) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // Unlike tags 0, 1 and 4, this modifier depends on
+                    // paddingValues.calculateTopPadding(). That is why this branch folds
+                    // paddingValues into the skip check.
+                    Modifier2 modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c, 0.0F,
+                            paddingValues.calculateTopPadding(), 0.0F, 0.0F, 13);
+                    long background = AppColors.background;
+                    ValueHandler handler = (ValueHandler) third;
+                    NavigationCallback secondAction = (NavigationCallback) fourth;
+                    ComposeState firstState = (ComposeState) first;
+                    ComposeState secondState = (ComposeState) second;
+                    NavigationCallback action = this.action;
+                    ScaffoldKt.Scaffold(modifier, null, background, 0L, 0.0F, 0.0F, null,
+                            ComposeNodeOps.composableLambda(composer, -1962219219, new ScreenLambda(action, handler, secondAction, firstState, secondState, 4)), composer, 12582912, 122);
+                    return;
+                }
+            case 3:
+                {
+                    x_2.n(paddingValues, "paddingValues");
+                    // Same check as tag 2, because this branch also reads the top padding.
+                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changedParameter(paddingValues) ? 4 : unchangedBits) : changed) & 0x5b) == 18) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    Modifier2 modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c, 0.0F,
+                            paddingValues.calculateTopPadding(), 0.0F, 0.0F, 13);
+                    long background = AppColors.background;
+                    NavigationCallback secondAction = (NavigationCallback) second;
+                    NavigationCallback thirdAction = (NavigationCallback) third;
+                    NavigationCallback fourthAction = (NavigationCallback) fourth;
+                    ComposeState state = (ComposeState) first;
+                    NavigationCallback action = this.action;
+                    ScaffoldKt.Scaffold(modifier, null, background, 0L, 0.0F, 0.0F, null,
+                            ComposeNodeOps.composableLambda(composer, -249786204, new ScreenLambda(action, secondAction, thirdAction, fourthAction, state, 6)), composer, 12582912, 122);
+                    return;
+                }
+            default:
+                {
+                    x_2.n(paddingValues, "paddingValues");
+                    if ((changed & 0x51) == 16) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                    long background = AppColors.background;
+                    String firstText = (String) first;
+                    String secondText = (String) second;
+                    Function2 content = (Function2) third;
+                    NavigationCallback secondAction = (NavigationCallback) fourth;
+                    NavigationCallback action = this.action;
+                    // Default branch, reached for tag 4. The text lambda is the only one here that
+                    // is not a ScreenLambda or ForgotPasswordLambda.
+                    ScaffoldKt.Scaffold(fill, null, background, 0L, 0.0F, 0.0F, null, ComposeNodeOps.composableLambda(composer, 2133458692, new SectionContentLambda(action, firstText, secondText, content, secondAction, 0)),
+                            composer, 12582918, 122);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * All tags forward to render. It unboxes changed via Number, so a non-Number argument throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object paddingValues, Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
+        switch ($tag) {
+            case 0:
+                render((PaddingValues) paddingValues, (Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                render((PaddingValues) paddingValues, (Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 2:
+                render((PaddingValues) paddingValues, (Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 3:
+                render((PaddingValues) paddingValues, (Composer) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                render((PaddingValues) paddingValues, (Composer) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

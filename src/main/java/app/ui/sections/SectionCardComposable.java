@@ -1,0 +1,51 @@
+package app.ui.sections;
+
+import app.ui.screens.ComposeHelpers;
+
+import runtime.Composer;
+import runtime.CompositionProvider;
+
+import core.Unit;
+
+import functions.Function2;
+import functions.NavigationCallback;
+
+import lambdas.FunctionLambda;
+
+/**
+ * Re-invokes ConfirmDeleteDialog with the arguments captured at construction. The composer and
+ * flags come from the call.
+ */
+public final class SectionCardComposable extends FunctionLambda implements Function2 {
+    public final NavigationCallback firstAction;
+    public final boolean firstFlag;
+    public final String text;
+    public final boolean secondFlag;
+    public final NavigationCallback secondAction;
+    public final NavigationCallback thirdAction;
+    public final int changedFlags;
+
+    public SectionCardComposable(NavigationCallback firstAction, boolean firstFlag, String text, boolean secondFlag, NavigationCallback secondAction, NavigationCallback thirdAction, int changedFlags) {
+        this.firstAction = firstAction;
+        this.firstFlag = firstFlag;
+        this.text = text;
+        this.secondFlag = secondFlag;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.changedFlags = changedFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // The incoming changed value is unboxed but not used. The flags come from the stored value
+        // with bit 0 forced on, for example 0 | 1 = 1 and 6 | 1 = 7.
+        int updatedFlags = CompositionProvider.updateChangedFlags(changedFlags | 1);
+        NavigationCallback secondAction = this.secondAction;
+        NavigationCallback thirdAction = this.thirdAction;
+        ComposeHelpers.ConfirmDeleteDialog(firstAction, firstFlag, text, secondFlag, secondAction, thirdAction, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,110 @@
+package billing;
+
+import A3.i_2;
+import A3.j_2;
+import A3.k_2;
+import A3.l_2;
+
+import Y6.t_2;
+import Y6.v_2;
+
+import android.content.Context;
+
+import com.android.billingclient.api.Purchase;
+import com.zalsavan.android.presentation.ui.subscriptions.SubscriptionsScreenViewModel;
+import com.google.android.gms.common.api.x_2;
+
+import java.text.NumberFormat;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+
+import util.ComposeErrors;
+
+/**
+ * Holds the billing client and the view model callback that the listeners and
+ * ProductDetailsCallback report to.
+ */
+public final class SubscriptionManager {
+    public A3.a_2 billingClient;
+    public final Context context;
+    public List productList;
+    public SubscriptionsCallback viewModelCallback;
+
+    public SubscriptionManager(Context context) {
+        this.context = context;
+        this.productList = v_2.a;
+    }
+
+    /**
+     * Turns one product's details plus a chosen offer into a BillingProduct. Price, period and the
+     * monthly figure all come from the offer's pricing phase list.
+     */
+    public static BillingProduct buildProduct(l_2 productDetails, k_2 offer, k_2 trialOffer) {
+        String name = productDetails.f;
+        x_2.m(name, "getName(...)");
+        String productId = productDetails.c;
+        x_2.m(productId, "getProductId(...)");
+        String productType = productDetails.d;
+        x_2.m(productType, "getProductType(...)");
+        String description = productDetails.g;
+        x_2.m(description, "getDescription(...)");
+        String title = productDetails.e;
+        x_2.m(title, "getTitle(...)");
+        String basePlanId = offer.a;
+        x_2.m(basePlanId, "getBasePlanId(...)");
+        j_2 pricingPhases = offer.c;
+        List priceList = pricingPhases.a;
+        x_2.m(priceList, "getPricingPhaseList(...)");
+        String formattedPrice = ((i_2) t_2.B1(priceList)).a;
+        x_2.m(formattedPrice, "getFormattedPrice(...)");
+        List monthlyList = pricingPhases.a;
+        x_2.m(monthlyList, "getPricingPhaseList(...)");
+        // A "P1M" period shows its formatted price unchanged. Other periods give null unless the
+        // "P1Y" case below applies.
+        String monthlyPrice = x_2.b(((i_2) t_2.B1(monthlyList)).c, "P1M") ? ((i_2) t_2.B1(pricingPhases.a)).a : null;
+        List yearlyList = pricingPhases.a;
+        x_2.m(yearlyList, "getPricingPhaseList(...)");
+        // Example: 59,990,000 micros divided by 12 with integer division gives 4,999,166, which
+        // becomes 4.999166. That is formatted with the default locale's currency, for example
+        // "$5.00" in US English.
+        if (x_2.b(((i_2) t_2.B1(yearlyList)).c, "P1Y")) {
+            List yearlyPriceList = pricingPhases.a;
+            x_2.m(yearlyPriceList, "getPricingPhaseList(...)");
+            // Yearly price in micros spread over twelve months.
+            monthlyPrice = NumberFormat.getCurrencyInstance(Locale.getDefault()).format(((i_2) t_2.B1(yearlyPriceList)).b / 12 / 1E06);
+        }
+        List periodList = pricingPhases.a;
+        x_2.m(periodList, "getPricingPhaseList(...)");
+        String billingPeriod = ((i_2) t_2.B1(periodList)).c;
+        x_2.m(billingPeriod, "getBillingPeriod(...)");
+        // The trial flag depends only on whether a trial offer was found.
+        boolean hasFreeTrial = trialOffer != null;
+        // The free-trial offer's token wins when there is one.
+        String offerToken = trialOffer != null ? trialOffer.b : null;
+        if (offerToken == null) {
+            offerToken = offer.b;
+        }
+        x_2.j(offerToken);
+        return new BillingProduct(name, productId, productType, description, title, basePlanId, formattedPrice, monthlyPrice, billingPeriod, hasFreeTrial, offerToken);
+    }
+
+    /**
+     * Only result code 0 with a non-null list is handled. Every purchase goes to handlePurchase in
+     * list order.
+     */
+    public final void onPurchasesUpdated(A3.f_2 billingResult, List<Purchase> list) {
+        x_2.n(billingResult, "billingResult");
+        if (billingResult.a == 0 && list != null) {
+            for (Purchase purchase : list) {
+                Objects.toString(purchase);
+                G5.f_2.e(new Object[0]);
+                SubscriptionsCallback subscriptionsCallback = this.viewModelCallback;
+                // Without a registered callback, the purchase is logged and dropped.
+                if (subscriptionsCallback != null) {
+                    ((SubscriptionsScreenViewModel) subscriptionsCallback).handlePurchase(ComposeErrors.toBillingPurchase(purchase));
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.zalsavan.android.presentation.ui.changepassword
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import app.remote.AuthLogoutUseCase
+import app.remote.ChangePasswordUseCase
+import viewmodel.BaseViewModel
+
+/**
+ * Exposes read-only state flows for the change-password screen, and only this class can write
+ * them.
+ */
+class ChangePasswordScreenViewModel(
+	authLogoutUseCase: AuthLogoutUseCase,
+	private val changePasswordUseCase: ChangePasswordUseCase
+) : BaseViewModel(authLogoutUseCase)
+{
+	private val mutableIsLoading = MutableStateFlow(false)
+	val isLoading: StateFlow<Boolean> = mutableIsLoading.asStateFlow()
+
+	private val mutableError = MutableStateFlow<String?>(null)
+	val error: StateFlow<String?> = mutableError.asStateFlow()
+
+	/**
+	 * Submit starts enabled, and a null error or message means there is nothing to show.
+	 */
+	private val mutableIsSubmitEnabled = MutableStateFlow(true)
+	val isSubmitEnabled: StateFlow<Boolean> = mutableIsSubmitEnabled.asStateFlow()
+
+	private val mutableMessage = MutableStateFlow<String?>(null)
+	val message: StateFlow<String?> = mutableMessage.asStateFlow()
+}

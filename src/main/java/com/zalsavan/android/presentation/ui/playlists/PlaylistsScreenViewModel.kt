@@ -1,0 +1,53 @@
+package com.zalsavan.android.presentation.ui.playlists
+
+import analytics.AnalyticsService
+import base.BaseViewModel
+import collections.SongList
+import coroutines.DispatcherHolder
+import launcher.CoroutineLauncher
+import lifecycle.Checks
+import model.UiState
+import state.ReadOnlyState
+import state.StateFactory
+import tracking.AnalyticsTracker
+import app.remote.AuthLogoutUseCase
+import app.remote.GetCategoriesUseCase
+import usecase.GetPlaylists
+
+class PlaylistsScreenViewModel(
+    private val playlistsUseCase: GetPlaylists,
+    private val playlistsFilterUseCase: GetCategoriesUseCase,
+    authLogoutUseCase: AuthLogoutUseCase,
+    private val analyticsService: AnalyticsService
+) : BaseViewModel(authLogoutUseCase) {
+
+    private val _isLoading = StateFactory.create(false)
+    val isLoading = ReadOnlyState(_isLoading)
+
+    private val _selectedPlaylist = StateFactory.create<Int?>(null)
+    val selectedPlaylist = ReadOnlyState(_selectedPlaylist)
+
+    /**
+     * Starts as a UiState around an empty list, so observers get a value before the first load.
+     */
+    private val _playlists = StateFactory.create(UiState(SongList.EMPTY))
+    val playlists = ReadOnlyState(_playlists)
+
+    private val _sortOrder = StateFactory.create(SongList.EMPTY)
+    val sortOrder = ReadOnlyState(_sortOrder)
+
+    /**
+     * Every resume logs the screen view and then fetches the playlists again.
+     */
+    override fun onResume() {
+        analyticsService.logScreenView("navigation_playlists")
+        AnalyticsTracker.logger.log()
+        CoroutineLauncher.launch(Checks.viewModelScope(this), DispatcherHolder.io) {
+            loadPlaylistsBlock(
+                playlistsUseCase = playlistsUseCase,
+                setLoading = { _isLoading.value = it },
+                setPlaylists = { _playlists.value = it }
+            )
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.zalsavan.android.presentation.ui.song
+
+import base.BaseViewModel
+import collections.SongList
+import coroutines.DispatcherHolder
+import launcher.CoroutineLauncher
+import lifecycle.Checks
+import media.Album
+import state.ReadOnlyState
+import state.StateFactory
+import app.remote.AuthLogoutUseCase
+import app.remote.GetSong
+
+class SongScreenViewModel(
+    private val songUseCase: GetSong,
+    authLogoutUseCase: AuthLogoutUseCase
+) : BaseViewModel(authLogoutUseCase) {
+
+    private var songId: Int = -1
+
+    private val _isLoading = StateFactory.create(false)
+
+    /**
+     * Placeholder album with zero ids and empty lists, shown until loadSongBlock replaces it.
+     */
+    private val _song = StateFactory.create(
+        Album(0, "", "", "", 0, "", "", SongList.EMPTY, SongList.EMPTY)
+    )
+    val song = ReadOnlyState(_song)
+
+    override fun onResume() {
+        super.onResume()
+        songId = songId
+        // Copied into a local so the launched block uses the id as it stood at this resume.
+        val id = songId
+        CoroutineLauncher.launch(Checks.viewModelScope(this), DispatcherHolder.io) {
+            loadSongBlock(songUseCase, id) { song ->
+                _song.value = song
+            }
+        }
+    }
+}

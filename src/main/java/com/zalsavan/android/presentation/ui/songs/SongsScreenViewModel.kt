@@ -1,0 +1,51 @@
+package com.zalsavan.android.presentation.ui.songs
+
+import analytics.AnalyticsService
+import base.BaseViewModel
+import collections.SongList
+import coroutines.DispatcherHolder
+import launcher.CoroutineLauncher
+import lifecycle.Checks
+import state.ReadOnlyState
+import state.StateFactory
+import tracking.AnalyticsTracker
+import app.remote.AuthLogoutUseCase
+import app.remote.GetCategoriesUseCase
+import app.remote.GetSongs
+
+class SongsScreenViewModel(
+    private val songsUseCase: GetSongs,
+    private val playbackUseCase: GetCategoriesUseCase,
+    authLogoutUseCase: AuthLogoutUseCase,
+    private val analyticsService: AnalyticsService
+) : BaseViewModel(authLogoutUseCase) {
+    /**
+     * The block writes this loading flag, but this class does not expose it.
+     */
+    private val _isLoading = StateFactory.create(false)
+    private val _songs = StateFactory.create(SongList.EMPTY)
+    val songs = ReadOnlyState(_songs)
+
+    /**
+     * The selection starts empty, apart from the loaded songs.
+     */
+    private val _selectedSongs = StateFactory.create(SongList.EMPTY)
+    val selectedSongs = ReadOnlyState(_selectedSongs)
+
+    /**
+     * Each resume logs the screen view before the songs are fetched again.
+     */
+    override fun onResume() {
+        super.onResume()
+        analyticsService.logScreenView("navigation_songs")
+        AnalyticsTracker.logger.log()
+        CoroutineLauncher.launch(Checks.viewModelScope(this), DispatcherHolder.io) {
+            loadSongsBlock(
+                songsUseCase = songsUseCase,
+                analyticsService = analyticsService,
+                setLoading = { _isLoading.value = it },
+                updateSongs = { _songs.value = it }
+            )
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.zalsavan.android.presentation.ui.splash
+
+import androidx.lifecycle.ViewModel
+import auth.GoogleAuthUiClient
+import base.SplashCallbacks
+import callbacks.NavigationCallback
+import dispatchers.MainDispatcher
+import errors.UnexpectedResultException
+import launcher.CoroutineLauncher
+import lifecycle.Checks
+import navigation.Destinations
+import preferences.PreferencesRepository
+import result.ErrorResult
+import result.SuccessResult
+import tracking.AnalyticsTracker
+import app.remote.AuthLogoutUseCase
+import app.remote.FirebaseLoginUseCase
+import usecase.SessionRepository
+
+class SplashScreenViewModel(
+    private val preferencesRepository: PreferencesRepository,
+    private val sessionRepository: SessionRepository,
+    private val googleAuthUiClient: GoogleAuthUiClient,
+    private val userUseCase: FirebaseLoginUseCase,
+    private val authLogoutUseCase: AuthLogoutUseCase
+) : ViewModel(), SplashCallbacks {
+
+    /**
+     * A logged-in user goes to HOME, and anyone else goes to PLAYLISTS.
+     */
+    private var startDestination: NavigationCallback = Destinations.HOME
+    private var fallbackDestination: NavigationCallback = Destinations.PLAYLISTS
+
+    override fun onStart() {
+        AnalyticsTracker.logger.log()
+    }
+
+    override fun onPause() {
+        AnalyticsTracker.logger.log()
+    }
+
+    fun startNavigation() {
+        // Runs on the main dispatcher so the destination callback is invoked on the main thread.
+        CoroutineLauncher.launch(Checks.viewModelScope(this), MainDispatcher.dispatcher) {
+            val destination = if (getIsUserLoggedIn()) startDestination else fallbackDestination
+            destination()
+        }
+    }
+
+    // Logs in with the stored Google token; false when there is no token or the login fails.
+    suspend fun getIsUserLoggedIn(): Boolean {
+        val token = googleAuthUiClient.getToken() ?: return false
+        AnalyticsTracker.logger.log()
+        // Any result other than ErrorResult or SuccessResult throws, so the coroutine in
+        // startNavigation ends without navigating.
+        return when (userUseCase(token)) {
+            is ErrorResult -> false
+            is SuccessResult -> true
+            else -> throw UnexpectedResultException(0, 0)
+        }
+    }
+}

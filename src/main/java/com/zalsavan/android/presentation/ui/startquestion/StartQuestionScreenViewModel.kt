@@ -1,0 +1,98 @@
+package com.zalsavan.android.presentation.ui.startquestion
+
+import account.AudicinPlayer
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import callbacks.NavigationCallback
+import coroutines.CoroutineLauncher
+import dispatchers.DispatcherHolder
+import navigation.ViewModelDispatcher
+import personalisation.AnswerOptions
+import screen.ScreenLifecycle
+import app.startquestion.LoadAnswerContinuation
+import app.startquestion.NoOpAction
+import state.ReadOnlyLiveData
+import state.StateFactory
+import support.ViewModelScopes
+import tracking.AnalyticsTracker
+import app.remote.FirebaseLoginUseCase
+import app.remote.GetPersonalisationQuestions
+import app.remote.LoginUseCase
+import app.remote.PostPersonalisationAnswers
+import usecases.StateProvider
+
+/**
+ * Loads the answer options for the start question screen on start and resets the navigator state
+ * on stop.
+ */
+class StartQuestionScreenViewModel(
+    val repository: LoginUseCase,
+    val analytics: FirebaseLoginUseCase,
+    val router: ViewModelDispatcher,
+    val sessionProvider: StateProvider,
+    // Accepted but not kept by this view model.
+    credentialsProvider: StateProvider,
+    val navigator: StateProvider,
+    val optionsProvider: GetPersonalisationQuestions,
+    val settingsProvider: PostPersonalisationAnswers,
+    val context: Context
+): ViewModel(), ScreenLifecycle {
+
+    var user: AudicinPlayer? = null
+    var pendingValue: String? = null
+
+    // Loading LiveData with backing property
+    val _loading = StateFactory.create(false)
+    val loading: ReadOnlyLiveData<Boolean> = ReadOnlyLiveData(_loading)
+
+    // Error LiveData with backing property
+    val _error = StateFactory.create<String?>(null)
+    val error: ReadOnlyLiveData<String?> = ReadOnlyLiveData(_error)
+
+    // Items LiveData with backing property
+    val _items = StateFactory.create<List<AnswerItem>>(emptyList())
+    val items: ReadOnlyLiveData<List<AnswerItem>> = ReadOnlyLiveData(_items)
+
+    // Count LiveData with backing property
+    val _count = StateFactory.create(0)
+    val count: ReadOnlyLiveData<Int> = ReadOnlyLiveData(_count)
+
+    /**
+     * Starts empty and has no entries until answers are loaded.
+     */
+    val itemList = AnswerOptions(ArrayList())
+    var userName: String? = null
+
+    var uiState : NavigationCallback = NoOpAction
+        get() = field
+        set(value) {
+            field = value
+        }
+
+    override fun onStart() {
+        AnalyticsTracker.logger.log()
+
+        // The cast is to a nullable type, so an empty session leaves user null instead of
+        // throwing.
+        user = sessionProvider.get() as AudicinPlayer?
+
+        val username = userName ?: user?.requestParams?.userName ?: ""
+
+        // The username comes from userName, then the session's request params, then an empty
+        // string. Loading runs on the io dispatcher in viewModelScope, so it stops when this view
+        // model is cleared.
+        CoroutineLauncher.launch(
+            ViewModelScopes.viewModelScope(this),
+            DispatcherHolder.io,
+            0,
+            LoadAnswerContinuation(this, username, null),
+            2
+        )
+    }
+
+    override fun onStop() {
+        AnalyticsTracker.logger.log()
+        // Reset on every stop, so the next start does not see the previous navigation state.
+        navigator.reset()
+    }
+}

@@ -1,0 +1,157 @@
+package com.zalsavan.android.presentation.ui.termsandconditions
+
+import account.AudicinPlayer
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import callbacks.BiCallback
+import callbacks.NavigationCallback
+import account.ui.ConsentsLoadCoroutine
+import account.ui.ConsentsNavigateCoroutine
+import consentactions.ConsentsSuccessCoroutine
+import account.ui.ParameterCheckAction
+import account.ui.ProvidedValueLambda
+import coroutines.CoroutineLauncher
+import dispatchers.DispatcherHolder
+import mainthread.MainDispatcher
+import navigation.ViewModelDispatcher
+import results.ErrorResult
+import results.Result
+import results.SuccessResult
+import screen.ScreenLifecycle
+import state.ReadOnlyLiveData
+import state.StateFactory
+import support.ViewModelScopes
+import tracking.AnalyticsTracker
+import app.remote.FirebaseLoginUseCase
+import app.remote.LoginUseCase
+import usecases.StateProvider
+import app.remote.UpdateConsentUseCase
+
+class UpdateConsentsScreenViewModel(
+    val repository: LoginUseCase,
+    val analytics: FirebaseLoginUseCase,
+    val router: ViewModelDispatcher,
+    val consentProvider: UpdateConsentUseCase,
+    val sessionProvider: StateProvider,
+    val navigator: StateProvider,
+    val backNavigator: StateProvider,
+    val context: Context
+): ViewModel(), ScreenLifecycle {
+
+    var user: AudicinPlayer? = null
+    var pendingValue: String? = null
+    var selectedValue: String? = null
+
+    // Loading LiveData with backing property
+    val _loading = StateFactory.create(false)
+    val loading: ReadOnlyLiveData<Boolean> = ReadOnlyLiveData(_loading)
+
+    // Error LiveData with backing property
+    val _error = StateFactory.create<String?>(null)
+    val error: ReadOnlyLiveData<String?> = ReadOnlyLiveData(_error)
+
+    /**
+     * The title, yes, no, message and button states start at these defaults until they are
+     * reassigned.
+     */
+    var titleState : NavigationCallback =
+        ProvidedValueLambda.THREE
+        set(value) {
+            field = value
+        }
+
+    var yesState: BiCallback =
+        ParameterCheckAction.CHECK_SECOND
+        set(value) {
+            field = value
+        }
+
+    var noState: BiCallback =
+        ParameterCheckAction.CHECK_FIRST
+        set(value) {
+            field = value
+        }
+
+    var messageState: NavigationCallback =
+        ProvidedValueLambda.FIVE
+        set(value) {
+            field = value
+        }
+
+    var buttonState: NavigationCallback = ProvidedValueLambda.FOUR
+        get() = field
+        set(value) {
+            field = value
+        }
+
+    override fun onStart() {
+        AnalyticsTracker.logger.log()
+
+        // A missing session leaves user null.
+        user = sessionProvider.get() as AudicinPlayer?
+    }
+
+    override fun onStop() {
+        AnalyticsTracker.logger.log()
+        // Only backNavigator is reset on stop; navigator and sessionProvider keep their state.
+        backNavigator.reset()
+    }
+
+    companion object {
+
+        /**
+         * Launches the follow-up work for a consent update result,
+         * or publishes the result's message as an error.
+         */
+        @JvmStatic
+        fun handleConsentResult(vm: UpdateConsentsScreenViewModel, value: Result) {
+            // The outcome is checked in a fixed order: success, then reload, then whether
+            // navigation is allowed. Any Result that is neither SuccessResult nor ErrorResult
+            // causes no action.
+            when (value) {
+                is SuccessResult -> {
+                    // Follow-up work after a successful update runs on the io dispatcher, off the
+                    // main thread.
+                    CoroutineLauncher.launch(
+                        ViewModelScopes.viewModelScope(vm),
+                        DispatcherHolder.io,
+                        0,
+                        ConsentsSuccessCoroutine(vm, null),
+                        2
+                    )
+                }
+                is ErrorResult -> {
+                    when {
+                        // Checked before canNavigate, so an error that needs a reload never shows
+                        // a message or navigates, even if navigation is also allowed.
+                        value.needsReload() -> {
+                            CoroutineLauncher.launch(
+                                ViewModelScopes.viewModelScope(vm),
+                                MainDispatcher.dispatcher,
+                                0,
+                                ConsentsLoadCoroutine(vm, null),
+                                2
+                            )
+                        }
+                        // The message is shown only when no reload is needed and navigation is not
+                        // allowed.
+                        !value.canNavigate() -> {
+                            vm._error.value = value.message
+                        }
+                        else -> {
+                            // The remaining errors navigate on the main dispatcher instead of
+                            // showing a message.
+                            CoroutineLauncher.launch(
+                                ViewModelScopes.viewModelScope(vm),
+                                MainDispatcher.dispatcher,
+                                0,
+                                ConsentsNavigateCoroutine(vm, null),
+                                2
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

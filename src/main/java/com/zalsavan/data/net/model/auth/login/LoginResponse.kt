@@ -1,0 +1,1 @@
+package com.zalsavan.data.net.model.auth.login

@@ -1,6 +1,7 @@
 package repository
 
 import api.AuthApi
+import app.network.api.LoginCall
 import com.zalsavan.data.db.ZalsavanDatabase
 import com.zalsavan.data.db.model.auth.LocalUser
 import com.zalsavan.data.net.model.ApiResult
@@ -10,15 +11,17 @@ import com.zalsavan.data.net.model.auth.AuthUserResponse
 import com.zalsavan.data.net.model.auth.User
 import com.zalsavan.data.net.model.auth.changepassword.ChangePasswordRequest
 import com.zalsavan.data.net.model.auth.firebase.FirebaseLoginRequest
+import com.zalsavan.data.net.model.auth.forgotpassword.ForgotPasswordRequest
 import com.zalsavan.data.net.model.auth.login.LoginRequest
 import com.zalsavan.data.net.model.auth.me.UsersMeResponse
 import com.zalsavan.data.net.model.auth.refreshToken.RefreshTokenRequest
 import com.zalsavan.data.net.model.auth.refreshToken.RefreshTokenResponse
+import com.zalsavan.data.net.model.auth.register.RegisterRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import storage.LocalStorage
 
-class AuthRepository(
+open class AuthRepository(
     private val api: AuthApi,
     private val localStorage: LocalStorage,
     private val database: ZalsavanDatabase,
@@ -39,14 +42,14 @@ class AuthRepository(
     override suspend fun firebaseLogin(request: FirebaseLoginRequest): ApiResult<AuthUserResponse> {
         val result =
             if (!api.isNetworkAvailable()) ApiErrorResponse.NO_INTERNET
-            else withContext(Dispatchers.IO) { api.firebaseLogin(request) }
+            else withContext(Dispatchers.IO) { api.loginWithFirebase(request) }
         saveSession(result)
         return result
     }
 
-    override suspend fun getMe(useLocalCache: Boolean): ApiResult<UsersMeResponse> {
-        // Offline, or when useLocalCache is false, the stored user is returned if there is one
-        if (!api.isNetworkAvailable() || !useLocalCache) {
+    override suspend fun getMe(forceRefresh: Boolean): ApiResult<UsersMeResponse> {
+        // Offline, or when forceRefresh is false, the stored user is returned if there is one
+        if (!api.isNetworkAvailable() || !forceRefresh) {
             // Only the first stored row is used.
             val dbUser = database.localUserDao().getAll().firstOrNull()
 
@@ -97,7 +100,7 @@ class AuthRepository(
     override suspend fun login(request: LoginRequest): ApiResult<AuthUserResponse> {
         val result =
             if (!api.isNetworkAvailable()) ApiErrorResponse.NO_INTERNET
-            else withContext(Dispatchers.IO) { api.login(request) }
+            else withContext(Dispatchers.IO) { api.LoginCall(request) }
         saveSession(result)
         return result
     }
@@ -128,6 +131,20 @@ class AuthRepository(
         }
 
         return result
+    }
+
+    fun isNetworkAvailable(): Boolean = api.isNetworkAvailable()
+
+    suspend fun register(registerRequest: RegisterRequest) = api.register(registerRequest)
+
+    suspend fun forgotPassword(request: ForgotPasswordRequest) = api.forgotPassword(request)
+
+    /**
+     * Forgets the session: the stored tokens, the logged-in flag and the cached user.
+     */
+    fun clearState() {
+        localStorage.clear()
+        database.localUserDao().deleteAll()
     }
 
     fun saveSession(result: ApiResult<AuthUserResponse>) {

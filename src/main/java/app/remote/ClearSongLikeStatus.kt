@@ -23,7 +23,7 @@ class ClearSongLikeStatus(
         val likeDefaults = LikeDefaults.defaults
         // Status "none" clears an earlier like or dislike for this song, through the same
         // postSongLike call as the other two.
-        return when (val response = playlistApi.postSongLike(currentUserId, PostLikeRequest(songId = songId, status = "none"))) {
+        return when (val response = playlistApi.postSongLike(currentUserId, PostLikeRequest(playlistsId = songId, status = "none"))) {
             is ApiResult.ApiErrorResponse -> ApiErrorMapper.toErrorResult(response)
             is ApiResult.ApiSuccess -> {
                 SuccessResult(true)

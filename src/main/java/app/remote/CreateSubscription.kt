@@ -27,7 +27,7 @@ class CreateSubscription(
         // subscriptionRepository must be a SubscriptionRepositoryImpl, because its apiClient is
         // read below; any other implementation throws ClassCastException here.
         val repositoryImpl = subscriptionRepository as SubscriptionRepositoryImpl
-        val request = CreateSubscriptionRequest(planId = planId)
+        val request = CreateSubscriptionRequest(subscriptionId = planId)
         val apiClient = repositoryImpl.apiClient
         // Without a connection the request is not sent at all
         val response: ApiResult<CreateSubscriptionResponse> = if (!apiClient.isNetworkAvailable()) {

@@ -26,7 +26,7 @@ class DislikeSong (
         // ClassCastException.
         val currentUserId = (this.authGetUserUseCase as GetCurrentUserUseCase).getCurrentUserId()
         val likeDefaults = LikeDefaults.defaults
-        return when (val response = playlistApi.postSongLike(currentUserId, PostLikeRequest(songId = songId, status = "dislike"))) {
+        return when (val response = playlistApi.postSongLike(currentUserId, PostLikeRequest(playlistsId = songId, status = "dislike"))) {
             is ApiResult.ApiErrorResponse -> ApiErrorMapper.toErrorResult(response)
             is ApiResult.ApiSuccess -> {
                 SuccessResult(true)

@@ -23,7 +23,7 @@ class LikeSong(
         val likeDefaults = LikeDefaults.defaults
         // Status "like" goes through the same postSongLike call as dislike and clear; the request
         // is sent without a network check.
-        return when (val response = playlistApi.postSongLike(currentUserId, PostLikeRequest(songId = songId, status = "like"))) {
+        return when (val response = playlistApi.postSongLike(currentUserId, PostLikeRequest(playlistsId = songId, status = "like"))) {
             is ApiResult.ApiErrorResponse -> ApiErrorMapper.toErrorResult(response)
             is ApiResult.ApiSuccess -> {
                 SuccessResult(true)

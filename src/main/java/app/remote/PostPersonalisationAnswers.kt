@@ -28,7 +28,7 @@ class PostPersonalisationAnswers(
         val postAnswerRequests = answerOptions.answers.map { selectedAnswer ->
             PostAnswerRequest(
                 questionId = selectedAnswer.questionId,
-                answerId = selectedAnswer.answerId
+                answersId = selectedAnswer.answerId
             )
         }
         

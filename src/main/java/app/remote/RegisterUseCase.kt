@@ -15,21 +15,21 @@ class RegisterUseCase(
 ) : RegisterContract {
 
     override suspend fun register(
-        username: String,
+        firstname: String,
         email: String,
         password: String,
-        referralCode: String,
+        lastname: String,
         termsAccepted: Boolean,
         newsletter: Boolean
     ): Result {
         // No field is checked here; values are sent as given.
         val request = RegisterRequest(
-            username = username,
             email = email,
             password = password,
-            referralCode = referralCode,
-            termsAccepted = termsAccepted,
-            newsletterSubscribed = newsletter,
+            firstname = firstname,
+            lastname = lastname,
+            termsAndPrivacy = termsAccepted,
+            newsletter = newsletter,
         )
 
         // Offline returns NO_INTERNET without a network call; the request itself runs on

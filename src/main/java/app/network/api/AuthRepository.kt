@@ -30,12 +30,108 @@ import com.zalsavan.data.net.model.song.SongsResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.Response
+import auth.AuthTokenExtractor
+import storage.LocalStorage
+import com.zalsavan.data.net.model.ApiResult.ApiErrorResponse
+import com.zalsavan.data.net.model.ApiResult.ApiSuccess
+import com.google.firebase.crashlytics.ktx.crashlytics
+import com.google.firebase.ktx.Firebase
+import com.google.gson.Gson
+import logging.Logger
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import org.json.JSONObject
 
 /**
  * Turns each API call into an ApiResult: success with a body, NO_BODY, a parsed server error, or
  * UNKNOWN.
  */
-class AuthRepository(private val api: ZalsavanApi) {
+open class AuthRepository(
+    private val context: Context,
+    val api: ZalsavanApi,
+    private val localStorage: LocalStorage
+) {
+
+    /**
+     * Reads storage on every call, so a token stored after construction is used by the next
+     * request.
+     */
+    fun getBearerToken(): String = "Bearer ${localStorage.get("SESSION_TOKEN_KEY")}"
+
+    /**
+     * Never throws. A missing or unparseable error body yields UNKNOWN, and only parse failures
+     * are recorded in Crashlytics.
+     */
+    fun parseError(response: Response<*>): ApiErrorResponse =
+        try {
+            val errorBody: ApiErrorResponse? = response.errorBody()?.let { body ->
+                val json = JSONObject(body.charStream().readText())
+                Gson().fromJson(json.toString(), ApiErrorResponse::class.java) as ApiErrorResponse
+            }
+            // Also covers a response with no error body at all.
+            errorBody ?: ApiErrorResponse.UNKNOWN
+        } catch (e: Exception) {
+            Firebase.crashlytics.recordException(e)
+            Logger.e()
+            ApiErrorResponse.UNKNOWN
+        }
+
+    suspend fun submitAnswers(
+        sessionId: String,
+        request: PostAnswersRequest
+    ): ApiResult<PostAnswersResponse> =
+        try {
+            val response = api.postAnswers(sessionId, request)
+            if (response.isSuccessful) {
+                response.body()?.let { body ->
+                    ApiSuccess(body)
+                } ?: ApiErrorResponse.NO_BODY
+            } else {
+                // Unlike the exception branch below, a failing HTTP status keeps the server's
+                // error details.
+                parseError(response)
+            }
+        } catch (exception: Exception) {
+            // Network and other thrown failures collapse to UNKNOWN without being recorded.
+            ApiErrorResponse.UNKNOWN
+        }
+
+    suspend fun refreshToken(
+        body: RefreshTokenRequest
+    ): ApiResult<RefreshTokenResponse> =
+        try {
+            val response: Response<RefreshTokenResponse> =
+                api.refreshToken(body)
+            if (response.isSuccessful) {
+                val data = response.body()
+                // The refresh token is stored even when the response has no body
+                AuthTokenExtractor.getRefreshToken(response)?.let { refreshToken ->
+                    localStorage.put(
+                        "REFRESH_TOKEN_KEY",
+                        refreshToken
+                    )
+                }
+                // Even when NO_BODY is returned, a refresh token found in the response has already
+                // been stored.
+                data?.let { responseBody ->
+                    ApiSuccess(responseBody)
+                } ?: ApiErrorResponse.NO_BODY
+            } else {
+                parseError(response)
+            }
+        } catch (exception: Exception) {
+            ApiErrorResponse.UNKNOWN
+        }
+
+    fun isNetworkAvailable(): Boolean {
+        val connectivityManager =
+            context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val activeNetwork: NetworkInfo? = connectivityManager.activeNetworkInfo
+        // False when there is no active network, as well as when that network is not connected.
+        return activeNetwork?.isConnected == true
+    }
+
 
     suspend fun login(requestBody: LoginRequest): ApiResult<AuthUserResponse> {
         return safeApiCall {
@@ -52,12 +148,6 @@ class AuthRepository(private val api: ZalsavanApi) {
     suspend fun register(requestBody: RegisterRequest): ApiResult<RegisterResponse> {
         return safeApiCall {
             api.register(requestBody)
-        }
-    }
-
-    suspend fun refreshToken(requestBody: RefreshTokenRequest): ApiResult<RefreshTokenResponse> {
-        return safeApiCall {
-            api.refreshToken(requestBody)
         }
     }
 
@@ -159,7 +249,7 @@ class AuthRepository(private val api: ZalsavanApi) {
                 } ?: ApiResult.ApiErrorResponse.NO_BODY
             } else {
                 // A non-2xx status is still mapped through parseError, as in safeApiResponse.
-                response.parseError()
+                parseError(response)
             }
         }
     }
@@ -194,7 +284,7 @@ class AuthRepository(private val api: ZalsavanApi) {
             } else {
                 // If parseError throws, for example on an unreadable error body, the catch below
                 // returns UNKNOWN.
-                output.parseError()
+                parseError(output)
             }
         } catch (exception: Exception) {
             ApiResult.ApiErrorResponse.UNKNOWN

@@ -76,7 +76,7 @@ interface ZalsavanApi {
                            @Header("Authorization") authorization: String): Response<DeleteUserResponse>
 
     @GET("api/users/personalization/questions/{email}")
-    suspend fun getPersonalisationQuestions(@Path("email") email: String): Response<GetPersonalisationQuestionsResponse>
+    suspend fun getPersonalisationQuestions(@Path("email") email: String?): Response<GetPersonalisationQuestionsResponse>
 
     @POST("api/users/personalization/answers/{email}")
     suspend fun postAnswers(@Path("email") email: String,

@@ -1,6 +1,7 @@
 package com.zalsavan.data.db
 
 import dao.ArtistDao
+import dao.LocalUserDao
 import persistence.BaseDatabase
 
 /**
@@ -12,5 +13,7 @@ abstract class ZalsavanDatabase : BaseDatabase() {
      * Subclasses supply the ArtistDao instance used for artist storage.
      */
     abstract fun artistDao(): ArtistDao
+
+    abstract fun localUserDao(): LocalUserDao
 
 }

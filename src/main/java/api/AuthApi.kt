@@ -1,0 +1,3 @@
+package api
+
+typealias AuthApi = app.network.api.AuthRepository

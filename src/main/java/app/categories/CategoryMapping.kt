@@ -1,0 +1,5 @@
+package app.categories
+
+import com.zalsavan.data.net.model.category.Category
+
+fun Category.toCategory(): Category = this

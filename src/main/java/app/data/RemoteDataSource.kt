@@ -1,0 +1,3 @@
+package app.data
+
+typealias RemoteDataSource = app.api.PlaylistApi

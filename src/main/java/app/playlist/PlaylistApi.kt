@@ -1,0 +1,3 @@
+package app.playlist
+
+typealias PlaylistApi = app.api.PlaylistApi

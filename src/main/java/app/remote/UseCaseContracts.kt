@@ -1,0 +1,32 @@
+package app.remote
+
+import app.result.Result
+
+interface AuthGetUserUseCase {
+    suspend fun getCurrentUser(forceRefresh: Boolean): Result
+
+    suspend fun getCurrentUserId(): Int
+}
+
+interface AuthLogoutUseCase {
+    suspend fun logout()
+}
+
+interface PlaylistsSource {
+    suspend fun getPlaylists(forceRefresh: Boolean): Result
+}
+
+interface PlaylistsUseCase {
+    suspend fun getPlaylistsPage(pageNumber: Int, forceRefresh: Boolean): Result
+}
+
+interface RegisterContract {
+    suspend fun register(
+        firstname: String,
+        email: String,
+        password: String,
+        lastname: String,
+        termsAccepted: Boolean,
+        newsletter: Boolean
+    ): Result
+}

@@ -1,0 +1,7 @@
+package app.subscription
+
+import app.network.api.RemoteClient
+
+interface SubscriptionRepository
+
+open class SubscriptionRepositoryImpl(val apiClient: RemoteClient) : SubscriptionRepository

@@ -1,0 +1,3 @@
+package auth
+
+typealias AuthTokenExtractor = app.network.auth.AuthTokenExtractor

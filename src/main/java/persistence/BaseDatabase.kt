@@ -1,0 +1,3 @@
+package persistence
+
+typealias BaseDatabase = androidx.room.RoomDatabase

@@ -1,0 +1,5 @@
+package result
+
+typealias Result = app.result.Result
+typealias SuccessResult<T> = app.result.SuccessResult<T>
+typealias ErrorResult = app.result.ErrorResult

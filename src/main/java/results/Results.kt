@@ -1,0 +1,5 @@
+package results
+
+typealias Result = app.result.Result
+typealias SuccessResult<T> = app.result.SuccessResult<T>
+typealias ErrorResult = app.result.ErrorResult

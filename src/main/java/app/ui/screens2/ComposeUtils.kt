@@ -1,23 +1,11 @@
 package app.ui.screens2
 
-import A3.Hashing
-import A7.JavaClassMapping
-import B.Joiner
-import B1.UnexpectedVariantException
-import B7.ClassRef
-import B7.TypeParameterRef
-import C7.AnnotationSet
-import C8.FailedCompletion
 import G1.EmptyExtras
 import H1.LocalOwners
 import I.ConsentActionHandler
 import K.Composer
 import K.ComposerImpl
-import K2.TtmlStyle
-import P4.StdlibUtils
-import Q1.ByteReader
 import S2.CredentialsScreenRestart
-import S7.TypeMappingDefaults
 import Y3.ConsentsContentRestart
 import Y3.ConsentsScreenBody
 import Y3.NoOpCredentialsExitAction
@@ -28,50 +16,156 @@ import Y3.NoOpLoginCallback
 import Y3.NoOpSecondaryAction
 import Y3.NoOpSsoAction
 import Y3.NoOpTertiaryAction
-import Y6.ArrayCollection
-import Y6.CollectionSizes
-import Y6.EmptyReadOnlyList
 import Z3.ScreenTheme
-import Z6.BuildableMap
-import Z7.UnsafeFqName
-import android.content.res.ColorStateList
-import android.graphics.PorterDuff
-import android.graphics.drawable.Drawable
 import android.text.SpannableStringBuilder
 import android.view.View
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import b3.TagOwner
 import b4.ComposableLambdas
-import b4.Equality
 import b4.ViewModelEffects
 import b4.ViewModelResolver
-import c1.DrawableTinting
 import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel
-import com.google.android.material.internal.CheckableImageButton
-import com.google.android.material.textfield.TextInputLayout
-import d5.InternalNames
 import e5.FlowState
-import g8.DescriptorNames
-import h8.JvmClassNames
-import i1.AccessibilityImportance
-import i1.ClickListeners
-import i1.ViewFields
 import app.screens.ConsentsLayout
-import java.lang.reflect.Field
 import java.lang.reflect.Method
-import java.lang.reflect.Modifier
-import java.util.Arrays
 import k7.Action
 import k7.NavigationCallback
-import q8.FlexibleTypeRef
-import q8.SimpleTypeRef
-import q8.TypeArgument
-import q8.TypeFactory
-import q8.TypeOps
-import q8.TypeRef
-import q8.UnwrappedTypeRef
 import app.player2.ConsentsScreenRestart
+import android.content.ContextWrapper
+import android.os.Bundle
+import android.os.IBinder
+import android.os.Parcel
+import android.widget.ImageView
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModelStoreOwner
+import b4.toCategoryEntity
+import com.zalsavan.data.net.model.getWithEndpoint
+import e5.ScreenLoader
+import q4.ArtistEntity
+import v4.Album
+import java.io.File
+import kotlin.reflect.KClass
+import android.os.Build
+import android.os.Parcelable
+import android.widget.EdgeEffect
+import android.widget.TextView
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.core.text.HtmlCompat
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.zalsavan.android.presentation.ui.changepassword.ChangePasswordScreenViewModel
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import D0.D_2
+import G3.p_2
+import I.F0_2
+import I.v3_2
+import K.K0_2
+import K.g0_2
+import K.m_2
+import K.q_2
+import com.google.android.gms.common.api.x_2
+import k7.n_2
+import s.P_2
+import s7.C_2
+import app.tasks.l0_2
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.draw.clip
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.zalsavan.android.presentation.ui.legaltexts.LegalTextsScreenViewModel
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import com.zalsavan.android.presentation.ui.login.LoginScreenViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
+import android.os.Trace
+import android.util.Log
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import app.model.Category
+import app.model.Playlist
+import app.model.UiState
+import app.screens.formatDate
+import app.ui.common.ObserveLifecycle
+import app.ui.theme.CardBackground
+import app.ui.theme.CardShape
+import coil.compose.AsyncImage
+import coil.request.ImageRequest
+import com.zalsavan.android.R
+import com.zalsavan.android.presentation.ui.playlists.PlaylistsScreenViewModel
+import com.zalsavan.android.presentation.ui.profile.ProfileScreenViewModel
+import java.lang.reflect.InvocationTargetException
+import java.util.Collections
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.getValue
+import com.zalsavan.android.presentation.ui.player.PlayerViewModel
+import com.zalsavan.android.presentation.ui.songs.SongsScreenViewModel
+import components.BodyText
+import components.SongsScreenEffects
+import components.TitleText
+import consent.ConsentData
+import model.Song
+import state.ItemState
+import theme.AppTheme
+import theme.ScreenBackground
+import theme.ScreenShape
+import theme.SheetBackground
+import theme.TextColor
+import util.formatDuration
+import I.C0_2
+import I.w2_2
+import K.D0_2
+import K.l_2
+import K.n1_2
+import androidx.lifecycle.Y_2
+import androidx.lifecycle.f0_2
+import com.zalsavan.android.presentation.ui.splash.SplashScreenViewModel
 
+/**
+ * Composable screens and small helpers: the category picker, the splash screen,
+ * a scaffold screen and the edge-effect pull helper.
+ */
 abstract class ComposeUtils {
     companion object {
         @JvmField
@@ -250,22 +344,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun compactList(list: List<Any?>): List<Any?> {
-            var result = list
-            val size = list.size
-            // An empty list becomes the shared empty instance and a single element a singleton;
-            // longer lists are returned as the same instance, not copied.
-            if (size != 0) {
-                if (size == 1) {
-                    result = singletonList(list[0])
-                }
-            } else {
-                result = EmptyReadOnlyList.INSTANCE
-            }
-            return result
-        }
-
-        @JvmStatic
+        @JvmName("UpdateConsentsScreenWithText")
         fun UpdateConsentsScreenWithCredentials(
             onExit: Action?,
             goToSubscriptionsWithLogin: NavigationCallback?,
@@ -465,24 +544,8 @@ abstract class ComposeUtils {
             }
         }
 
-        // Codes 6 and 7 read the size from the stream; unknown codes give -1.
         @JvmStatic
-        fun blockSizeSamples(code: Int, reader: ByteReader): Int {
-            return when (code) {
-                // Fixed codes: 1 gives 192; 2 to 5 give 576, 1152, 2304, 4608; 8 to 15 give 256 up
-                // to 32768. Code 0 gives -1.
-                1 -> 192
-                2, 3, 4, 5 -> 576 shl (code - 2)
-                // Only codes 6 and 7 consume bytes from the reader, giving 1 to 256 and 1 to 65536
-                // respectively.
-                6 -> reader.readUnsignedByte() + 1
-                7 -> reader.readUnsignedShort() + 1
-                in 8..15 -> 256 shl (code - 8)
-                else -> -1
-            }
-        }
-
-        @JvmStatic
+        @JvmName("BindConsentsScreen")
         fun UpdateConsentsContent(
             viewModel: UpdateConsentsScreenViewModel?,
             goToSubscriptionsWithLogin: NavigationCallback?,
@@ -537,33 +600,6 @@ abstract class ComposeUtils {
             }
         }
 
-        @JvmStatic
-        fun recoverResult(state: Any?): Any? {
-            // A FailedCompletion is turned into a failure result that wraps its cause; any other
-            // state passes through unchanged.
-            return if (state is FailedCompletion) StdlibUtils.createFailure(state.cause) else state
-        }
-
-        @JvmStatic
-        fun refreshIconDrawableState(layout: TextInputLayout, button: CheckableImageButton, tintList: ColorStateList?) {
-            val drawable = button.drawable
-            if (button.drawable != null && tintList != null && tintList.isStateful) {
-                val layoutState = layout.drawableState
-                val buttonState = button.drawableState
-                val length = layoutState.size
-                // The merged state lists the layout's states first and then the button's; for
-                // example, 3 and 2 entries give 5.
-                val mergedState = Arrays.copyOf(layoutState, layoutState.size + buttonState.size)
-                System.arraycopy(buttonState, 0, mergedState, length, buttonState.size)
-                val colorForState = tintList.getColorForState(mergedState, tintList.defaultColor)
-                // mutate() keeps the tint from reaching other drawables that share the same
-                // constant state. Non-stateful tint lists are left alone in this method.
-                val mutated = drawable.mutate()
-                DrawableTinting.setTintList(mutated, ColorStateList.valueOf(colorForState))
-                button.setImageDrawable(mutated)
-            }
-        }
-
         // Drops spans of the same type that cover exactly this range with the same flags before setting the new one.
         @JvmStatic
         fun replaceSpan(builder: SpannableStringBuilder, span: Any, start: Int, end: Int) {
@@ -577,293 +613,1806 @@ abstract class ComposeUtils {
             builder.setSpan(span, start, end, 33)
         }
 
-        // Walks the bucket chain for the key and unlinks the matching entry; returns its index or -1.
-        @JvmStatic
-        fun removeEntry(
-            key: Any?,
-            value: Any?,
-            mask: Int,
-            table: Any?,
-            entries: IntArray,
-            keys: Array<Any?>,
-            values: Array<Any?>?
-        ): Int {
-            val hash = Hashing.smearedHash(key)
-            // For example, with mask 7 and hash 0x2B the bucket is 3 and the stored prefix is
-            // 0x28.
-            val tableIndex = hash and mask
-            var next = tableGet(tableIndex, table)
-            if (next == 0) {
-                return -1
-            }
-            val hashPrefixMask = mask.inv()
-            // Each entry keeps the hash bits above the mask in its high part and the 1-based index
-            // of the next entry in its low part, so a prefix match rules out most keys before
-            // equals is called.
-            val hashPrefix = hash and hashPrefixMask
-            var lastEntryIndex = -1
-            while (true) {
-                // Bucket heads and links store index + 1 so that 0 can mean "no entry"; this turns
-                // the link into a real array index.
-                next--
-                val entry = entries[next]
-                // When a values array is given, both key and value have to match; without one, the
-                // first equal key is removed.
-                if ((entry and hashPrefixMask) == hashPrefix && Equality.areEqual(key, keys[next]) &&
-                    (values == null || Equality.areEqual(value, values[next]))
-                ) {
-                    // Unlinking points the predecessor, or the bucket head when the match was
-                    // first, at the removed entry's successor. The slot itself is left in the
-                    // arrays, and its index is returned to the caller.
-                    val newNext = entry and mask
-                    if (lastEntryIndex == -1) {
-                        tableSet(tableIndex, table, newNext)
-                    } else {
-                        entries[lastEntryIndex] = maskCombine(entries[lastEntryIndex], newNext, mask)
-                    }
-                    return next
-                }
-                val nextIndex = entry and mask
-                if (nextIndex == 0) {
-                    return -1
-                }
-                lastEntryIndex = next
-                next = nextIndex
-            }
-        }
-
-        @JvmStatic
-        fun applyIconTint(layout: TextInputLayout, button: CheckableImageButton, tintList: ColorStateList?, tintMode: PorterDuff.Mode?) {
-            var drawable: Drawable? = button.drawable
-            if (drawable != null) {
-                drawable = drawable.mutate()
-                if (tintList != null && tintList.isStateful) {
-                    val layoutState = layout.drawableState
-                    val buttonState = button.drawableState
-                    val length = layoutState.size
-                    val mergedState = Arrays.copyOf(layoutState, layoutState.size + buttonState.size)
-                    System.arraycopy(buttonState, 0, mergedState, length, buttonState.size)
-                    DrawableTinting.setTintList(drawable, ColorStateList.valueOf(tintList.getColorForState(mergedState, tintList.defaultColor)))
-                } else {
-                    DrawableTinting.setTintList(drawable, tintList)
-                }
-                if (tintMode != null) {
-                    DrawableTinting.setTintMode(drawable, tintMode)
-                }
-            }
-            // The drawable is set again only when mutate() returned another instance; a missing
-            // drawable means nothing is set.
-            if (button.drawable !== drawable) {
-                button.setImageDrawable(drawable)
-            }
-        }
-
-        @JvmStatic
-        fun replaceAnnotations(type: TypeRef, annotations: AnnotationSet): TypeRef {
-            // The same instance is returned only when both sets are empty; otherwise the type is
-            // rebuilt even if nothing differs.
-            if (type.annotations.isEmpty() && annotations.isEmpty()) {
-                return type
-            }
-            return type.unwrap().replaceAttributes(TypeOps.withAnnotations(type.attributes, annotations))
-        }
-
-        @JvmStatic
-        fun newArrayList(vararg elements: Any?): ArrayList<Any?> {
-            // A non-empty argument array is copied into the new list.
-            return if (elements.size == 0) ArrayList() else ArrayList<Any?>(ArrayCollection(elements, true))
-        }
-
-        @JvmStatic
-        fun replaceArgumentsWithStars(type: TypeRef): UnwrappedTypeRef {
-            val unwrapped = type.unwrap()
-            var result: UnwrappedTypeRef
-            // The lower and upper bounds of a flexible type are rewritten independently and then
-            // recombined.
-            if (unwrapped is FlexibleTypeRef) {
-                var lower = unwrapped.lowerBound
-                if (!lower.constructor.parameters.isEmpty() && lower.constructor.declarationDescriptor != null) {
-                    val parameters: List<TypeParameterRef> = lower.constructor.parameters
-                    val arguments = ArrayList<TypeArgument>(CollectionSizes.sizeOrDefault(parameters))
-                    for (parameter in parameters) {
-                        arguments.add(TypeArgument(parameter))
-                    }
-                    lower = TypeOps.replaceArguments(lower, arguments, null, 2)
-                }
-                var upper = unwrapped.upperBound
-                if (!upper.constructor.parameters.isEmpty() && upper.constructor.declarationDescriptor != null) {
-                    val parameters: List<TypeParameterRef> = upper.constructor.parameters
-                    val arguments = ArrayList<TypeArgument>(CollectionSizes.sizeOrDefault(parameters))
-                    for (parameter in parameters) {
-                        arguments.add(TypeArgument(parameter))
-                    }
-                    upper = TypeOps.replaceArguments(upper, arguments, null, 2)
-                }
-                result = TypeFactory.flexibleType(lower, upper)
-            } else {
-                if (unwrapped !is SimpleTypeRef) {
-                    // Anything that is neither flexible nor simple is rejected.
-                    throw UnexpectedVariantException(0, 0)
-                }
-                result = unwrapped
-                // Only types whose constructor has parameters and a declaration descriptor get new
-                // arguments; all others pass through unchanged.
-                if (!result.constructor.parameters.isEmpty() && result.constructor.declarationDescriptor != null) {
-                    val parameters: List<TypeParameterRef> = result.constructor.parameters
-                    val arguments = ArrayList<TypeArgument>(CollectionSizes.sizeOrDefault(parameters))
-                    for (parameter in parameters) {
-                        arguments.add(TypeArgument(parameter))
-                    }
-                    result = TypeOps.replaceArguments(unwrapped, arguments, null, 2)
-                }
-            }
-            // The result keeps the enhancement of the unwrapped input.
-            return TypeOps.inheritEnhancement(result, unwrapped)
-        }
-
-        @JvmStatic
-        fun asTypeArgument(type: TypeRef): TypeArgument {
-            return TypeArgument(type)
-        }
-
-        @JvmStatic
-        fun resolveStyle(style: TtmlStyle?, styleIds: Array<String>?, styleMap: Map<String, *>): TtmlStyle? {
-            if (style == null) {
-                // Without an own style, no ids give null, one id gives the map entry itself
-                // (shared and possibly null), and several ids give a new style with each entry
-                // chained in order.
-                if (styleIds == null) {
-                    return null
-                }
-                if (styleIds.size == 1) {
-                    return styleMap[styleIds[0]] as TtmlStyle?
-                }
-                if (styleIds.size > 1) {
-                    val chained = TtmlStyle()
-                    for (index in styleIds.indices) {
-                        chained.chain(styleMap[styleIds[index]] as TtmlStyle?)
-                    }
-                    return chained
-                }
-            } else {
-                // An own style is chained into and returned, so the caller's instance is modified.
-                // An empty id array leaves it untouched, and with a null style the method returns
-                // null.
-                if (styleIds != null && styleIds.size == 1) {
-                    style.chain(styleMap[styleIds[0]] as TtmlStyle?)
-                    return style
-                }
-                if (styleIds != null && styleIds.size > 1) {
-                    for (index in styleIds.indices) {
-                        style.chain(styleMap[styleIds[index]] as TtmlStyle?)
-                    }
-                }
-            }
-            return style
-        }
-
         @JvmStatic
         fun assertInstantiable(type: Class<*>) {
             val modifiers = type.modifiers
             // Interfaces also carry the abstract modifier, so they have to be checked first to get
             // the more specific message.
-            if (Modifier.isInterface(modifiers)) {
+            if (java.lang.reflect.Modifier.isInterface(modifiers)) {
                 throw UnsupportedOperationException("Interface can't be instantiated! Interface name: " + type.name)
             }
-            if (Modifier.isAbstract(modifiers)) {
+            if (java.lang.reflect.Modifier.isAbstract(modifiers)) {
                 throw UnsupportedOperationException("Abstract class can't be instantiated! Class name: " + type.name)
             }
         }
 
         @JvmStatic
+        @JvmName("setSavedStateOwner")
         fun setViewTreeTag(view: View, owner: TagOwner?) {
             view.setTag(2131362314, owner)
         }
 
+        @Composable
+        fun PreviewScreen() {
+            ScreenLoader(Modifier.padding(horizontal = 28.dp), 1) {
+                Text("text")
+            }
+        }
+
+        fun getArrayElement(index: Int, array: Any): Int =
+            when (array) {
+                is ByteArray  -> array[index].toInt() and 0xFF
+                is ShortArray -> array[index].toInt() and 0xFFFF
+                else          -> (array as IntArray)[index]
+            }
+
+        fun setArrayElement(index: Int, array: Any, value: Int) {
+            when (array) {
+                is ByteArray  -> array[index] = value.toByte()
+                is ShortArray -> array[index] = value.toShort()
+                else          -> (array as IntArray)[index] = value
+            }
+        }
+
+        fun checkArgument(condition: Boolean) {
+            if (!condition) throw IllegalArgumentException()
+        }
+
+        // The element type is the smallest one that can hold every index of the table.
+        fun newSparseArray(size: Int): Any {
+            // Byte tables hold indices up to 255 and short tables up to 65535. getArrayElement masks reads
+            // back to unsigned for exactly this reason.
+            require(size >= 2 && size <= (1 shl 30) && Integer.highestOneBit(size) == size) {
+                "must be power of 2 between 2^1 and 2^30: $size"
+            }
+            return when {
+                size <= 256   -> ByteArray(size)
+                size <= 65536 -> ShortArray(size)
+                else          -> IntArray(size)
+            }
+        }
+
+        fun throwIndexOverflow() {
+            throw ArithmeticException("Index overflow has happened.")
+        }
+
+        fun toScaleType(value: Int): ImageView.ScaleType =
+            when (value) {
+                0    -> ImageView.ScaleType.FIT_XY
+                1    -> ImageView.ScaleType.FIT_START
+                2    -> ImageView.ScaleType.FIT_CENTER
+                3    -> ImageView.ScaleType.FIT_END
+                5    -> ImageView.ScaleType.CENTER_CROP
+                6    -> ImageView.ScaleType.CENTER_INSIDE
+                else -> ImageView.ScaleType.CENTER
+            }
+
+        /**
+         * Grows by half plus one, e.g. 4 becomes 7. If that still falls short of minCapacity, it rounds up
+         * to the next power of two instead. A negative minCapacity means the caller's count + 1
+         * overflowed.
+         */
         @JvmStatic
-        fun binarySearch(list: ArrayList<*>, key: Comparable<*>?): Int {
+        @JvmName("grow")
+        fun newCapacity(oldCapacity: Int, minCapacity: Int): Int {
+            if (minCapacity < 0) throw AssertionError("cannot store more than MAX_VALUE elements")
+            var newCapacity = oldCapacity + (oldCapacity shr 1) + 1
+            if (newCapacity < minCapacity) newCapacity = Integer.highestOneBit(minCapacity - 1) shl 1
+            // The growth step can overflow to a negative value, so it is capped at Int.MAX_VALUE.
+            if (newCapacity < 0) newCapacity = Int.MAX_VALUE
+            return newCapacity
+        }
+
+        fun Parcel.writeBooleanValue(id: Int, b: Boolean?) {
+            if (b == null) {
+                return
+            }
+            // Fixed-size header of 4 bytes. A null value writes nothing, leaving the field absent.
+            writeIntPair(this, id, 4)
+            writeInt(if (b) 1 else 0)
+        }
+
+        // Only the files are removed; the directories themselves are left in place.
+        fun deleteFilesRecursively(file: File): Boolean {
+            if (file.isDirectory) {
+                // A null listing, such as from an I/O error, counts as failure.
+                val files = file.listFiles() ?: return false
+                var success = true
+                for (child in files) {
+                    // The recursive call comes first so every child is visited even after an earlier
+                    // failure.
+                    success = deleteFilesRecursively(child) && success
+                }
+                return success
+            }
+            // The result of delete is ignored, so a plain file always reports success.
+            file.delete()
+            return true
+        }
+
+        fun Parcel.writeBundle(id: Int, bundle: Bundle?, allowNull: Boolean) {
+            if (bundle == null) {
+                if (allowNull) {
+                    // With allowNull, an empty header of length 0 is written so the field reads back as
+                    // null.
+                    writeIntPair(this, id, 0)
+                }
+                return
+            }
+            // The header is opened before the payload and closed after it, so its length covers the
+            // payload written between.
+            val start = beginHeader(id, this)
+            writeBundle(bundle)
+            writeLengthPrefix(start, this)
+        }
+
+        fun Parcel.writeByteArray(id: Int, b: ByteArray?, allowNull: Boolean) {
+            if (b == null) {
+                if (allowNull) {
+                    writeIntPair(this, id, 0)
+                }
+                return
+            }
+            val start = beginHeader(id, this)
+            writeByteArray(b)
+            writeLengthPrefix(start, this)
+        }
+
+        fun Parcel.writeDoubleValue(id: Int, d: Double?) {
+            if (d == null) {
+                return
+            }
+            writeIntPair(this, id, 8)
+            writeDouble(d)
+        }
+
+        fun Parcel.writeBinder(id: Int, b: IBinder?) {
+            if (b == null) {
+                return
+            }
+            val start = beginHeader(id, this)
+            writeStrongBinder(b)
+            writeLengthPrefix(start, this)
+        }
+
+        fun Parcel.writeIntArray(id: Int, b: IntArray?, allowNull: Boolean) {
+            if (b == null) {
+                if (allowNull) {
+                    writeIntPair(this, id, 0)
+                }
+                return
+            }
+            val start = beginHeader(id, this)
+            writeIntArray(b)
+            writeLengthPrefix(start, this)
+        }
+
+        fun Parcel.writeIntegerValue(p: Int, i: Int?) {
+            if (i == null) {
+                return
+            }
+            writeIntPair(this, p, 4)
+            writeInt(i)
+        }
+
+        @Composable
+        fun HiltViewModelFactory(backStackEntry: ViewModelStoreOwner): R6.e_2? {
+            return if (backStackEntry is HasDefaultViewModelProviderFactory) {
+                var context = LocalContext.current
+                val delegateFactory = backStackEntry.defaultViewModelProviderFactory
+                // Walks the wrapper chain until it reaches a c.n_2, and throws if none is found.
+                while (context is ContextWrapper) {
+                    if (context is c.n_2) {
+                        return R6.e_2.b(context, delegateFactory)
+                    }
+                    context = context.baseContext
+                }
+                throw IllegalStateException(
+                    "Expected an activity context for creating a HiltViewModelFactory but instead found: $context"
+                )
+            } else {
+                // Owners without a default factory get null.
+                null
+            }
+        }
+
+        @JvmField
+        var storedValue: Long = 0L
+
+        @Composable
+        fun LabeledIcon(
+            text: String = "",
+            onClick: () -> Unit = {},
+        ) {
+            Row(
+                modifier = Modifier
+                    .clickable { onClick() }
+                    .padding(horizontal = 28.dp, vertical = 18.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Text(
+                    text = text,
+                    color = TextPrimary,
+                    fontSize = 16.sp,
+                    fontWeight = FontWeight.SemiBold
+                )
+                // The weighted spacer takes the free width and pushes the chevron to the far end.
+                Spacer(modifier = Modifier.weight(1f))
+                Image(
+                    painter = painterResource(id = R.drawable.ic_chevron_right_white),
+                    contentDescription = text,
+                    modifier = Modifier.size(20.dp),
+                    contentScale = ContentScale.Fit
+                )
+            }
+        }
+
+        /**
+         * A null value writes nothing, not even a header, so readers see the field as absent; otherwise
+         * the header declares 8 bytes, the size of one long.
+         */
+        fun Parcel.writeLongObject(index: Int, value: Long?) {
+            if (value == null) {
+                return
+            }
+            writeHeader(index, 8)
+            writeLong(value)
+        }
+
+        /**
+         * Displays an HTML string inside an Android view.
+         *
+         * @param html The HTML string to display
+         * @param modifier Modifier for the Composable
+         */
+        @Composable
+        fun HtmlContent(html: String, modifier: Modifier = Modifier) {
+            // The factory builds the TextView once, while update runs again on recomposition and re-parses
+            // the HTML each time.
+            AndroidView(
+                factory = { context -> TextView(context) },
+                modifier = modifier,
+                update = { textView ->
+                    textView.text = HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_COMPACT)
+                }
+            )
+        }
+
+        /**
+         * A null parcelable writes a zero-length header only when writeNull is set; otherwise the field is
+         * left out entirely.
+         */
+        fun Parcel.writeParcelableField(index: Int, parcelable: Parcelable?, flags: Int, writeNull: Boolean) {
+            if (parcelable == null) {
+                if (writeNull) {
+                    writeHeader(index, 0)
+                }
+                return
+            }
+            val start = index.beginHeader(parcel = this)
+            parcelable.writeToParcel(this, flags)
+            start.end(parcel = this)
+        }
+
+        @OptIn(ExperimentalFoundationApi::class)
+        @Composable
+        @JvmStatic
+        fun LongTapButton(
+            onLongTap: () -> Unit
+        ) {
+            Image(
+                painter = painterResource(R.drawable.icon_demo_filled),
+                contentDescription = stringResource(R.string.demo),
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .combinedClickable(
+                        onLongClick = { onLongTap() },
+                        onClick = { /* do nothing on short tap */ }
+                    ),
+                contentScale = ContentScale.Crop
+            )
+        }
+
+        /**
+         * EdgeEffect.getDistance exists only from API 31; older devices always report 0f.
+         */
+        fun getDistance(effect: EdgeEffect): Float {
+            if (Build.VERSION.SDK_INT >= 31) {
+                return effect.distance
+            }
+            return 0f
+        }
+
+        /**
+         * Null handling matches writeParcelableField: a zero-length header only if writeNull, otherwise
+         * nothing is written.
+         */
+        fun Parcel.writeStringField(index: Int, value: String?, writeNull: Boolean) {
+            if (value == null) {
+                if (writeNull) {
+                    writeHeader(index, 0)
+                }
+                return
+            }
+            val start = index.beginHeader(parcel = this)
+            writeString(value)
+            start.end(parcel = this)
+        }
+
+        @Composable
+        @JvmStatic
+        fun ChangePasswordScreen(navigateToHomeScreen: () -> Unit = {},
+                                 navigateToAboutScreen: () -> Unit = {},
+                                 navigateToRaiseConcernScreen: () -> Unit = {},
+                                 haveQueryScreen: () -> Unit = {},
+                                 navigateToTermsOfUseScreen: () -> Unit = {},navigateToSavedScreen : () -> Unit = {},
+                                 changePasswordScreenViewModel: ChangePasswordScreenViewModel = hiltViewModel()) {
+
+            AuthTokenExtractor.ObserveViewModel(changePasswordScreenViewModel)
+
+            AppTheme {
+                ChangePasswordComposable(changePasswordScreenViewModel, navigateToHomeScreen,navigateToSavedScreen,
+                    navigateToAboutScreen, navigateToTermsOfUseScreen, navigateToRaiseConcernScreen, haveQueryScreen
+                )
+            }
+        }
+
+        /**
+         * Unlike the string and parcelable writers, this has no writeNull option, so a null list is always
+         * left out with no header.
+         */
+        fun Parcel.writeStringListField(
+            index: Int,
+            field: List<String>?
+        ) {
+            if (field == null) {
+                return
+            }
+            val start = index.beginHeader(parcel = this)
+            writeStringList(field)
+            start.end(parcel = this)
+        }
+
+        /**
+         * Renders a column with three text fields, optional label and description rows, and an
+         * ActionButton. Each of the six parameters has a 3-bit slot in changed and dirty, and a
+         * bit in defaults: 1 enabled, 2 parameterLabel, 4 parameterDescription, 8 initialValue,
+         * 0x10 onValueChange, 0x20 extraParameter.
+         */
+        @JvmStatic
+        fun OptionsPanel(
+            isEnabled: Boolean,
+            parameterLabel: String?,
+            parameterDescription: Int?,
+            initialValue: Boolean,
+            onValueChange: n_2?,
+            extraParameter: k7.o_2?,
+            composer: m_2,
+            changed: Int,
+            defaults: Int,
+        ) {
+            var enabled = isEnabled
+            var initial = initialValue
+            val composerImpl = composer as q_2
+            composerImpl.V(-657328061)
+            // A defaulted parameter gets 0b110 in its slot (6, 0x30, 0x180, ...). Masked with
+            // 0b011, that reads as 2, the same value as an argument that compared unchanged.
+            val enabledDefault = defaults and 1
+            var dirty: Int
+            if (enabledDefault != 0) {
+                dirty = changed or 6
+            } else if ((changed and 0xe) == 0) {
+                dirty = (if (composerImpl.h(isEnabled)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            val labelDefault = defaults and 2
+            var label: String?
+            if (labelDefault != 0) {
+                dirty = dirty or 0x30
+                label = parameterLabel
+            } else if ((changed and 0x70) == 0) {
+                label = parameterLabel
+                dirty = dirty or (if (composerImpl.g(parameterLabel)) 32 else 16)
+            } else {
+                label = parameterLabel
+            }
+            val descriptionDefault = defaults and 4
+            var description: Int?
+            if (descriptionDefault != 0) {
+                dirty = dirty or 0x180
+                description = parameterDescription
+            } else if ((changed and 0x380) == 0) {
+                description = parameterDescription
+                dirty = dirty or (if (composerImpl.g(parameterDescription)) 256 else 128)
+            } else {
+                description = parameterDescription
+            }
+            val initialDefault = defaults and 8
+            if (initialDefault != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0x1c00) == 0) {
+                dirty = dirty or (if (composerImpl.h(initialValue)) 2048 else 1024)
+            }
+            val changeDefault = defaults and 0x10
+            var valueChangeHandler: n_2?
+            if (changeDefault != 0) {
+                dirty = dirty or 0x6000
+                valueChangeHandler = onValueChange
+            } else if ((0xe000 and changed) == 0) {
+                valueChangeHandler = onValueChange
+                dirty = dirty or (if (composerImpl.i(onValueChange)) 16384 else 8192)
+            } else {
+                valueChangeHandler = onValueChange
+            }
+            val extraDefault = defaults and 0x20
+            var extraHandler: k7.o_2?
+            if (extraDefault != 0) {
+                dirty = dirty or 0x30000
+                extraHandler = extraParameter
+            } else {
+                extraHandler = extraParameter
+                if ((changed and 0x70000) == 0) {
+                    dirty = dirty or (if (composerImpl.i(extraParameter)) 131072 else 65536)
+                }
+            }
+            // Mask 0x5b6db keeps the low two bits of each of the six slots. 74898 is 0x12492,
+            // which is 0b010 in every slot, so the body is skipped only when no argument differs
+            // and composerImpl.B() is true.
+            if ((dirty and 0x5b6db) == 74898 && composerImpl.B()) {
+                composerImpl.P()
+            } else {
+                // Defaults are applied only after the skip check, so a skipped call keeps the
+                // caller's raw values for the restart scope.
+                if (enabledDefault != 0) {
+                    enabled = true
+                }
+                if (labelDefault != 0) {
+                    label = null
+                }
+                if (descriptionDefault != 0) {
+                    description = null
+                }
+                if (initialDefault != 0) {
+                    initial = false
+                }
+                if (changeDefault != 0) {
+                    valueChangeHandler = G3.m_2.a
+                }
+                if (extraDefault != 0) {
+                    extraHandler = G3.n_2.a
+                }
+                val modifier = W.n_2.b
+                val columnModifier = androidx.compose.foundation.a_2.l(
+                    C8.E_2.o(
+                        C8.E_2.o(
+                            androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c, 30f),
+                            G3.l_2.c
+                        ),
+                        G3.l_2.b
+                    ),
+                    androidx.compose.foundation.a_2.j(composerImpl)
+                )
+                val horizontalAlignment = W.b_2.H
+                val verticalArrangement = w.i_2.e
+                composerImpl.U(-483455358)
+                val measurePolicy = w.u_2.a(verticalArrangement, horizontalAlignment, composerImpl)
+                composerImpl.U(-1323940314)
+                val compositeKeyHash = composerImpl.P
+                val localMap = composerImpl.p()
+                val nodeFactory = r0.k_2.b
+                val materialized = androidx.compose.ui.layout.a_2.i(columnModifier)
+                if (composerImpl.a !is K.d_2) {
+                    b4.e_2.G()
+                    throw NullPointerException()
+                }
+                composerImpl.X()
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory)
+                } else {
+                    composerImpl.j0()
+                }
+                b4.b_2.a0(composerImpl, measurePolicy, r0.k_2.e)
+                b4.b_2.a0(composerImpl, localMap, r0.k_2.d)
+                val setCompositeKeyHash = r0.k_2.f
+                if (composerImpl.O || !x_2.b(composerImpl.K(), compositeKeyHash)) {
+                    m1.m_2.k(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                }
+                m1.m_2.l(0, materialized, K0_2(composerImpl), composerImpl, 2058660585)
+                androidx.compose.foundation.a_2.b(
+                    C_2.q0(2131231089, composerImpl), "description",
+                    androidx.compose.foundation.layout.d_2.g(modifier, 48f), null, p0.k_2.a, 0.0f, null,
+                    composerImpl, 25016, 104
+                )
+                val largeSpace = 20f
+                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier, largeSpace), composerImpl)
+                val title = b4.a_2.L(2131886130, composerImpl)
+                val titleColor = Z3.e_2.i
+                val smallSpace = 10f
+                b4.f_2.c(
+                    title, titleColor,
+                    androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, smallSpace, 7),
+                    composerImpl, 384, 0
+                )
+                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier, largeSpace), composerImpl)
+                // Each field starts from an empty input array and its own initial provider. Its
+                // value is cast to String below, so a non-String value throws ClassCastException.
+                val firstField = A3.y_2.V(arrayOf<Any>(), null, G3.k_2.e, composerImpl, 6) as g0_2
+                val secondField = A3.y_2.V(arrayOf<Any>(), null, G3.k_2.c, composerImpl, 6) as g0_2
+                val thirdField = A3.y_2.V(arrayOf<Any>(), null, G3.k_2.d, composerImpl, 6) as g0_2
+                val firstValue = firstField.value as String
+                val firstLabel = b4.a_2.L(2131886136, composerImpl)
+                composerImpl.U(-440207295)
+                val firstInvalid = composerImpl.g(firstField)
+                var firstCached: Any? = composerImpl.K()
+                val empty = K.l_2.a
+                // The cached handler is rebuilt when firstField compares as changed or the slot
+                // still holds the K.l_2.a sentinel. Otherwise the instance from the previous
+                // composition is reused.
+                if (firstInvalid || firstCached === empty) {
+                    firstCached = B.k_2(firstField, 2)
+                    composerImpl.g0(firstCached)
+                }
+                val onFirstChange = firstCached as k7.k_2
+                composerImpl.t(false)
+                val fillWidth = androidx.compose.foundation.layout.d_2.a
+                b4.e_2.o(firstValue, firstLabel, onFirstChange, false, fillWidth, composerImpl, 24576, 8)
+                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier, largeSpace), composerImpl)
+                val secondValue = secondField.value as String
+                val secondLabel = b4.a_2.L(2131886134, composerImpl)
+                composerImpl.U(-440206993)
+                // This handler captures valueChangeHandler and both the second and third fields,
+                // so a change to any of them must rebuild it. Leaving one out would keep a handler
+                // bound to stale state.
+                val secondInvalid = composerImpl.g(secondField) or composerImpl.i(valueChangeHandler) or composerImpl.g(thirdField)
+                var secondCached: Any? = composerImpl.K()
+                if (secondInvalid || secondCached === empty) {
+                    // The trailing 0 and the 1 used for the third field select which of the two
+                    // fields is treated as the edited one. The same class serves both.
+                    secondCached = G3.o_2(valueChangeHandler, secondField, thirdField, 0)
+                    composerImpl.g0(secondCached)
+                }
+                val onSecondChange = secondCached as k7.k_2
+                composerImpl.t(false)
+                // The second and third fields receive !enabled in the argument where the first
+                // field always passes false.
+                val notEnabled = !enabled
+                b4.e_2.o(secondValue, secondLabel, onSecondChange, notEnabled, fillWidth, composerImpl, 24576, 0)
+                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier, largeSpace), composerImpl)
+                val thirdValue = thirdField.value as String
+                val thirdLabel = b4.a_2.L(2131886135, composerImpl)
+                composerImpl.U(-440206554)
+                val thirdInvalid = composerImpl.g(thirdField) or composerImpl.i(valueChangeHandler) or composerImpl.g(secondField)
+                var thirdCached: Any? = composerImpl.K()
+                if (thirdInvalid || thirdCached === empty) {
+                    thirdCached = G3.o_2(valueChangeHandler, thirdField, secondField, 1)
+                    composerImpl.g0(thirdCached)
+                }
+                val onThirdChange = thirdCached as k7.k_2
+                composerImpl.t(false)
+                b4.e_2.o(thirdValue, thirdLabel, onThirdChange, notEnabled, fillWidth, composerImpl, 24576, 0)
+                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier, smallSpace), composerImpl)
+                composerImpl.U(-1175466875)
+                // The label row and its trailing spacer appear only for a non-null label. A
+                // defaulted label is null, so nothing is drawn.
+                if (label != null) {
+                    val messageColor = Z3.e_2.b
+                    val messageFontSize = b4.f_2.Q(16)
+                    val fontWeight = D_2.E
+                    v3_2.b(
+                        label, androidx.compose.foundation.layout.a_2.m(modifier, 16f), messageColor, messageFontSize,
+                        null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                        199728, 0, 131024
+                    )
+                    androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier, smallSpace), composerImpl)
+                }
+                composerImpl.t(false)
+                composerImpl.U(-1175466549)
+                // description is a resource id resolved through b4.a_2.L. It is null when
+                // defaulted, and then the row and spacer are both left out.
+                if (description != null) {
+                    val descriptionText = b4.a_2.L(description, composerImpl)
+                    val messageColor = Z3.e_2.b
+                    val messageFontSize = b4.f_2.Q(16)
+                    val fontWeight = D_2.E
+                    v3_2.b(
+                        descriptionText, androidx.compose.foundation.layout.a_2.m(modifier, 16f), messageColor,
+                        messageFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composerImpl, 199728, 0, 131024
+                    )
+                    androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier, smallSpace), composerImpl)
+                }
+                composerImpl.t(false)
+                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier, smallSpace), composerImpl)
+                composerImpl.U(-440205496)
+                // The submit handler captures extraHandler and all three fields, and it is rebuilt
+                // when any of them changes.
+                val submitInvalid = composerImpl.i(extraHandler) or composerImpl.g(firstField) or
+                    composerImpl.g(secondField) or composerImpl.g(thirdField)
+                var submitCached: Any? = composerImpl.K()
+                if (submitInvalid || submitCached === empty) {
+                    submitCached = P_2(extraHandler, firstField, secondField, thirdField, 3)
+                    composerImpl.g0(submitCached)
+                }
+                val onSubmit = submitCached as k7.a_2
+                composerImpl.t(false)
+                // Moves initialValue's slot (0x1c00) down by 6 bits to 0x70, which is
+                // ActionButton's second slot (isActive). onClick's slot is passed as 0, so it is
+                // always compared.
+                ActionButton((dirty shr 6) and 0x70, 0, composerImpl, onSubmit, initial)
+                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier, 50f), composerImpl)
+                composerImpl.t(false)
+                composerImpl.t(true)
+                composerImpl.t(false)
+                composerImpl.t(false)
+            }
+            val scope = composerImpl.v()
+            if (scope != null) {
+                // The restart lambda gets the original changed and defaults so that a
+                // recomposition re-runs the same slot logic.
+                scope.d = F0_2(enabled, label, description, initial, valueChangeHandler, extraHandler, changed, defaults, 2)
+            }
+        }
+
+        /**
+         * A null array writes nothing at all, not even the field header, so the field is simply
+         * absent.
+         */
+        @JvmStatic
+        fun writeTypedArray(parcel: Parcel, id: Int, parcelables: Array<out Parcelable?>?, flags: Int) {
+            if (parcelables == null) {
+                return
+            }
+            val start = beginVariableData(id, parcel)
+            val length = parcelables.size
+            parcel.writeInt(length)
+            for (index in 0 until length) {
+                val parcelable = parcelables[index]
+                if (parcelable == null) {
+                    parcel.writeInt(0)
+                } else {
+                    // Each present element is written as a flag, its byte size, then its data.
+                    val sizePosition = parcel.dataPosition()
+                    parcel.writeInt(1)
+                    val dataStart = parcel.dataPosition()
+                    parcelable.writeToParcel(parcel, flags)
+                    val dataEnd = parcel.dataPosition()
+                    // Rewinds and overwrites the 1 written at sizePosition with the element's byte
+                    // length, then moves back to dataEnd so the next element follows. For example,
+                    // a 12-byte element leaves 12 in that int. A null element leaves 0.
+                    parcel.setDataPosition(sizePosition)
+                    parcel.writeInt(dataEnd - dataStart)
+                    parcel.setDataPosition(dataEnd)
+                }
+            }
+            finishVariableData(start, parcel)
+        }
+
+        /**
+         * changed carries onClick in slot 0xe and isActive in slot 0x70. Bit 1 of defaults
+         * defaults onClick, and bit 2 defaults isActive to false.
+         */
+        @JvmStatic
+        fun ActionButton(changed: Int, defaults: Int, composer: m_2, onClick: k7.a_2, isActive: Boolean) {
+            var active = isActive
+            val composerImpl = composer as q_2
+            composerImpl.V(1364079426)
+            var dirty: Int
+            if ((defaults and 1) != 0) {
+                dirty = changed or 6
+            } else if ((changed and 0xe) == 0) {
+                dirty = changed or (if (composerImpl.i(onClick)) 4 else 2)
+            } else {
+                dirty = changed
+            }
+            val activeDefault = defaults and 2
+            if (activeDefault != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composerImpl.h(isActive)) 32 else 16)
+            }
+            // 18 is 0b010010: both slots compared unchanged.
+            if ((dirty and 0x5b) == 18 && composerImpl.B()) {
+                composerImpl.P()
+            } else {
+                if (activeDefault != 0) {
+                    active = false
+                }
+                // Shifting left by 3 moves onClick's slot from 0xe into 0x70, the second slot of
+                // the callee's changed.
+                m1.p_2.a(
+                    ((dirty shl 3) and 0x70) or 0x30000000, 509, null, null, null, null, null, composerImpl, null, null,
+                    onClick, b4.b_2.C(composerImpl, -1592434019, p_2(0, active)), false
+                )
+            }
+            val scope = composerImpl.v()
+            if (scope != null) {
+                scope.d = d.h_2(onClick, active, changed, defaults, 1)
+            }
+        }
+
+        /**
+         * Unlike writeTypedArray, elements are always written with flags 0, and a null list can
+         * still emit a zero-size header.
+         */
+        @JvmStatic
+        fun writeTypedList(parcel: Parcel, id: Int, list: List<*>?, writeNull: Boolean) {
+            if (list == null) {
+                // With writeNull false, a null list leaves no trace in the parcel. With writeNull
+                // true, it writes the id with length 0.
+                if (writeNull) {
+                    writeHeader(parcel, id, 0)
+                }
+                return
+            }
+            val start = beginVariableData(id, parcel)
             val size = list.size
-            val listSize = list.size
-            var low = 0
-            if (size < 0) {
-                throw IllegalArgumentException(Joiner.concat("fromIndex (", 0, ") is greater than toIndex (", size, ")."))
-            }
-            if (size > listSize) {
-                throw IndexOutOfBoundsException(Joiner.concat("toIndex (", size, ") is greater than size (", listSize, ")."))
-            }
-            var high = size - 1
-            while (low <= high) {
-                // The unsigned shift keeps the midpoint from overflowing.
-                val mid = (low + high) ushr 1
-                // compareValues orders null before any non-null value.
-                val comparison = StdlibUtils.compareValues(list[mid] as Comparable<*>?, key)
-                if (comparison < 0) {
-                    low = mid + 1
-                    continue
+            parcel.writeInt(size)
+            for (index in 0 until size) {
+                // Every non-null element must be Parcelable, or this cast throws
+                // ClassCastException. An empty list writes only the count 0.
+                val parcelable = list[index] as Parcelable?
+                if (parcelable == null) {
+                    parcel.writeInt(0)
+                } else {
+                    val sizePosition = parcel.dataPosition()
+                    parcel.writeInt(1)
+                    val dataStart = parcel.dataPosition()
+                    parcelable.writeToParcel(parcel, 0)
+                    val dataEnd = parcel.dataPosition()
+                    parcel.setDataPosition(sizePosition)
+                    parcel.writeInt(dataEnd - dataStart)
+                    parcel.setDataPosition(dataEnd)
                 }
-                if (comparison <= 0) {
-                    return mid
+            }
+            finishVariableData(start, parcel)
+        }
+
+        /**
+         * A single slot for onButtonClick. When it is defaulted through bit 1, H3.c_2.a is used.
+         */
+        @JvmStatic
+        @JvmName("IconActionRow")
+        fun InfoPanel(onButtonClick: k7.a_2?, composer: m_2, changed: Int, defaults: Int) {
+            val composerImpl = composer as q_2
+            composerImpl.V(-727517048)
+            val clickDefault = defaults and 1
+            val dirty: Int
+            var clickHandler: k7.a_2?
+            if (clickDefault != 0) {
+                dirty = changed or 6
+                clickHandler = onButtonClick
+            } else if ((changed and 0xe) == 0) {
+                clickHandler = onButtonClick
+                dirty = (if (composerImpl.i(onButtonClick)) 4 else 2) or changed
+            } else {
+                clickHandler = onButtonClick
+                dirty = changed
+            }
+            // Mask 0xb with value 2 means the one slot compared unchanged.
+            if ((dirty and 0xb) == 2 && composerImpl.B()) {
+                composerImpl.P()
+            } else {
+                if (clickDefault != 0) {
+                    clickHandler = H3.c_2.a
                 }
-                high = mid - 1
+                val modifier = W.n_2.b
+                val fillSize = androidx.compose.foundation.layout.d_2.c
+                val horizontalAlignment = W.b_2.H
+                val verticalArrangement = w.i_2.e
+                composerImpl.U(-483455358)
+                val measurePolicy = w.u_2.a(verticalArrangement, horizontalAlignment, composerImpl)
+                composerImpl.U(-1323940314)
+                val compositeKeyHash = composerImpl.P
+                val localMap = composerImpl.p()
+                val nodeFactory = r0.k_2.b
+                val materialized = androidx.compose.ui.layout.a_2.i(fillSize)
+                if (composerImpl.a !is K.d_2) {
+                    b4.e_2.G()
+                    throw NullPointerException()
+                }
+                composerImpl.X()
+                if (composerImpl.O) {
+                    composerImpl.o(nodeFactory)
+                } else {
+                    composerImpl.j0()
+                }
+                b4.b_2.a0(composerImpl, measurePolicy, r0.k_2.e)
+                b4.b_2.a0(composerImpl, localMap, r0.k_2.d)
+                val setCompositeKeyHash = r0.k_2.f
+                if (composerImpl.O || !x_2.b(composerImpl.K(), compositeKeyHash)) {
+                    m1.m_2.k(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                }
+                m1.m_2.l(0, materialized, K0_2(composerImpl), composerImpl, 2058660585)
+                v3_2.b(
+                    b4.a_2.L(2131886165, composerImpl), null, Z3.e_2.i, 0L, null, D_2.E, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composerImpl, 196608, 0, 131034
+                )
+                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier, 16f), composerImpl)
+                m1.p_2.a(
+                    ((dirty shl 3) and 0x70) or 0x30000000, 509, null, null, null, null, null, composerImpl, null, null,
+                    clickHandler, H3.b_2.a, false
+                )
+                m1.m_2.p(composerImpl, false, true, false, false)
             }
-            // A miss returns -(insertion point + 1); for example, [1, 3, 5] searched for 4 gives
-            // -3. With duplicates, any matching index may be returned.
-            return -(low + 1)
+            val scope = composerImpl.v()
+            if (scope != null) {
+                scope.d = H3.d_2(clickHandler, changed, defaults, 0)
+            }
         }
 
         @JvmStatic
-        fun updateIconClickability(button: CheckableImageButton, longClickListener: View.OnLongClickListener?) {
-            val reflectedField: Field? = ViewFields.reflectedField
-            val hasClickListeners = ClickListeners.hasOnClickListeners(button)
-            var focusable = false
-            val importantForAccessibility = 1
-            val longClickable: Boolean
-            if (longClickListener != null) {
-                longClickable = true
+        fun ClickableLabel(onClick: k7.a_2, composer: m_2, changed: Int) {
+            val composerImpl = composer as q_2
+            composerImpl.V(1217776272)
+            // Slot 0xe is compared only when the caller left it 0. A caller-supplied state is used
+            // as is.
+            val dirty = if ((changed and 0xe) == 0) (if (composerImpl.i(onClick)) 4 else 2) or changed else changed
+            if ((dirty and 0xb) == 2 && composerImpl.B()) {
+                composerImpl.P()
             } else {
-                longClickable = false
+                val text = b4.a_2.L(2131886266, composerImpl)
+                val fontSize = b4.f_2.Q(16)
+                val fontWeight = D_2.E
+                val paddedModifier = androidx.compose.foundation.layout.a_2.m(W.n_2.b, 16f)
+                composerImpl.U(-1979380224)
+                val invalid = composerImpl.i(onClick)
+                var cached: Any? = composerImpl.K()
+                // The click wrapper is rebuilt only when onClick changes, so the modifier keeps
+                // one instance across recompositions.
+                if (invalid || cached === K.l_2.a) {
+                    cached = l0_2(onClick, 15)
+                    composerImpl.g0(cached)
+                }
+                val clickHandler = cached as k7.a_2
+                composerImpl.t(false)
+                v3_2.b(
+                    text, androidx.compose.foundation.a_2.h(paddedModifier, clickHandler), 0L, fontSize, null,
+                    fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    y0.C_2(0L, 0L, null, null, 0L, J0.j_2.c, 0L, 16773119), composerImpl, 199680, 1572864, 65492
+                )
             }
-            // The icon is focusable when it has either kind of listener, but clickable and
-            // pressable only with click listeners.
-            if (hasClickListeners || longClickable) {
-                focusable = true
+            val scope = composerImpl.v()
+            if (scope != null) {
+                scope.d = M3.d_2(onClick, changed, 1)
             }
-            button.setFocusable(focusable)
-            button.setClickable(hasClickListeners)
-            button.setPressable(hasClickListeners)
-            button.setLongClickable(longClickable)
-            // 1 marks the view as important for accessibility and 2 as not important, so
-            // unfocusable icons are hidden from accessibility services.
-            AccessibilityImportance.setImportantForAccessibility(button, if (!focusable) 2 else importantForAccessibility)
+        }
+
+        /**
+         * An empty list gives -1.
+         */
+        @JvmStatic
+        @JvmName("getLastIndex")
+        fun lastIndex(list: List<*>): Int {
+            return list.size - 1
+        }
+
+        // Writes the field id with a placeholder size and returns where the field data starts.
+        @JvmStatic
+        fun beginVariableData(id: Int, parcel: Parcel): Int {
+            // Setting the high 16 bits marks this header as one whose size is held in the
+            // following int. For example, id 5 is written as 0xffff0005, followed by a placeholder
+            // 0 that the size goes into later.
+            parcel.writeInt(id or 0xffff0000.toInt())
+            parcel.writeInt(0)
+            return parcel.dataPosition()
+        }
+
+        // The parcel writers above name the header helpers in several ways; each of these hands on to
+        // beginVariableData, writeIntPair or writeLengthPrefix.
+        fun beginHeader(id: Int, parcel: Parcel): Int = beginVariableData(id, parcel)
+
+        fun Int.beginHeader(parcel: Parcel): Int = beginVariableData(this, parcel)
+
+        fun Int.end(parcel: Parcel) = writeLengthPrefix(this, parcel)
+
+        fun finishVariableData(start: Int, parcel: Parcel) = writeLengthPrefix(start, parcel)
+
+        fun writeHeader(parcel: Parcel, id: Int, size: Int) = writeIntPair(parcel, id, size)
+
+        fun Parcel.writeHeader(id: Int, size: Int) = writeIntPair(this, id, size)
+
+        @JvmField
+        var cachedValue: Long = 0L
+
+        // Writes the number of bytes written since position i back into the int just before i
+        fun writeLengthPrefix(i: Int, parcel: android.os.Parcel) {
+            // The caller must have reserved a 4-byte int just before i; e.g. i = 100 and data ending
+            // at 140 writes 40 at position 96, then returns to 140.
+            val currentPos = parcel.dataPosition()
+            parcel.setDataPosition(i - 4)
+            val length = currentPos - i
+            parcel.writeInt(length)
+            parcel.setDataPosition(currentPos)
+        }
+
+        fun writeIntPair(parcel: android.os.Parcel, a: Int, b: Int) {
+            // a must fit in 0..0xFFFF, or its upper bits merge with b; e.g. a = 3, b = 2 gives
+            // 0x00020003.
+            val combined = a or (b shl 16)
+            parcel.writeInt(combined)
+        }
+
+        /**
+         * Returns the first upper bound of the [TypeParameterDescriptor] that resolves to a class which is neither
+         * an interface nor an annotation class, or the first upper bound if no such bound can be found.
+         */
+        fun TypeParameterDescriptor.extractClassUpperBound(): KotlinType {
+            // The fallback to first() below throws on an empty list, so at least one bound is
+            // required.
+            assert(upperBounds.isNotEmpty())
+
+            return upperBounds.firstOrNull { bound ->
+                val boundDescriptor = bound.constructor.declarationDescriptor
+                if (boundDescriptor is ClassDescriptor) {
+                    boundDescriptor.kind != ClassKind.INTERFACE && boundDescriptor.kind != ClassKind.ANNOTATION_CLASS
+                } else {
+                    false
+                }
+            } ?: this.upperBounds.first()
+        }
+
+        fun findMappedValue(target: String?, keys: Array<String?>, values: Array<String?>): String? {
+            // Pairs past the shorter array are ignored.
+            val len = minOf(keys.size, values.size)
+            for (i in 0 until len) {
+                val k = keys[i]
+                // A null target matches only a null key; the first matching key wins, and no match
+                // gives null.
+                if ((target == null && k == null) || (target != null && target == k)) return values[i]
+            }
+            return null
+        }
+
+        @Composable
+        @JvmStatic
+        fun LegalTextsScreen(
+            onScrollToTop: () -> Unit = {},
+            onVisibilityChanged: () -> Unit = {},
+            exchangeDeleteUrl: () -> Unit = {},
+            onTouchEvent: () -> Unit = {},
+            exchangeBtbPageUrl: () -> Unit = {},
+            exchangePrivacyPolicyUrl: () -> Unit = {},
+            comehomeUrl: String = "",
+            viewModel: LegalTextsScreenViewModel = run {
+                val owner = LocalViewModelStoreOwner.current
+                    ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                val factory = createHiltViewModelFactory(owner)
+                viewModel(viewModelStoreOwner = owner, factory = factory)
+            }
+        ) {
+            BindViewModel(viewModel)
+            ScreenScaffold {
+                LegalTextContent(htmlContent = comehomeUrl)
+            }
+        }
+
+        @Composable
+        fun ActionButton2(onClick: () -> Unit, enabled: Boolean = false) {
+            AppButton(
+                onClick = onClick,
+                modifier = Modifier.padding(16.dp)
+            ) {
+                ActionButtonContent(enabled)
+            }
+        }
+
+        @Composable
+        fun LegalTextContent(htmlContent: String = "") {
+            Column(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .clip(RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp))
+                    .background(SurfaceColor)
+                    .padding(30.dp)
+                    .fadingEdge(TopFade)
+                    .fadingEdge(BottomFade)
+                    .verticalScroll(rememberScrollState())
+            ) {
+                HtmlContent(htmlContent, Modifier.fillMaxSize())
+            }
+        }
+
+        @Composable
+        fun OptionsScreen(
+            onClose: () -> Unit = {},
+            onConfirm: () -> Unit = {},
+            onValueSelected: (String) -> Unit = {},
+            onFieldChange: (String, String) -> Unit = { _, _ -> },
+            onOptionChange: (String, String) -> Unit = { _, _ -> },
+            onSettingChange: (String, String) -> Unit = { _, _ -> },
+            onPrimaryAction: () -> Unit = {},
+            onSecondaryAction: () -> Unit = {},
+            onTertiaryAction: () -> Unit = {}
+        ) {
+            ScreenScaffold {
+                OptionsContent(
+                    onClose,
+                    onConfirm,
+                    onValueSelected,
+                    onFieldChange,
+                    onSettingChange,
+                    onOptionChange,
+                    onPrimaryAction,
+                    onSecondaryAction,
+                    onTertiaryAction
+                )
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun LoginScreen(
+            onBack: () -> Unit = {},
+            onRegister: () -> Unit = {},
+            onForgotPassword: (String) -> Unit = {},
+            onHelp: (String, String) -> Unit = { _, _ -> },
+            onTerms: (String, String) -> Unit = { _, _ -> },
+            onPrivacy: (String, String) -> Unit = { _, _ -> },
+            onSupport: () -> Unit = {},
+            onLoggedIn: () -> Unit = {},
+            onSkip: () -> Unit = {},
+            model: LoginScreenViewModel = hiltViewModel()
+        ) {
+            ViewModelLifecycleEffect(model)
+            // The State objects go down without reading value here, so their values are read inside
+            // LoginContent.
+            val loading = model.isLoading.collectAsState()
+            val errorMessage = model.errorMessage.collectAsState()
+            val errorMessageRes = model.errorMessageRes.collectAsState()
+            // The launcher is remembered across recompositions and handed to signInWithProvider; its
+            // result is sent to model.onSignInResult.
+            val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+                model.onSignInResult(it)
+            }
+            // Arguments bind by position, not by name: onRegister fills LoginContent's onBack, the login
+            // lambda fills onRegister, provider sign-in fills onForgotPassword, onForgotPassword fills
+            // onHelp, and the three states fill onTerms, onPrivacy and onSupport.
+            LoginContent(
+                onRegister,
+                { email, password -> model.login(email, password, onBack, onHelp, onTerms, onPrivacy) },
+                { model.signInWithProvider(launcher, onBack, onSupport, onLoggedIn, onSkip) },
+                onForgotPassword,
+                loading,
+                errorMessage,
+                errorMessageRes
+            )
+        }
+
+        // Returns the intercepted continuation, or this one when it cannot be intercepted.
+        fun <T> Continuation<T>.interceptedOrSelf(): Continuation<T> = intercepted()
+
+        @Composable
+        fun LoginContent(
+            onBack: () -> Unit = {},
+            onRegister: (String, String) -> Unit = { _, _ -> },
+            onForgotPassword: () -> Unit = {},
+            onHelp: (String) -> Unit = {},
+            onTerms: State<Boolean> = mutableStateOf(false),
+            onPrivacy: State<String?> = mutableStateOf(null),
+            onSupport: State<Int?> = mutableStateOf(null)
+        ) {
+            Column(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .padding(32.dp)
+                    .verticalScroll(rememberScrollState())
+            ) {
+                Column(Modifier) {
+                    // rememberSaveable keeps typed text across configuration changes.
+                    val email = rememberSaveable { mutableStateOf("") }
+                    val password = rememberSaveable { mutableStateOf("") }
+                    // remember keeps the same two focus requesters across recompositions.
+                    val (emailFocus, passwordFocus) = remember { FocusRequester.createRefs() }
+                    Spacer(Modifier.weight(1f))
+                    // A long tap clears both fields.
+                    LongTapButton {
+                        email.value = ""
+                        password.value = ""
+                    }
+                    Spacer(Modifier.height(16.dp))
+                    Spacer(Modifier.weight(1f))
+                    SocialSignInButton { onForgotPassword() }
+                    Spacer(Modifier.height(24.dp))
+                    Text(
+                        text = stringResource(2131886268),
+                        fontSize = 18.sp,
+                        fontWeight = FontWeight.Medium
+                    )
+                    Spacer(Modifier.height(24.dp))
+                    LoginTextField(
+                        email.value,
+                        stringResource(2131886263),
+                        { email.value = it },
+                        Modifier.fillMaxWidth().focusRequester(emailFocus)
+                    )
+                    Spacer(Modifier.height(12.dp))
+                    PasswordTextField(
+                        password.value,
+                        stringResource(2131886269),
+                        { password.value = it },
+                        false,
+                        Modifier.fillMaxWidth().focusRequester(passwordFocus)
+                    )
+                    Spacer(Modifier.height(12.dp))
+                    // onPrivacy carries raw error text; when it is null, no message or extra spacing is
+                    // drawn.
+                    val error = onPrivacy.value
+                    if (error != null) {
+                        Text(
+                            text = error,
+                            modifier = Modifier.padding(16.dp),
+                            color = ErrorColor,
+                            fontSize = 16.sp,
+                            fontWeight = FontWeight.Normal
+                        )
+                        Spacer(Modifier.height(12.dp))
+                    }
+                    // onSupport carries a string resource id, which stringResource resolves here; null
+                    // shows nothing.
+                    val errorRes = onSupport.value
+                    if (errorRes != null) {
+                        Text(
+                            text = stringResource(errorRes),
+                            modifier = Modifier.padding(16.dp),
+                            color = ErrorColor,
+                            fontSize = 16.sp,
+                            fontWeight = FontWeight.Normal
+                        )
+                        Spacer(Modifier.height(12.dp))
+                    }
+                    // The field values are read when the button is tapped, not when it is composed;
+                    // onTerms drives the loading state.
+                    ActionButton2(onClick = { onRegister(email.value, password.value) }, enabled = onTerms.value)
+                    Spacer(Modifier.height(12.dp))
+                    // Only the email is passed on. LoginScreen routes this to its onForgotPassword.
+                    ClickableLabel { onHelp(email.value) }
+                    Spacer(Modifier.height(12.dp))
+                    ActionButton { onBack() }
+                    Spacer(Modifier.weight(1f))
+                }
+            }
+        }
+
+        // Falls back to calling Trace.isTagEnabled via reflection when Trace.isEnabled is unavailable.
+        internal fun isTracingEnabled(): Boolean {
+            try {
+                // Once the reflected method is cached this block is skipped, so later calls go straight to
+                // isTagEnabled via reflection instead of retrying Trace.isEnabled.
+                if (reflectedMethod == null) {
+                    return Trace.isEnabled()
+                }
+            } catch (ignored: NoSuchMethodError) {
+            } catch (ignored: NoClassDefFoundError) {
+            }
+            var isTagEnabled: Boolean = false
+            try {
+                if (reflectedMethod == null) {
+                    // The tag and method are looked up once and cached in these top-level vars for reuse
+                    // on later calls.
+                    appTraceTag = Trace::class.java.getField("TRACE_TAG_APP").getLong(null)
+                    reflectedMethod = Trace::class.java.getMethod(
+                        "isTagEnabled",
+                        java.lang.Long.TYPE
+                    )
+                }
+                val proxy = reflectedMethod!!.invoke(null, appTraceTag)
+                isTagEnabled = proxy as Boolean
+                return isTagEnabled
+            } catch (exception: java.lang.Exception) {
+                // Failures thrown inside isTagEnabled are rethrown unwrapped if they are
+                // RuntimeExceptions, otherwise wrapped in one, so they reach the caller rather than
+                // reading as "tracing off".
+                if (exception is InvocationTargetException) {
+                    val cause = exception.cause
+                    if (cause is RuntimeException) {
+                        throw cause
+                    }
+                    val e: RuntimeException = RuntimeException(cause)
+                    throw e
+                }
+                // Any other reflection failure, such as a missing field or method or denied access, is
+                // logged at verbose level and reported as tracing disabled.
+                Log.v("Trace", "Unable to call isTagEnabled via reflection", exception)
+                return false
+            }
+        }
+
+        @Composable
+        internal fun playlistItem(
+            playlist: Playlist,
+            onClick: (Playlist) -> Unit = {}
+        ) {
+            Row(
+                modifier = Modifier
+                    .padding(top = 16.dp)
+                    .clickable { onClick(playlist) },
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                AsyncImage(
+                    model = ImageRequest.Builder(LocalContext.current)
+                        .data(playlist.image_url ?: "")
+                        .crossfade(true)
+                        .build(),
+                    contentDescription = playlist.name,
+                    modifier = Modifier
+                        .size(64.dp)
+                        .aspectRatio(1f)
+                        .clip(RoundedCornerShape(10)),
+                    placeholder = painterResource(2131231091)
+                )
+                Column(
+                    modifier = Modifier
+                        .padding(start = 16.dp)
+                        .weight(1f)
+                ) {
+                    Text(
+                        text = playlist.name,
+                        color = TextColor,
+                        fontWeight = FontWeight.SemiBold
+                    )
+                    Text(
+                        text = playlist.impressions_targeting.joinToString(", ") { it.name },
+                        color = TextColor,
+                        fontWeight = FontWeight.Normal,
+                        maxLines = 2
+                    )
+                }
+                Text(
+                    text = formatDate(playlist.created_at),
+                    modifier = Modifier.wrapContentWidth(Alignment.End),
+                    color = TextColor,
+                    fontWeight = FontWeight.SemiBold,
+                    maxLines = 1
+                )
+            }
+        }
+
+        @Composable
+        internal fun playlistsScreen(
+            navigateToPlaylist: () -> Unit = {},
+            navigateToPlaylistAnalytics: () -> Unit = {},
+            navigateToPlaylistImpressions: () -> Unit = {},
+            navigateToPlaylistExports: () -> Unit = {},
+            navigateToPlaylistLoop: () -> Unit = {},
+            selectPlaylistForLoop: (Int) -> Unit = {},
+            viewModel: PlaylistsScreenViewModel = hiltViewModel<PlaylistsScreenViewModel>()
+        ) {
+            val playlistsState = viewModel.playlists.collectAsState()
+            val sortOrderState = viewModel.sortOrder.collectAsState()
+            ObserveLifecycle(viewModel)
+            AppTheme {
+                // Arguments are positional and not in this function's parameter order, so they must stay
+                // matched to PlaylistsScreenContent's signature.
+                PlaylistsScreenContent(
+                    viewModel,
+                    navigateToPlaylistAnalytics,
+                    navigateToPlaylistImpressions,
+                    navigateToPlaylistExports,
+                    navigateToPlaylist,
+                    playlistsState,
+                    sortOrderState,
+                    selectPlaylistForLoop,
+                    navigateToPlaylistLoop
+                )
+            }
+        }
+
+        @Composable
+        internal fun categoryDropdown(
+            onDismiss: (Playlist) -> Unit = {},
+            playlists: UiState<List<Playlist>>,
+            categories: List<Category>,
+            chooseACategory: String,
+            onCategory: (String) -> Unit = {}
+        ) {
+            // Keyed on nothing, so a later change to chooseACategory does not reset the shown name while
+            // this stays composed.
+            val categoryName = remember { mutableStateOf(chooseACategory) }
+            val expanded = remember { mutableStateOf(false) }
+            val onToggle: (Boolean) -> Unit = remember(expanded) { { expanded.value = it } }
+            val createInstance: String = stringResource(R.string.chooseCatDrop_CategoryDropdown_AR_C)
+            // Rebuilt when the label, state holder or callback changes, so the lambda never calls a stale
+            // onCategory.
+            val onItem: (String) -> Unit = remember(
+                createInstance,
+                categoryName,
+                chooseACategory,
+                onCategory
+            ) {
+                { selected: String ->
+                    // Picking the generic label resets the shown name to the placeholder text.
+                    if (selected == createInstance) {
+                        categoryName.value = chooseACategory
+                    } else {
+                        categoryName.value = selected
+                    }
+                    // onCategory is called for every pick, including the generic label that resets the
+                    // shown name.
+                    onCategory(selected)
+                }
+            }
+            LazyColumn(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .clip(CardShape)
+                    .background(CardBackground)
+                    .padding(32.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp)
+            ) {
+                categoryDropdownContent(
+                    categoryName,
+                    chooseACategory,
+                    playlists,
+                    expanded,
+                    onToggle,
+                    onItem,
+                    categories,
+                    onDismiss
+                )
+            }
         }
 
         @JvmStatic
-        fun finishBuilding(map: BuildableMap): BuildableMap {
-            // Maps that have a source cannot be finished here.
-            if (map.source != null) {
-                throw IllegalStateException()
+        fun singletonListOf(value: Any?): List<Any?> {
+            // The list is typed MutableList but is fixed-size, so add, remove or set throw
+            // UnsupportedOperationException.
+            val singletonList: MutableList<Any?> = Collections.singletonList(
+                value
+            )
+            val mList: MutableList<Any?> = singletonList
+            return mList
+        }
+
+        @Composable
+        internal fun profileScreen(
+            navigateToNotifications: () -> Unit = {},
+            navigateToMyAccount: () -> Unit = {},
+            navigateToProducts: () -> Unit = {},
+            navigateToBilling: () -> Unit = {},
+            navigateToLogin: () -> Unit = {},
+            navigateToSelectPlan: () -> Unit = {},
+            openLearn: () -> Unit = {},
+            openSignup: () -> Unit = {},
+            openPrivacyPolicy: () -> Unit = {},
+            openTermsOfUse: () -> Unit = {},
+            viewModel: ProfileScreenViewModel = hiltViewModel<ProfileScreenViewModel>()
+        ) {
+
+            val userState = viewModel.user.collectAsState()
+            ObserveLifecycle(viewModel)
+            AppTheme {
+                // Positional arguments with navigateToLogin last and userState and viewModel in between;
+                // keep them matched to ProfileScreenContent's parameter order.
+                ProfileScreenContent(
+                    navigateToNotifications,
+                    navigateToMyAccount,
+                    navigateToProducts,
+                    navigateToBilling,
+                    navigateToSelectPlan,
+                    openLearn,
+                    openSignup,
+                    openPrivacyPolicy,
+                    openTermsOfUse,
+                    userState,
+                    viewModel,
+                    navigateToLogin
+                )
             }
-            map.checkIsMutable()
-            map.readOnly = true
-            // An empty map gives back the shared EMPTY instance instead of the one that was just
-            // marked read-only.
-            return if (map.length <= 0) BuildableMap.EMPTY else map
         }
 
         @JvmStatic
-        fun signature(classDescriptor: ClassRef, jvmDescriptor: String): String {
-            val mappingPrefix = JavaClassMapping.prefix
-            val unsafeName: UnsafeFqName = DescriptorNames.fqName(classDescriptor).toUnsafe()
-            val classId = JavaClassMapping.mapKotlinToJava(unsafeName)
-            val internalName: String
-            // A mapped class id takes precedence over the computed internal name.
-            if (classId != null) {
-                internalName = JvmClassNames.byClassId(classId).internalName
+        fun listOf(vararg elements: Any?): List<Any?> {
+            // With no elements a shared empty list is returned; otherwise the result is a view backed by
+            // the vararg array.
+            return if (elements.size > 0) elements.asList() else emptyList()
+        }
+
+        @Composable
+        @JvmStatic
+        @JvmName("ConsentsLayout")
+        fun PlaybackPanel(
+            onFirstAction: () -> Unit = {},
+            onSecondAction: () -> Unit = {},
+            onThirdAction: () -> Unit = {},
+            onFourthAction: () -> Unit = {},
+            consent: ConsentData? = null,
+        ) {
+            Column(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .clip(ScreenShape)
+                    .background(ScreenBackground),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                // This spacer and the one below share the free height equally, which centres the image
+                // and consent text above the sheet.
+                Spacer(modifier = Modifier.weight(1f))
+
+                Image(
+                    painter = painterResource(2131230991),
+                    contentDescription = stringResource(2131886163),
+                    modifier = Modifier
+                        .width(150.dp)
+                        .height(150.dp),
+                    contentScale = ContentScale.Fit,
+                )
+
+                Spacer(modifier = Modifier.height(10.dp))
+
+                // Without consent only the image and the action sheet appear. Title, subtitle and
+                // details are each skipped when null, but the description is always drawn.
+                if (consent != null) {
+                    consent.title?.let { TitleText(text = it) }
+                    consent.subtitle?.let { TitleText(text = it) }
+                    Spacer(modifier = Modifier.height(10.dp))
+                    consent.details?.let { BodyText(text = it) }
+                    BodyText(text = consent.description)
+                }
+
+                Spacer(modifier = Modifier.weight(1f))
+
+                Column(
+                    modifier = Modifier
+                        .clip(RoundedCornerShape(20.dp, 20.dp, 0.dp, 0.dp))
+                        .fillMaxWidth()
+                        .background(SheetBackground),
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                ) {
+                    // The first action is only offered while the consent has no status yet
+                    if (consent?.status == null) {
+                        LabeledIcon(stringResource(R.string.label_first), onFirstAction)
+                        PreviewScreen()
+                    }
+
+                    // The second, third and fourth actions are always shown, and PreviewScreen follows
+                    // every action except the last.
+                    LabeledIcon(stringResource(R.string.label_second), onSecondAction)
+                    PreviewScreen()
+
+                    LabeledIcon(stringResource(R.string.label_third), onThirdAction)
+                    PreviewScreen()
+
+                    LabeledIcon(stringResource(R.string.label_fourth), onFourthAction)
+                }
+            }
+        }
+
+        /**
+         * A null receiver gives an empty list, so callers can treat "no value" and "no items" alike.
+         */
+        fun Any?.asListOrEmpty(): List<Any?> =
+            if (this != null) singletonListOf(this) else emptyList()
+
+        @Composable
+        @JvmStatic
+        fun ActionButton(onClick: () -> Unit) {
+            TextButton(onClick = onClick) {
+                Icon(imageVector = Icons.Default.ArrowBack, contentDescription = null)
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun SongItem(song: Song, onClick: (Song) -> Unit = {}) {
+            Row(
+                modifier = Modifier
+                    .padding(top = 16.dp)
+                    .clickable { onClick(song) },
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                AsyncImage(
+                    model = ImageRequest.Builder(LocalContext.current)
+                        .data(song.imageUrl)
+                        .crossfade(false)
+                        .build(),
+                    contentDescription = song.title,
+                    modifier = Modifier
+                        .width(64.dp)
+                        .aspectRatio(1f)
+                        .clip(RoundedCornerShape(10.dp)),
+                    placeholder = painterResource(2131231091),
+                )
+
+                Column(
+                    modifier = Modifier
+                        .padding(start = 16.dp)
+                        .weight(1f),
+                ) {
+                    Text(
+                        text = song.title,
+                        color = TextColor,
+                        fontWeight = FontWeight.Bold,
+                    )
+
+                    Text(
+                        text = song.artistNames(),
+                        color = TextColor,
+                        fontWeight = FontWeight.Normal,
+                    )
+                }
+
+                Text(
+                    text = formatDuration(song.duration),
+                    color = TextColor,
+                    fontWeight = FontWeight.Bold,
+                )
+            }
+        }
+
+        // Keeps the bits of the receiver outside the mask and takes the masked bits from the other value
+        fun Int.withMaskedBits(bits: Int, mask: Int): Int = this and mask.inv() or (bits and mask)
+
+        @JvmField
+        var reflectedMethod: Method? = null
+
+        @JvmField
+        var appTraceTag: Long = 0L
+
+        @Composable
+        @JvmStatic
+        fun SongsScreen(
+            onFirstAction: () -> Unit = {},
+            onSecondAction: () -> Unit = {},
+            onThirdAction: () -> Unit = {},
+            onFourthAction: () -> Unit = {},
+            onFifthAction: () -> Unit = {},
+            model: SongsScreenViewModel = hiltViewModel(),
+            model1: PlayerViewModel = hiltViewModel(),
+        ) {
+            // Each emission from these flows triggers recomposition of the content below.
+            val items by model.songs.collectAsState()
+            val currentMediaItem by model.currentMediaItem.collectAsState()
+
+            SongsScreenEffects(model)
+
+            AppTheme {
+                // These arguments are positional and not in callback order: onFifthAction goes fourth
+                // and onFourthAction goes last. Reordering them silently rewires which action each
+                // control fires.
+                SongsScreenContent(
+                    onFirstAction,
+                    onSecondAction,
+                    onThirdAction,
+                    onFifthAction,
+                    items,
+                    currentMediaItem,
+                    model1,
+                    model,
+                    onFourthAction
+                )
+            }
+        }
+
+        fun LinkedHashMap<String, ItemState?>.filterEnabledKeys(predicate: (String) -> Boolean): ArrayList<String> {
+            // Entries whose value is null, disabled or hidden are dropped before the predicate sees
+            // the key. Keys keep the map's insertion order, and an empty map gives an empty list.
+            val abc = filterValues { it != null && !it.isDisabled && !it.isHidden }.keys.filter(predicate)
+            return ArrayList(abc)
+        }
+
+        /**
+         * Shows a grid for selecting a category to play songs from.
+         */
+        @JvmStatic
+        fun showCategoryPicker(
+            playSong: n_2, songs: List<*>, categories: List<*>,
+            chooseACategory: String, onDismiss: k7.k_2?,
+            composer: m_2?, changed: Int, defaults: Int
+        ) {
+            val composerImpl = composer as q_2
+            composerImpl.V(-1152997419)
+            // Bit 0x10 of the defaults mask means the caller left onDismiss out.
+            val onDismissValue: k7.k_2? = if ((defaults and 0x10) != 0) {
+                U3.h_2.a
             } else {
-                internalName = InternalNames.compute(classDescriptor, TypeMappingDefaults.DEFAULT)
+                onDismiss
             }
-            // For example, "java/lang/String" and "length()I" give "java/lang/String.length()I".
-            return internalName + "." + jvmDescriptor
+            composerImpl.U(-492369756)
+            var selectedCategoryValue = composerImpl.K()
+            val empty = l_2.a
+            val policy = n1_2.a
+            // K() returns the stored slot value; the state is created and stored only when the
+            // slot still holds the empty marker, so it survives recomposition.
+            if (selectedCategoryValue === empty) {
+                selectedCategoryValue = e5.a_2.u0(chooseACategory, policy)
+                composerImpl.g0(selectedCategoryValue)
+            }
+            composerImpl.t(false)
+            val selectedCategory = selectedCategoryValue as g0_2
+            composerImpl.U(-492369756)
+            var expandedValue = composerImpl.K()
+            if (expandedValue === empty) {
+                expandedValue = e5.a_2.u0(java.lang.Boolean.FALSE, policy)
+                composerImpl.g0(expandedValue)
+            }
+            composerImpl.t(false)
+            val expanded = expandedValue as g0_2
+            composerImpl.U(1648667432)
+            val expandedChanged = composerImpl.g(expanded)
+            var toggleExpanded = composerImpl.K()
+            // The toggle is rebuilt only when the expanded state object differs or nothing is
+            // stored yet.
+            if (expandedChanged || toggleExpanded === empty) {
+                toggleExpanded = B.k_2(expanded, 11)
+                composerImpl.g0(toggleExpanded)
+            }
+            val onExpandedChange = toggleExpanded as k7.k_2
+            composerImpl.t(false)
+            val label = b4.a_2.L(2131886126, composerImpl)
+            composerImpl.U(1648667576)
+            // Non-short-circuit or makes every g()/i() check run on each pass; || would skip the
+            // later checks once an earlier one is true.
+            val inputsChanged = composerImpl.g(label) or composerImpl.g(selectedCategory) or
+                composerImpl.g(chooseACategory) or composerImpl.i(onDismissValue)
+            var selectCategory = composerImpl.K()
+            if (inputsChanged || selectCategory === empty) {
+                val callback = Q3.p_2(label, selectedCategory, chooseACategory, onDismissValue, 1)
+                composerImpl.g0(callback)
+                selectCategory = callback
+            }
+            val onCategoryClick = selectCategory as k7.k_2
+            composerImpl.t(false)
+            val defaultArrangement = w.i_2.a
+            val spacing = w.f_2(8)
+            val gridModifier = androidx.compose.foundation.layout.a_2.m(
+                androidx.compose.foundation.a_2.d(
+                    androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.d_2.c, Z3.k_2.a),
+                    Z3.e_2.g, app.graphics.I_2.a
+                ), 32
+            )
+            val content = D0_2(
+                selectedCategory, chooseACategory, songs, expanded,
+                onExpandedChange, onCategoryClick, categories, playSong
+            )
+            b4.a_2.d(gridModifier, null, null, false, spacing, null, null, false, content, composerImpl, 24576, 238)
+            val endRestartGroup = composerImpl.v()
+            if (endRestartGroup != null) {
+                // Re-invokes this function with the same inputs, but with onDismissValue already
+                // resolved in place of the original onDismiss.
+                endRestartGroup.d = C0_2(playSong, songs, categories, chooseACategory, onDismissValue, changed, defaults, 9)
+            }
+        }
+
+        /**
+         * Shows the splash screen; the view model is obtained from the current
+         * ViewModelStoreOwner when the caller does not pass one.
+         */
+        @JvmStatic
+        fun showSplashScreen(
+            startNavigation: k7.a_2?, onNavigate: k7.a_2?,
+            model: SplashScreenViewModel?, composer: m_2?, changed: Int, defaults: Int
+        ) {
+            val composerImpl = composer as q_2
+            composerImpl.V(1891782315)
+            val startDefault = defaults and 1
+            var dirty: Int
+            if (startDefault != 0) {
+                // Flags occupy bits 1-3 (mask 0xe): 6 when defaulted, otherwise 4 if i() reports a
+                // change and 2 if not.
+                dirty = changed or 6
+            } else if ((changed and 0xe) == 0) {
+                dirty = (if (composerImpl.i(startNavigation)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            val navigateDefault = defaults and 2
+            if (navigateDefault != 0) {
+                // The second parameter uses bits 4-6 (mask 0x70): 0x30 when defaulted, 32 or 16
+                // otherwise.
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composerImpl.i(onNavigate)) 32 else 16)
+            }
+            val modelDefault = defaults and 4
+            val startNavigationValue: k7.a_2?
+            val onNavigateValue: k7.a_2?
+            val modelValue: SplashScreenViewModel?
+            if (modelDefault == 4 && ((if (modelDefault != 0) dirty or 0x80 else dirty) and 0x2db) == 146 && composerImpl.B()) {
+                composerImpl.P()
+                startNavigationValue = startNavigation
+                onNavigateValue = onNavigate
+                modelValue = model
+            } else {
+                composerImpl.R()
+                // With bit 0 of changed set and A() false, the passed values are kept and no
+                // defaults or view model are resolved.
+                if ((changed and 1) != 0 && !composerImpl.A()) {
+                    composerImpl.P()
+                    startNavigationValue = startNavigation
+                    onNavigateValue = onNavigate
+                    modelValue = model
+                } else {
+                    startNavigationValue = if (startDefault != 0) V3.d_2.a else startNavigation
+                    onNavigateValue = if (navigateDefault != 0) V3.e_2.a else onNavigate
+                    if (modelDefault != 0) {
+                        composerImpl.U(1890788296)
+                        val owner: f0_2? = H1.b_2.a(composerImpl)
+                        if (owner == null) {
+                            throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString())
+                        }
+                        val factory = createHiltViewModelFactory(owner, composerImpl)
+                        composerImpl.U(1729797275)
+                        // Only an owner of type androidx.lifecycle.l_2 supplies its own extras;
+                        // any other owner gets G1.a_2.b.
+                        val extras: G1.b_2 = if (owner is androidx.lifecycle.l_2) owner.e() else G1.a_2.b
+                        val viewModel: Y_2 = b4.e_2.a0(SplashScreenViewModel::class.java, owner, factory, extras, composerImpl)
+                        // These two calls close the groups opened at 1890788296 and 1729797275,
+                        // innermost first, so they must stay paired with those U() calls.
+                        composerImpl.t(false)
+                        composerImpl.t(false)
+                        modelValue = viewModel as SplashScreenViewModel
+                    } else {
+                        modelValue = model
+                    }
+                }
+                composerImpl.u()
+                Z3.j_2.a(
+                    false, false,
+                    b4.b_2.C(composerImpl, -916948652, E.x_2(modelValue, startNavigationValue, onNavigateValue, 7)),
+                    composerImpl, 384, 3
+                )
+            }
+            val endRestartGroup = composerImpl.v()
+            if (endRestartGroup != null) {
+                // The restart lambda receives the resolved values, so a recomposition reuses the
+                // same view model instead of creating another.
+                endRestartGroup.d = y.q_2(startNavigationValue, onNavigateValue, modelValue, changed, defaults, 11)
+            }
+        }
+
+        /**
+         * Shows a scaffold whose body is the splash package's composable content.
+         */
+        @JvmStatic
+        fun showProgressIndicator(composer: m_2?, changed: Int) {
+            val composerImpl = composer as q_2
+            composerImpl.V(325392782)
+            // With no change flags and B() true, the scaffold is skipped entirely.
+            if (changed == 0 && composerImpl.B()) {
+                composerImpl.P()
+            } else {
+                w2_2.b(null, null, null, null, null, 0, 0L, 0L, null, V3.c_2.b, composerImpl, 805306368, 511)
+            }
+            val endRestartGroup = composerImpl.v()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = H3.e_2(changed, 3)
+            }
         }
     }
+
+    abstract fun adapt(result: Any?): ComposeUtils
+
+    @Throws(IllegalAccessException::class, InvocationTargetException::class)
+    abstract fun newInstance(value: Class<*>?): Any?
 }
+
+fun com.zalsavan.data.net.model.song.Song.toSongEntity(): Album {
+    return Album(
+        id,
+        title,
+        cover.getWithEndpoint(),
+        coverThumb.getWithEndpoint(),
+        seconds,
+        audio.getWithEndpoint(),
+        description,
+        artists.map { artist ->
+            ArtistEntity().apply {
+                id = artist.id
+                firstname = artist.firstname
+                lastname = artist.lastname
+                avatar = artist.avatar
+                avatarThumb = artist.avatarThumb
+            }
+        }.toCollection(ArrayList()),
+        categories.map { it.toCategoryEntity() }.toCollection(ArrayList())
+    )
+}
+
+/**
+ * The cast throws ClassCastException if the receiver does not implement
+ * ClassBasedDeclarationContainer.
+ */
+@Suppress("UNCHECKED_CAST")
+val <T : Any> KClass<T>.java: Class<T>
+    get() = (this as ClassBasedDeclarationContainer).jClass as Class<T>

@@ -1,3 +1,5 @@
+@file:JvmName("ScreenComposablesKt")
+
 package app.screens
 
 import android.app.Activity
@@ -206,8 +208,10 @@ inline fun beginTraceSection(name: String) {
 /**
  * A NaN receiver is returned as is, since NaN < minValue is false.
  */
+@JvmName("coerceAtLeast")
 inline fun Float.coerceAtLeastFloat(minValue: Float): Float = if (this < minValue) minValue else this
 
+@JvmName("coerceAtMost")
 inline fun Float.coerceAtMostFloat(maxValue: Float): Float = if (this > maxValue) maxValue else this
 
 /**
@@ -225,6 +229,7 @@ inline fun Double.coerceInDouble(minimumValue: Double, maximumValue: Double): Do
     return this
 }
 
+@JvmName("coerceIn")
 inline fun Float.coerceInFloat(minimumValue: Float, maximumValue: Float): Float {
     if (minimumValue > maximumValue) {
         throw IllegalArgumentException(

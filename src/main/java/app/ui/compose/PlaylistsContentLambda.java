@@ -34,14 +34,14 @@ public final class PlaylistsContentLambda extends lambdas.FunctionLambda impleme
     public final ComposeState $dialogState;
 
     public PlaylistsContentLambda(boolean isSelectionMode, ErrorResult errorResult, ComposeState composeState, ComposeState composeState2, functions.ValueHandler valueHandler, PlaylistsScreenViewModel playlistsScreenViewModel) {
+        // An arity of 3 matches the three arguments invoke casts: padding, composer and flags.
+        super(3);
         this.$isSelectionMode = isSelectionMode;
         this.$uiState = errorResult;
         this.$pagerState = composeState;
         this.$dialogState = composeState2;
         this.$onAction = valueHandler;
         this.$viewModel = playlistsScreenViewModel;
-        // An arity of 3 matches the three arguments invoke casts: padding, composer and flags.
-        super(3);
     }
 
     @Override // functions.ContentSlot

@@ -40,9 +40,9 @@ public final class ActionSectionComposable extends FunctionLambda implements Fun
     public final NavigationCallback action;
 
     public ActionSectionComposable(NavigationCallback action, int tag) {
+        super(2);
         this.$tag = tag;
         this.action = action;
-        super(2);
     }
 
     /**

@@ -28,8 +28,8 @@ public final class ButtonLabelComposable extends FunctionLambda implements Conte
     public final int $tag;
 
     public ButtonLabelComposable(int tag) {
-        this.$tag = tag;
         super(3);
+        this.$tag = tag;
     }
 
     /**

@@ -23,8 +23,8 @@ public final class CoroutineActionInvoker extends SuspendLambda implements Funct
     public final NavigationCallback action;
 
     public CoroutineActionInvoker(NavigationCallback action, Continuation continuation) {
-        this.action = action;
         super(2, continuation);
+        this.action = action;
     }
 
     @Override

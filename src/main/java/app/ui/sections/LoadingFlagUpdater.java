@@ -17,9 +17,9 @@ public final class LoadingFlagUpdater extends FunctionLambda implements Navigati
     public final DeleteAccountScreenViewModel viewModel;
 
     public LoadingFlagUpdater(DeleteAccountScreenViewModel viewModel, int tag) {
+        super(0);
         this.$tag = tag;
         this.viewModel = viewModel;
-        super(0);
     }
 
     /**

@@ -51,13 +51,13 @@ public final class ScreenContentComposable extends FunctionLambda implements Con
      * Tag 0: first, second and third hold states, and fourth holds the delete-account view model.
      */
     public ScreenContentComposable(ComposeState firstState, ComposeState secondState, ComposeState thirdState, DeleteAccountScreenViewModel model, NavigationCallback action) {
+        super(3);
         $tag = 0;
         first = firstState;
         second = secondState;
         third = thirdState;
         fourth = model;
         this.action = action;
-        super(3);
     }
 
     /**
@@ -65,13 +65,13 @@ public final class ScreenContentComposable extends FunctionLambda implements Con
      * forgot-password view model.
      */
     public ScreenContentComposable(String text, NavigationCallback action, ForgotPasswordScreenViewModel model, ComposeState firstState, ComposeState secondState) {
+        super(3);
         $tag = 1;
         third = text;
         this.action = action;
         fourth = model;
         first = firstState;
         second = secondState;
-        super(3);
     }
 
     /**
@@ -79,26 +79,26 @@ public final class ScreenContentComposable extends FunctionLambda implements Con
      * the content function, and fourth is the second callback.
      */
     public ScreenContentComposable(NavigationCallback action, String firstText, String secondText, Function2 content, NavigationCallback secondAction) {
+        super(3);
         $tag = 4;
         this.action = action;
         first = firstText;
         second = secondText;
         third = content;
         fourth = secondAction;
-        super(3);
     }
 
     /**
      * Tag 3: the state goes in first, and second to fourth hold callbacks.
      */
     public ScreenContentComposable(NavigationCallback action, NavigationCallback secondAction, NavigationCallback thirdAction, NavigationCallback fourthAction, ComposeState state) {
+        super(3);
         $tag = 3;
         this.action = action;
         second = secondAction;
         third = thirdAction;
         fourth = fourthAction;
         first = state;
-        super(3);
     }
 
     /**
@@ -106,13 +106,13 @@ public final class ScreenContentComposable extends FunctionLambda implements Con
      * hold states.
      */
     public ScreenContentComposable(NavigationCallback action, ValueHandler handler, NavigationCallback secondAction, ComposeState firstState, ComposeState secondState) {
+        super(3);
         $tag = 2;
         this.action = action;
         third = handler;
         fourth = secondAction;
         first = firstState;
         second = secondState;
-        super(3);
     }
 
     /**

@@ -26,6 +26,7 @@ public final class SectionCardComposable extends FunctionLambda implements Funct
     public final int changedFlags;
 
     public SectionCardComposable(NavigationCallback firstAction, boolean firstFlag, String text, boolean secondFlag, NavigationCallback secondAction, NavigationCallback thirdAction, int changedFlags) {
+        super(2);
         this.firstAction = firstAction;
         this.firstFlag = firstFlag;
         this.text = text;
@@ -33,7 +34,6 @@ public final class SectionCardComposable extends FunctionLambda implements Funct
         this.secondAction = secondAction;
         this.thirdAction = thirdAction;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class SingleLabelComposable extends FunctionLambda implements Funct
     public final int $tag;
 
     public SingleLabelComposable(int tag) {
-        this.$tag = tag;
         super(2);
+        this.$tag = tag;
     }
 
     /**

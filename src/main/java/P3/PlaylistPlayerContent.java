@@ -4,7 +4,7 @@ import K.Composer;
 import K.ComposerImpl;
 import K.State;
 
-import S2.ComposeLambdaHost;
+import app.ui.compose2.ComposeLambdaHost;
 
 import com.zalsavan.android.presentation.ui.player.PlayerViewModel;
 import com.zalsavan.android.presentation.ui.playlist.PlaylistScreenViewModel;

@@ -41,7 +41,7 @@ import outline.ComposeOutlines;
 
 import app.dispatch.L_2;
 
-import playlistcontent.PlaylistLambda;
+import P3.PlaylistPlayerContent;
 
 import P3.BooleanStateFactory;
 
@@ -337,7 +337,7 @@ public final class ScreenContent extends l7.l_2 implements k7.n_2 {
                     k1_2 firstState = (k1_2) firstExtra;
                     PlayerViewModel playerViewModel = (PlayerViewModel) secondExtra;
                     b4.f_2.o(screenModifier, topBar, b4.b_2.C(composer, -843262052,
-                            new PlaylistLambda(booleanValue, selectedPlaylist, firstState, playlistViewModel,
+                            new PlaylistPlayerContent(booleanValue, selectedPlaylist, firstState, playlistViewModel,
                                     playerViewModel)), 0L, null, composer, 432, 24);
                     if ((Boolean) showOverlay.getValue()) {
                         Destination destination = Destination.Playlists;

@@ -1,0 +1,3 @@
+package P3
+
+typealias i_2 = PlayerSongLambda

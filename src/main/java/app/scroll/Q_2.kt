@@ -1,0 +1,3 @@
+package app.scroll
+
+typealias Q_2 = SwitchedLambda

@@ -2,7 +2,7 @@ package P3;
 
 import A3.Assertions;
 
-import D3.PlayerManager;
+import app.player.PlayerManager;
 
 import K.State;
 

@@ -276,6 +276,20 @@ public final class PlayerManager implements AudioPlayer, Z_2 {
         }
     }
 
+    /** The player, as the view model names it. */
+    public I_2 getExoplayer() {
+        return player;
+    }
+
+    /** Kotlin's startPlaybackService() with its defaults. */
+    public void startPlaybackService() {
+        startPlaybackService(this, false, 3);
+    }
+
+    public static void startPlaybackService$default(PlayerManager playerManager, boolean isNewSong, int i) {
+        startPlaybackService(playerManager, isNewSong, i);
+    }
+
     // Bit 1 of i: start the service only while playback is not stopped; bit 2: isNewSong defaults to false
     public static void startPlaybackService(PlayerManager playerManager, boolean isNewSong, int i) {
         boolean checkStatus = (i & 1) != 0;

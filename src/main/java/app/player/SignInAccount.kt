@@ -1,0 +1,3 @@
+package app.player
+
+typealias SignInAccount = app.signin.SignInResult

@@ -1,0 +1,3 @@
+package auth
+
+typealias GoogleAuthUiClient = app.googleauth.GoogleAuthUiClient

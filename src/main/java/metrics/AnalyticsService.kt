@@ -1,0 +1,3 @@
+package metrics
+
+typealias AnalyticsService = app.analytics.AnalyticsService

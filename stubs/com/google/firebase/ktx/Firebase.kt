@@ -1,0 +1,4 @@
+// Stand-in for Firebase's ktx entry point object (the receiver of Firebase.crashlytics).
+package com.google.firebase.ktx
+
+object Firebase

@@ -1,4 +1,4 @@
-// Stand-in: the Firebase entry point; it hands out the Crashlytics stand-in.
+// Stand-in for Firebase's ktx entry point object (the receiver of Firebase.crashlytics).
 package com.google.firebase.ktx
 
 object Firebase

@@ -1,14 +1,8 @@
-// Stand-in: Firebase Crashlytics; it records the exceptions it is given.
+// Stand-in for Firebase Crashlytics' ktx extension Firebase.crashlytics.
 package com.google.firebase.crashlytics.ktx
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.ktx.Firebase
 
-object FirebaseCrashlytics {
-    val recorded = mutableListOf<Throwable>()
-
-    fun recordException(throwable: Throwable) {
-        recorded += throwable
-    }
-}
-
-val Firebase.crashlytics: FirebaseCrashlytics get() = FirebaseCrashlytics
+val Firebase.crashlytics: FirebaseCrashlytics
+    get() = FirebaseCrashlytics.getInstance()

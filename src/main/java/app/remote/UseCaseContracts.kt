@@ -12,9 +12,11 @@ interface AuthLogoutUseCase {
     suspend fun logout()
 }
 
-interface PlaylistsSource {
+interface PlaylistsRepository {
     suspend fun getPlaylists(forceRefresh: Boolean): Result
 }
+
+interface PlaylistsSource : PlaylistsRepository
 
 interface PlaylistsUseCase {
     suspend fun getPlaylistsPage(pageNumber: Int, forceRefresh: Boolean): Result

@@ -1,0 +1,3 @@
+package app.google
+
+typealias GoogleAuthUiClient = app.googleauth.GoogleAuthUiClient

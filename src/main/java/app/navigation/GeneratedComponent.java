@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * The activity's injector. The activity has no injected fields, so it declares nothing.
+ */
+public interface GeneratedComponent {
+}

@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * The activity component as the activity's injector sees it.
+ */
+public interface ViewModelKeysProvider extends GeneratedComponent {
+}

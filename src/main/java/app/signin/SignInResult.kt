@@ -1,0 +1,12 @@
+package app.signin
+
+/** A Google sign-in's outcome: the account's details, or null params and the reason when it failed. */
+data class SignInResult(val requestParams: Params?, val errorMessage: String? = null) {
+    data class Params(
+        val idToken: String,
+        val email: String,
+        val displayName: String?,
+        val photoUrl: String?,
+        val userName: String?,
+    )
+}

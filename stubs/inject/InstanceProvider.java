@@ -1,0 +1,5 @@
+// Stand-in: javax.inject.Provider (as dagger.internal.Provider) under its recovered name inject.InstanceProvider.
+package inject;
+
+public interface InstanceProvider extends dagger.internal.Provider<Object> {
+}

@@ -1,0 +1,20 @@
+package app.ui.screens;
+
+import dagger.hilt.EntryPoints;
+
+/**
+ * Entry-point lookups: a component, or what hands one out (the application, the activity), read
+ * as the entry point it implements.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static <T> T getComponentAs(Class<T> entryPoint, Object component) {
+        return EntryPoints.get(component, entryPoint);
+    }
+
+    public static <T> T entryPoint(Class<T> entryPoint, Object component) {
+        return EntryPoints.get(component, entryPoint);
+    }
+}

@@ -100,24 +100,24 @@ public final class SwitchableHolder implements b0_2, ResponseListener {
                 // model means changing both.
                 ImmediateFutures.checkNonNegative(18, "expectedSize");
                 MapBuilder builder = new MapBuilder(18);
-                builder.put("com.zalsavan.android.presentation.ui.changepassword.ChangePasswordScreenViewModel", t.changePasswordScreenViewModelProvider);
-                builder.put("com.zalsavan.android.presentation.ui.deleteaccount.DeleteAccountScreenViewModel", t.deleteAccountScreenViewModelProvider);
-                builder.put("com.zalsavan.android.presentation.ui.forgotpassword.ForgotPasswordScreenViewModel", t.forgotPasswordScreenViewModelProvider);
-                builder.put("com.zalsavan.android.presentation.ui.home.HomeScreenViewModel", t.homeScreenViewModelProvider);
-                builder.put("com.zalsavan.android.presentation.ui.legaltexts.LegalTextsScreenViewModel", t.legalTextsScreenViewModelProvider);
-                builder.put("com.zalsavan.android.presentation.ui.login.LoginScreenViewModel", t.loginScreenViewModelProvider);
-                builder.put("com.zalsavan.android.presentation.ui.player.PlayerViewModel", t.playerViewModelProvider);
-                builder.put("com.zalsavan.android.presentation.ui.playlist.PlaylistScreenViewModel", t.playlistScreenViewModelProvider);
-                builder.put("com.zalsavan.android.presentation.ui.playlists.PlaylistsScreenViewModel", t.playlistsScreenViewModelProvider);
-                builder.put("com.zalsavan.android.presentation.ui.profile.ProfileScreenViewModel", t.profileScreenViewModelProvider);
-                builder.put("com.zalsavan.android.presentation.ui.register.RegisterScreenViewModel", t.registerScreenViewModelProvider);
-                builder.put("com.zalsavan.android.presentation.ui.song.SongScreenViewModel", t.songScreenViewModelProvider);
-                builder.put("com.zalsavan.android.presentation.ui.songs.SongsScreenViewModel", t.songsScreenViewModelProvider);
-                builder.put("com.zalsavan.android.presentation.ui.splash.SplashScreenViewModel", t.splashScreenViewModelProvider);
-                builder.put("com.zalsavan.android.presentation.ui.startquestion.StartQuestionScreenViewModel", t.startQuestionScreenViewModelProvider);
-                builder.put("com.zalsavan.android.presentation.ui.subscriptions.SubscriptionsScreenViewModel", t.subscriptionsScreenViewModelProvider);
-                builder.put("com.zalsavan.android.presentation.ui.termsandconditions.TermsAndConditionsScreenViewModel", t.termsAndConditionsScreenViewModelProvider);
-                builder.put("com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel", t.updateConsentsScreenViewModelProvider);
+                builder.put("com.zalsavan.android.presentation.ui.changepassword.ChangePasswordScreenViewModel", t.changePasswordProvider);
+                builder.put("com.zalsavan.android.presentation.ui.deleteaccount.DeleteAccountScreenViewModel", t.deleteAccountProvider);
+                builder.put("com.zalsavan.android.presentation.ui.forgotpassword.ForgotPasswordScreenViewModel", t.forgotPasswordProvider);
+                builder.put("com.zalsavan.android.presentation.ui.home.HomeScreenViewModel", t.homeProvider);
+                builder.put("com.zalsavan.android.presentation.ui.legaltexts.LegalTextsScreenViewModel", t.legalTextsProvider);
+                builder.put("com.zalsavan.android.presentation.ui.login.LoginScreenViewModel", t.loginProvider);
+                builder.put("com.zalsavan.android.presentation.ui.player.PlayerViewModel", t.playerProvider);
+                builder.put("com.zalsavan.android.presentation.ui.playlist.PlaylistScreenViewModel", t.playlistProvider);
+                builder.put("com.zalsavan.android.presentation.ui.playlists.PlaylistsScreenViewModel", t.playlistsProvider);
+                builder.put("com.zalsavan.android.presentation.ui.profile.ProfileScreenViewModel", t.profileProvider);
+                builder.put("com.zalsavan.android.presentation.ui.register.RegisterScreenViewModel", t.registerProvider);
+                builder.put("com.zalsavan.android.presentation.ui.song.SongScreenViewModel", t.songProvider);
+                builder.put("com.zalsavan.android.presentation.ui.songs.SongsScreenViewModel", t.songsProvider);
+                builder.put("com.zalsavan.android.presentation.ui.splash.SplashScreenViewModel", t.splashProvider);
+                builder.put("com.zalsavan.android.presentation.ui.startquestion.StartQuestionScreenViewModel", t.startQuestionProvider);
+                builder.put("com.zalsavan.android.presentation.ui.subscriptions.SubscriptionsScreenViewModel", t.subscriptionsProvider);
+                builder.put("com.zalsavan.android.presentation.ui.termsandconditions.TermsAndConditionsScreenViewModel", t.termsAndConditionsProvider);
+                builder.put("com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel", t.updateConsentsProvider);
                 U_2 viewModelMap = builder.build();
                 // Lookup uses Class.getName, so each key must be the exact binary class name,
                 // nested-class '$' included.
@@ -179,7 +179,7 @@ public final class SwitchableHolder implements b0_2, ResponseListener {
                 // component's singleton component is always application-wide whatever Context was
                 // stored.
                 AppComponent factoryEntry = (AppComponent) (RetainedComponentEntry) ComposeHelpers.entryPoint(RetainedComponentEntry.class, ImmediateFutures.applicationOf(context.getApplicationContext()));
-                ActivityComponentImpl activityImpl = new ActivityComponentImpl(factoryEntry.singletonComponent);
+                ActivityComponentImpl activityImpl = new ActivityComponentImpl(factoryEntry.self);
                 return new RetainedComponentViewModel(activityImpl, ownerBuilder);
         }
     }

@@ -8,8 +8,10 @@ import app.remote.LoginUseCase
 import app.result.ErrorResult
 import app.result.SuccessResult
 import backend.BackendServer
+import coil.Coil
 import com.zalsavan.data.net.model.auth.User
 import kotlinx.coroutines.runBlocking
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -32,7 +34,15 @@ class AppGraphTest {
     @Test
     fun singletonUseCasesFromTheAppComponentTalkToTheBackend() = runBlocking {
         server.addAccount("ann@example.com", "Secret1!", "Ann", "Lee")
-        val component = ApplicationProvider.getApplicationContext<ZalsavanApp>().generatedComponent() as AppComponent
+        val app = ApplicationProvider.getApplicationContext<ZalsavanApp>()
+        val component = app.generatedComponent() as AppComponent
+        listOf(component.remoteClientProvider, component.authUseCaseProvider, component.apiServiceProvider, component.databaseProvider,
+            component.playlistsUseCaseProvider, component.playlistsRepositoryProvider, component.localStoreProvider,
+            component.preferencesProvider, component.userStoreProvider, component.playerRepositoryProvider).forEach { assertSame(it.get(), it.get()) }
+        // Coil's image loader comes from the app, with its memory cache and its disk cache in the cache directory.
+        val imageLoader = Coil.imageLoader(app)
+        assertTrue(imageLoader.memoryCache != null)
+        assertEquals(File(app.cacheDir, "image_cache").path, imageLoader.diskCache!!.directory.toString())
         val getUser = component.recommendedPlaylistsProvider.get() as AuthGetUserUseCase
         assertSame(getUser, component.recommendedPlaylistsProvider.get())
 

@@ -1,12 +1,12 @@
-// Stand-in: androidx.activity.ComponentActivity under its recovered name activities.ComponentActivity
-// (j = addOnContextAvailableListener; e() = getDefaultViewModelCreationExtras, from androidx.lifecycle.l_2).
+// Stand-in: androidx.activity.ComponentActivity under its recovered name activities.ComponentActivity (j = addOnContextAvailableListener, e = getDefaultViewModelCreationExtras).
 package activities;
 
-import androidx.activity.contextaware.OnContextAvailableListener;
-
-public class ComponentActivity extends androidx.activity.ComponentActivity
-        implements owners.ViewModelStoreOwner, androidx.lifecycle.l_2 {
-    public final void j(OnContextAvailableListener listener) {
+public abstract class ComponentActivity extends androidx.activity.ComponentActivity implements owners.ViewModelStoreOwner {
+    public final void j(androidx.activity.contextaware.OnContextAvailableListener listener) {
         addOnContextAvailableListener(listener);
+    }
+
+    public final androidx.lifecycle.viewmodel.CreationExtras e() {
+        return getDefaultViewModelCreationExtras();
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in: javax.inject.Provider (as dagger.internal.Provider) under its recovered name inject.InstanceProvider.
+// Stand-in: dagger's Provider (dagger.internal.Provider) under its recovered name inject.InstanceProvider.
 package inject;
 
-public interface InstanceProvider extends dagger.internal.Provider<Object> {
-}
+public interface InstanceProvider extends dagger.internal.Provider<Object> {}

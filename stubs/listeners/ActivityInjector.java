@@ -1,15 +1,11 @@
-// Stand-in: androidx.activity.contextaware.OnContextAvailableListener (Hilt's inject-on-context listener) under its recovered name listeners.ActivityInjector.
+// Stand-in: androidx.activity.contextaware.OnContextAvailableListener under its recovered name listeners.ActivityInjector (injectOnce = onContextAvailable).
 package listeners;
 
-import android.content.Context;
-
-import androidx.activity.contextaware.OnContextAvailableListener;
-
-public interface ActivityInjector extends OnContextAvailableListener {
+public interface ActivityInjector extends androidx.activity.contextaware.OnContextAvailableListener {
     void injectOnce();
 
     @Override
-    default void onContextAvailable(Context context) {
+    default void onContextAvailable(android.content.Context context) {
         injectOnce();
     }
 }

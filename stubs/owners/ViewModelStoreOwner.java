@@ -1,5 +1,4 @@
 // Stand-in: androidx.lifecycle.ViewModelStoreOwner under its recovered name owners.ViewModelStoreOwner.
 package owners;
 
-public interface ViewModelStoreOwner extends androidx.lifecycle.ViewModelStoreOwner {
-}
+public interface ViewModelStoreOwner extends androidx.lifecycle.f0_2 {}

@@ -1,4 +1,4 @@
-// Stand-in: Hilt's RetainedLifecycleImpl (a view model's lifecycle: its listeners run when the view model is cleared) under its recovered name viewmodels.ClearedCallbacks.
+// Stand-in: Hilt's RetainedLifecycleImpl (final: not extendable) under its recovered name viewmodels.ClearedCallbacks.
 package viewmodels;
 
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;

@@ -1,12 +1,20 @@
-// Stand-in: HiltViewModelFactory.CREATION_CALLBACK_KEY (the assisted-injection callback in the creation extras) under its recovered name viewmodels.CreationKeys.
+// Stand-in: Hilt's HiltViewModelFactory.CREATION_CALLBACK_KEY under its recovered name viewmodels.CreationKeys (equal to the real key).
 package viewmodels;
 
-import androidx.lifecycle.Z_2;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 public final class CreationKeys {
-    private CreationKeys() {
-    }
+    public static final androidx.lifecycle.Z_2 CREATION_CALLBACK = new androidx.lifecycle.Z_2() {
+        @Override
+        public boolean equals(Object other) {
+            return other == this || HiltViewModelFactory.CREATION_CALLBACK_KEY.equals(other);
+        }
 
-    public static final Z_2 CREATION_CALLBACK = new Z_2() {
+        @Override
+        public int hashCode() {
+            return HiltViewModelFactory.CREATION_CALLBACK_KEY.hashCode();
+        }
     };
+
+    private CreationKeys() {}
 }

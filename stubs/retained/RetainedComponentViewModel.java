@@ -1,5 +1,4 @@
-// Stand-in: Hilt's ActivityRetainedComponentViewModel under its recovered name retained.RetainedComponentViewModel:
-// keeps the activity-retained component across configuration changes and ends its lifecycle when cleared.
+// Stand-in: Hilt's ActivityRetainedComponentViewModel under its recovered name retained.RetainedComponentViewModel: keeps the activity-retained component across configuration changes and ends its lifecycle when cleared.
 package retained;
 
 import app.components.RetainedLifecycle;

@@ -1,5 +1,4 @@
-// Stand-in: library helpers R8 merged under the recovered name util.ImmediateFutures: Guava's CollectPreconditions.checkNonnegative
-// (also spelled checkNonNegative) and Hilt's Contexts.getApplication (applicationOf).
+// Stand-in: library helpers R8 merged under the recovered name util.ImmediateFutures: Guava's CollectPreconditions.checkNonnegative (also spelled checkNonNegative) and Hilt's Contexts.getApplication (applicationOf).
 package util;
 
 import android.app.Application;

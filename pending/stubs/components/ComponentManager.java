@@ -1,5 +1,4 @@
-// Stand-in: Hilt's ActivityComponentManager under its recovered name components.ComponentManager: builds the activity
-// component (ViewModelKeys) from the activity-retained one in registry.
+// Stand-in: Hilt's ActivityComponentManager under its recovered name components.ComponentManager: builds the activity component (ViewModelKeys) from the activity-retained one in registry.
 package components;
 
 import android.app.Activity;

@@ -1,5 +1,4 @@
-// Stand-in: Hilt's ActivityRetainedComponentManager under its recovered name components.ComponentRegistry: the activity-retained
-// component, kept in a view model of the activity (owner) that the app's factory (SwitchableHolder's default kind) creates.
+// Stand-in: Hilt's ActivityRetainedComponentManager under its recovered name components.ComponentRegistry: the activity-retained component, kept in a view model of the activity (owner) that the app's factory (SwitchableHolder's default kind) creates.
 package components;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in: Hilt's HiltViewModelFactory under its recovered name hilt.HiltViewModelFactory: the view models named in the
-// activity component's key set come from the app's view-model factory (SwitchableHolder kind 0), others from the default factory.
+// Stand-in: Hilt's HiltViewModelFactory under its recovered name hilt.HiltViewModelFactory: the view models named in the activity component's key set come from the app's view-model factory (SwitchableHolder kind 0), others from the default factory.
 package hilt;
 
 import androidx.lifecycle.ViewModel;

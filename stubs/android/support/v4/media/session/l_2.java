@@ -1,6 +1,4 @@
-// Stand-in: androidx.lifecycle.ViewModelProvider under its recovered name l_2 (i = get). R8 merged two more classes into
-// this name, so it is also Play Billing's BillingLogger (N(event) records the event) and the app's local store (built by
-// the DI graph from the database, a network client and the preferences store).
+// Stand-in: androidx.lifecycle.ViewModelProvider under its recovered name l_2 (i = get). R8 merged two more classes into this name, so it is also Play Billing's BillingLogger (N(event) records the event) and the app's local store (built by the DI graph from the database, a network client and the preferences store).
 package android.support.v4.media.session;
 
 import androidx.lifecycle.ViewModel;

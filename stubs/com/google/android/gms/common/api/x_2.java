@@ -1,0 +1,32 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics (with kotlinx.coroutines' ensureActive merged in) under its recovered name x_2.
+package com.google.android.gms.common.api;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class x_2 {
+    private x_2() {}
+
+    public static void n(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void m(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean b(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void j(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void R(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void w(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+}

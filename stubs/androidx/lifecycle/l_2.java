@@ -1,0 +1,8 @@
+// Stand-in: androidx.lifecycle.HasDefaultViewModelProviderFactory under its recovered name l_2 (e = getDefaultViewModelCreationExtras).
+package androidx.lifecycle;
+
+public interface l_2 extends HasDefaultViewModelProviderFactory {
+    default androidx.lifecycle.viewmodel.CreationExtras e() {
+        return getDefaultViewModelCreationExtras();
+    }
+}

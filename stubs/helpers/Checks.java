@@ -4,10 +4,12 @@ package helpers;
 public final class Checks {
     private Checks() {}
 
-    @SuppressWarnings("unchecked")
-    public static androidx.navigation.NamedNavArgument navArgument(String name, kotlin.jvm.functions.Function1<?, ?> builder) {
-        return androidx.navigation.NamedNavArgumentKt.navArgument(
-                name, (kotlin.jvm.functions.Function1<? super androidx.navigation.NavArgumentBuilder, kotlin.Unit>) builder);
+    /** navArgument(name) { builder }: the builder block gets the real NavArgumentBuilder as an R2.h_2. */
+    public static nav.NamedNavArgument navArgument(String name, kotlin.jvm.functions.Function1<Object, ?> builder) {
+        return new nav.NamedNavArgument(androidx.navigation.NamedNavArgumentKt.navArgument(name, real -> {
+            builder.invoke(new R2.h_2(real));
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 
     public static Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver<Object, ?> saver,

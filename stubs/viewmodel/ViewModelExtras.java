@@ -4,21 +4,14 @@ package viewmodel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.Map;
 
-public final class ViewModelExtras extends CreationExtras {
-    public final Map<CreationExtras.Key<?>, Object> values;
-    private final CreationExtras real;
+public final class ViewModelExtras extends G1.b_2 {
+    public final Map<CreationExtras.Key<?>, Object> values = getMap$lifecycle_viewmodel_release();
 
     private ViewModelExtras(CreationExtras real) {
-        this.real = real;
-        this.values = real.getMap$lifecycle_viewmodel_release();
+        super(real);
     }
 
     public static ViewModelExtras of(CreationExtras real) {
         return real instanceof ViewModelExtras ? (ViewModelExtras) real : new ViewModelExtras(real);
-    }
-
-    @Override
-    public <T> T get(CreationExtras.Key<T> key) {
-        return real.get(key);
     }
 }

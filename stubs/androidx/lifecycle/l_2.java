@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public interface l_2 extends HasDefaultViewModelProviderFactory {
-    default androidx.lifecycle.viewmodel.CreationExtras e() {
-        return getDefaultViewModelCreationExtras();
+    default G1.b_2 e() {
+        return new G1.b_2(getDefaultViewModelCreationExtras());
     }
 }

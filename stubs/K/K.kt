@@ -1,0 +1,48 @@
+// Stand-ins for Compose runtime names in package K (obfuscated): Composer aliases, restart scope, local map, applier, Composer.Empty, states.
+package K
+
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer as RealComposer
+import androidx.compose.runtime.ScopeUpdateScope
+import runtime.ComposeContextImpl
+
+/** Restart scope (ScopeUpdateScope): the block decompiled code stores in d / updateBlock runs on recomposition with a bridged composer. */
+class w0_2(private val real: ScopeUpdateScope) : ScopeUpdateScope {
+    @JvmField var d: Any? = null
+    var updateBlock: Any?
+        get() = d
+        set(value) { d = value }
+
+    init {
+        @Suppress("UNCHECKED_CAST")
+        real.updateScope { c, changed -> (d as (Any?, Any?) -> Any?).invoke(ComposeContextImpl.wrap(c), changed) }
+    }
+
+    override fun updateScope(block: (RealComposer, Int) -> Unit) = real.updateScope(block)
+}
+
+/** The composer's applier as the decompiled code tests it (instanceof). */
+class d_2(@JvmField val real: Applier<*>) : runtime.Applier
+
+/** Composer.Empty. */
+object l_2 {
+    @JvmField val a: Any = RealComposer.Empty
+}
+
+/** SkippableUpdater: the composer handed to a node's materializer. */
+class K0_2(@JvmField val a: m_2)
+
+interface k1_2 : androidx.compose.runtime.State<Any?>
+interface State : androidx.compose.runtime.State<Any?>
+
+/** A real MutableState under every state alias the decompiled code casts to. */
+class g0_2(@JvmField val real: androidx.compose.runtime.MutableState<Any?>) :
+    androidx.compose.runtime.MutableState<Any?> by real, k1_2, State, runtime.ComposeState, runtime.MutableState {
+    override fun equals(other: Any?) = other is g0_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun wrap(state: Any?): g0_2 = state as? g0_2 ?: g0_2(state as androidx.compose.runtime.MutableState<Any?>)
+    }
+}

@@ -48,6 +48,10 @@ public class ComposeContextImpl implements androidx.compose.runtime.Composer, ru
     public boolean defaultsInvalid() { return getDefaultsInvalid(); }
     public K.r0_2 p() { return new K.r0_2(real.getCurrentCompositionLocalMap()); }
     public K.r0_2 currentCompositionLocalMap() { return p(); }
+    public K.r0_2 currentLocalMap() { return p(); }
+    public boolean e(int value) { return changed(value); }
+    public boolean d(float value) { return changed(value); }
+    public boolean f(long value) { return changed(value); }
     public void X() { startReusableNode(); }
     public void o(Function0<?> factory) { createNode(factory); }
     public void j0() { useNode(); }

@@ -1,0 +1,42 @@
+// Stand-ins for w.* (obfuscated foundation-layout names): arrangements, measure policies of Column/Row/Box.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_FUNCTION_RETURN_TYPE")
+package w
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import app.dispatch.L_2
+import m1.m_2
+
+interface c_2
+
+/** Arrangement constants. */
+object i_2 {
+    @JvmField val a = W.i_2(Arrangement.Start)
+    @JvmField val c = W.i_2(Arrangement.Top)
+    @JvmField val e = W.i_2(Arrangement.Top)
+    @JvmField val f = W.i_2(Arrangement.Start)
+}
+
+private fun <T> real(v: Any): T = @Suppress("UNCHECKED_CAST") ((v as? W.i_2)?.real ?: v) as T
+
+/** columnMeasurePolicy */
+object u_2 {
+    @JvmStatic fun a(arrangement: Any, alignment: Any, c: Composer) =
+        L_2(m_2.run(c) { columnMeasurePolicy(real<Arrangement.Vertical>(arrangement), real<Alignment.Horizontal>(alignment)) })
+}
+
+/** rowMeasurePolicy */
+object Y_2 {
+    @JvmStatic fun a(arrangement: Any, alignment: Any, c: Composer) =
+        L_2(m_2.run(c) { rowMeasurePolicy(real<Arrangement.Horizontal>(arrangement), real<Alignment.Vertical>(alignment)) })
+}
+
+/** rememberBoxMeasurePolicy */
+object o_2 {
+    @JvmStatic fun c(alignment: Any, propagateMinConstraints: Boolean, c: Composer) =
+        L_2(m_2.run(c) { rememberBoxMeasurePolicy(real<Alignment>(alignment), propagateMinConstraints) })
+}

@@ -13,3 +13,7 @@ object ArrangementHolder {
 object MeasurePolicyFactory {
     @JvmStatic fun columnPolicy(arrangement: Any, alignment: Any, c: Composer) = w.u_2.a(arrangement, alignment, c)
 }
+
+interface PaddingValues {
+    fun calculateTopPadding(): Float
+}

@@ -15,6 +15,10 @@ object m_2 {
         is K.r0_2 -> v.real
         is ui.BaseModifier -> v.real
         is app.dispatch.L_2 -> v.real
+        is W.i_2 -> v.real
+        is w.S_2 -> v.real
+        is graphics.Painter -> v.real
+        is f0.b_2 -> v.real
         else -> v
     }
 

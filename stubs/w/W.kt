@@ -40,3 +40,17 @@ object o_2 {
     @JvmStatic fun c(alignment: Any, propagateMinConstraints: Boolean, c: Composer) =
         L_2(m_2.run(c) { rememberBoxMeasurePolicy(real<Alignment>(alignment), propagateMinConstraints) })
 }
+
+/** PaddingValues handed to Scaffold content (real: the androidx PaddingValues). */
+class S_2(@JvmField val real: androidx.compose.foundation.layout.PaddingValues) : layout.PaddingValues, spacing.Insets {
+    fun d(): Float = real.calculateTopPadding().value
+    override fun calculateTopPadding(): Float = d()
+    override fun top(): Float = d()
+    override fun equals(other: Any?) = other is S_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+
+    companion object {
+        @JvmStatic fun real(p: Any?): androidx.compose.foundation.layout.PaddingValues =
+            (p as? S_2)?.real ?: p as androidx.compose.foundation.layout.PaddingValues
+    }
+}

@@ -22,6 +22,9 @@ object m_2 {
         else -> v
     }
 
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    @JvmField val setModifier: Any = androidx.compose.ui.node.ComposeUiNode.SetModifier
+
     /** Updater.set: writes value to the node when inserting or when it changed. */
     @JvmStatic fun set(c: Composer, value: Any?, setter: Any) {
         val r = ComposeContextImpl.unwrap(c)

@@ -34,7 +34,7 @@ private fun mod(m: Any?) = BaseModifier.unwrap(m)
 private fun painter(p: Any?): Painter = m_2.real(p) as Painter
 
 /** A decompiled slot (composable lambda holder) as a real @Composable slot. */
-fun slot(s: Any?): (@Composable () -> Unit)? = s?.let { { (it as (Any?, Any?) -> Any?)(currentComposer, 0) } }
+fun slot(s: Any?): (@Composable () -> Unit)? = s?.let { { m_2.call2(it, currentComposer, 0) } }
 
 /** Text (material3), decompiled argument order, $default bits per parameter. */
 object v3_2 {
@@ -82,7 +82,7 @@ object w2_2 {
             container,
             if (x.d(7)) contentColorFor(container) else color(contentColor),
             if (x.d(8)) ScaffoldDefaults.contentWindowInsets else insets as WindowInsets,
-        ) { (content as (Any?, Any?, Any?) -> Any?)(w.S_2(it), currentComposer, 0) }
+        ) { m_2.call3(content, w.S_2(it), currentComposer, 0) }
     }
 }
 

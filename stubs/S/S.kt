@@ -20,9 +20,18 @@ open class a_2(@JvmField val impl: ComposableLambda) : ComposableLambda by impl 
     }
 }
 
-/** Calls the decompiled block with the real composer wrapped in the bridge (the composer is the next-to-last argument). */
+private fun arityOf(b: Any) = (b as? kotlin.jvm.internal.FunctionBase<*>)?.arity ?: when (b) {
+    is Function2<*, *, *> -> 2
+    is Function3<*, *, *, *> -> 3
+    is Function4<*, *, *, *, *> -> 4
+    is Function5<*, *, *, *, *, *> -> 5
+    else -> 6
+}
+
+/** Calls the decompiled block with the real composer wrapped in the bridge (the composer is the next-to-last argument); its arity is the block's. */
 @Suppress("UNCHECKED_CAST")
-private class Bridged(val block: Any) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any?, (Any?, Any?, Any?, Any?) -> Any?,
+private class Bridged(val block: Any) : kotlin.jvm.internal.Lambda<Any?>(arityOf(block)),
+    (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any?, (Any?, Any?, Any?, Any?) -> Any?,
     (Any?, Any?, Any?, Any?, Any?) -> Any?, (Any?, Any?, Any?, Any?, Any?, Any?) -> Any? {
     private fun w(c: Any?) = ComposeContextImpl.wrap(c)
     override fun invoke(c: Any?, i: Any?) = (block as (Any?, Any?) -> Any?)(w(c), i)

@@ -2,6 +2,7 @@
 package m1
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import runtime.ComposeContextImpl
 
 object m_2 {
@@ -9,6 +10,15 @@ object m_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun <R> run(c: Composer, content: @androidx.compose.runtime.Composable () -> R): R =
         (content as (Composer, Int) -> R)(ComposeContextImpl.unwrap(c), 0)
+
+    /** Calls a composable lambda (decompiled block or ComposableLambda holder) of two or three arguments. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun call2(f: Any, c: Any?, i: Any?): Any? =
+        if (f is ComposableLambda) f.invoke(c as Composer, i as Int) else (f as (Any?, Any?) -> Any?)(c, i)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun call3(f: Any, a: Any?, c: Any?, i: Any?): Any? =
+        if (f is ComposableLambda) f.invoke(a, c as Composer, i as Int) else (f as (Any?, Any?, Any?) -> Any?)(a, c, i)
 
     /** Value as the real node expects it (bridged wrappers unwrapped). */
     @JvmStatic fun real(v: Any?): Any? = when (v) {
@@ -47,7 +57,7 @@ object m_2 {
     /** materializerOf(modifier)(SkippableUpdater(c), c, changed), then startReplaceableGroup(key). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun l(changed: Int, materializer: Any, updater: Any?, c: Composer, key: Int) {
-        (materializer as (Any?, Any?, Any?) -> Any?)(updater, c, changed)
+        call3(materializer, updater, c, changed)
         c.startReplaceableGroup(key)
     }
 
@@ -63,7 +73,7 @@ object m_2 {
     /** content(c, changed), then end(isNode) twice. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun m(changed: Int, content: Any, c: Composer, a: Boolean, b: Boolean) {
-        (content as (Any?, Any?) -> Any?)(c, changed)
+        call2(content, c, changed)
         val q = ComposeContextImpl.wrap(c)
         q.t(a); q.t(b)
     }

@@ -26,7 +26,7 @@ class d_2(@JvmField val real: Applier<*>) : runtime.Applier
 
 /** Composer.Empty. */
 object l_2 {
-    @JvmField val a: Any = RealComposer.Empty
+    @JvmField val a: Any = runtime.EmptyValueHolder
 }
 
 /** SkippableUpdater: the composer handed to a node's materializer. */

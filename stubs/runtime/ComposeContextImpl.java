@@ -31,6 +31,7 @@ public class ComposeContextImpl implements androidx.compose.runtime.Composer, ru
     public void t(boolean isNode) { if (isNode) endNode(); else endReplaceableGroup(); }
     public void end(boolean isNode) { t(isNode); }
     public void endGroup() { endReplaceableGroup(); }
+    public void endGroup(boolean isNode) { t(isNode); }
     public void endReplaceableGroup(boolean isNode) { t(isNode); }
     public boolean B() { return getSkipping(); }
     public boolean isSkipping() { return getSkipping(); }
@@ -92,7 +93,7 @@ public class ComposeContextImpl implements androidx.compose.runtime.Composer, ru
     @Override public void endToMarker(int a) { real.endToMarker(a); sync(); }
     @Override public <V, T> void apply(V a, Function2<? super T, ? super V, Unit> b) { real.apply(a, b); }
     @Override public Object joinKey(Object a, Object b) { return real.joinKey(a, b); }
-    @Override public Object rememberedValue() { return real.rememberedValue(); }
+    @Override public Object rememberedValue() { Object v = real.rememberedValue(); return v == androidx.compose.runtime.Composer.Companion.getEmpty() ? EmptyValueHolder.INSTANCE : v; }
     @Override public void updateRememberedValue(Object a) { real.updateRememberedValue(a); }
     @Override public boolean changed(Object a) { return real.changed(a); }
     @Override public boolean changed(boolean a) { return real.changed(a); }

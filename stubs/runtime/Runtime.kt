@@ -1,14 +1,13 @@
 // Stand-ins for Compose runtime names in package runtime; the composer bridge and state wrappers hand on to androidx.compose.runtime.
 package runtime
 
-import androidx.compose.runtime.Composer as RealComposer
 
 interface Applier
 interface ComposeState : androidx.compose.runtime.State<Any?>
 interface MutableState : androidx.compose.runtime.MutableState<Any?>, ComposeState
 
-object EmptyValueHolder {
-    @JvmField val EMPTY: Any = RealComposer.Empty
-    @JvmField val empty: Any = RealComposer.Empty
-    @JvmField val INSTANCE: Any = RealComposer.Empty
+/** Composer.Empty as the decompiled code sees it: the bridge's rememberedValue() hands this object out for an empty slot. */
+object EmptyValueHolder : values.EmptyValue, values.SlotSentinel, markers.Marker {
+    @JvmField val EMPTY: EmptyValueHolder = this
+    @JvmField val empty: Any = this
 }

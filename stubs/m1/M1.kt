@@ -29,6 +29,7 @@ object m_2 {
         is w.S_2 -> v.real
         is graphics.Painter -> v.real
         is f0.b_2 -> v.real
+        is app.graphics.I_2 -> v.real
         else -> v
     }
 

@@ -1,6 +1,7 @@
 // Stand-ins for ui.* (androidx.compose.ui under recovered names): Modifier wrappers and alias interfaces, alignment constants.
 package ui
 
+import androidx.activity.compose.setContent
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
@@ -38,3 +39,7 @@ object AlignmentConstants {
     @JvmField val start = W.i_2(Alignment.Start)
     @JvmField val topStart = W.i_2(Alignment.TopStart)
 }
+
+/** setContent of activity-compose. */
+fun setAppContent(activity: androidx.activity.ComponentActivity, content: @androidx.compose.runtime.Composable () -> Unit) =
+    activity.setContent(content = content)

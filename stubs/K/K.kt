@@ -37,12 +37,35 @@ interface State : androidx.compose.runtime.State<Any?>
 
 /** A real MutableState under every state alias the decompiled code casts to. */
 class g0_2(@JvmField val real: androidx.compose.runtime.MutableState<Any?>) :
-    androidx.compose.runtime.MutableState<Any?> by real, k1_2, State, runtime.ComposeState, runtime.MutableState {
+    androidx.compose.runtime.MutableState<Any?> by real, k1_2, State, runtime.ComposeState, runtime.MutableState,
+    runtime.MutableComposeState, runtime.StringValue, runtime.StateHolder {
     override fun equals(other: Any?) = other is g0_2 && other.real == real
     override fun hashCode() = real.hashCode()
 
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun wrap(state: Any?): g0_2 = state as? g0_2 ?: g0_2(state as androidx.compose.runtime.MutableState<Any?>)
+        /** The real state behind a wrapper (any other value as it is). */
+        @JvmStatic fun unwrap(state: Any?): Any? = (state as? g0_2)?.real ?: (state as? StateOf)?.real ?: state
+        /** mutableStateOf(value, policy): every decompiled policy alias is the structural-equality policy. */
+        @JvmStatic fun of(value: Any?, policy: Any?): g0_2 = g0_2(
+            androidx.compose.runtime.mutableStateOf(value, policy as? androidx.compose.runtime.SnapshotMutationPolicy<Any?>
+                ?: androidx.compose.runtime.structuralEqualityPolicy())
+        )
     }
 }
+
+/** A real read-only State (collectAsState) under the state aliases. */
+class StateOf(@JvmField val real: androidx.compose.runtime.State<Any?>) : androidx.compose.runtime.State<Any?> by real, k1_2, State, runtime.ComposeState {
+    override fun equals(other: Any?) = other is StateOf && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
+/** The structural-equality mutation policy under its decompiled names. */
+open class n1_2 {
+    companion object {
+        @JvmField val a = n1_2()
+    }
+}
+
+object StructuralEqualityPolicy : n1_2()

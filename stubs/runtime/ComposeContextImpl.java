@@ -53,6 +53,8 @@ public class ComposeContextImpl implements androidx.compose.runtime.Composer, ru
     public boolean e(int value) { return changed(value); }
     public boolean d(float value) { return changed(value); }
     public boolean f(long value) { return changed(value); }
+    @SuppressWarnings("unchecked")
+    public <T> T consume(CompositionLocalKey key) { return (T) real.consume(key.local()); }
     public void X() { startReusableNode(); }
     public void o(Function0<?> factory) { createNode(factory); }
     public void j0() { useNode(); }

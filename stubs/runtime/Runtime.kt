@@ -5,6 +5,29 @@ package runtime
 interface Applier
 interface ComposeState : androidx.compose.runtime.State<Any?>
 interface MutableState : androidx.compose.runtime.MutableState<Any?>, ComposeState
+interface MutableComposeState : androidx.compose.runtime.MutableState<Any?>, ComposeState
+interface StringValue : androidx.compose.runtime.MutableState<Any?>
+interface StateHolder : androidx.compose.runtime.MutableState<Any?>
+
+/** The structural-equality mutation policy under recovered names. */
+object MutationPolicy : K.n1_2()
+object StatePolicy : K.n1_2()
+object StructuralPolicy : K.n1_2()
+class StateSource private constructor() : K.n1_2() {
+    companion object { @JvmField val DEFAULT = StateSource() }
+}
+class StringConverter private constructor() : K.n1_2() {
+    companion object { @JvmField val instance = StringConverter() }
+}
+
+/** CompositionLocal keys as the decompiled code holds them (real: the androidx CompositionLocal). */
+interface CompositionLocalKey {
+    fun local(): androidx.compose.runtime.CompositionLocal<*>
+}
+interface LocalValueKey : CompositionLocalKey
+class LocalKey(@JvmField val real: androidx.compose.runtime.CompositionLocal<*>) : LocalValueKey {
+    override fun local() = real
+}
 
 /** Composer.Empty as the decompiled code sees it: the bridge's rememberedValue() hands this object out for an empty slot. */
 object EmptyValueHolder : values.EmptyValue, values.SlotSentinel, markers.Marker {

@@ -148,3 +148,17 @@ object c1_2 {
                 if (defaults.d(3)) LocalContentColor.current else color(tint))
         }
 }
+
+/** A decompiled Button content (RowScope receiver) as a real content slot: the scope reaches it as a w.Z_2. */
+fun rowSlot(content: Any): @Composable androidx.compose.foundation.layout.RowScope.() -> Unit =
+    { m_2.call3(content, w.a0_2(this), currentComposer, 0) }
+
+/** Button (material3); a null argument is the parameter's default. */
+fun materialButton(onClick: Any, modifier: Any?, enabled: Boolean, defaults: Int, content: Any, c: Composer) = m_2.run(c) {
+        Button(onClick as () -> Unit, mod(modifier), if (defaults.d(2)) true else enabled, content = rowSlot(content))
+}
+
+/** IconButton (material3); a null argument is the parameter's default. */
+fun materialIconButton(onClick: Any, modifier: Any?, enabled: Boolean, defaults: Int, content: Any, c: Composer) = m_2.run(c) {
+    IconButton(onClick as () -> Unit, mod(modifier), if (defaults.d(2)) true else enabled) { m_2.call2(content, currentComposer, 0) }
+}

@@ -18,6 +18,12 @@ object ComposeNodeOps {
 
 object ComposeErrors {
     @JvmStatic fun invalidApplier(): Unit = error("Invalid applier")
+
+    /** Button (material3) in the R8 outline's argument order. */
+    @JvmStatic fun Button(
+        changed: Int, defaults: Int, modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, c: Composer,
+        contentPadding: Any?, interactionSource: Any?, onClick: Any, content: Any, enabled: Boolean,
+    ) = I.materialButton(onClick, modifier, enabled, defaults, content, c)
 }
 
 /** R8 outlines of the inline Layout code under recovered names: hand on to m1.m_2. */

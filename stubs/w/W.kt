@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
 import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import app.dispatch.L_2
 import m1.m_2
 
@@ -53,4 +54,46 @@ class S_2(@JvmField val real: androidx.compose.foundation.layout.PaddingValues) 
         @JvmStatic fun real(p: Any?): androidx.compose.foundation.layout.PaddingValues =
             (p as? S_2)?.real ?: p as androidx.compose.foundation.layout.PaddingValues
     }
+}
+
+/** RowScope as the decompiled code receives it (Button content, Row content). */
+interface Z_2 : layout.ButtonScope, scopes.ButtonScope {
+    val real: androidx.compose.foundation.layout.RowScope
+
+    companion object {
+        /** RowScope.weight(modifier, weight) */
+        @JvmStatic fun a(scope: Z_2, modifier: Any?, weight: Float) =
+            ui.BaseModifier(with(scope.real) { ui.BaseModifier.unwrap(modifier).weight(weight) })
+    }
+}
+
+class a0_2(override val real: androidx.compose.foundation.layout.RowScope) : Z_2 {
+    companion object {
+        @JvmField val a = a0_2(androidx.compose.foundation.layout.RowScopeInstance)
+    }
+}
+
+/** ColumnScope as the decompiled code receives it. */
+interface w_2 {
+    fun b(modifier: Any?, alignment: Any?): ui.BaseModifier
+}
+
+open class v_2(@JvmField val real: androidx.compose.foundation.layout.ColumnScope) : w_2 {
+    /** ColumnScope.align(modifier, alignment) */
+    override fun b(modifier: Any?, alignment: Any?) = ui.BaseModifier(with(real) {
+        ui.BaseModifier.unwrap(modifier).align(m_2.real(alignment) as Alignment.Horizontal)
+    })
+
+    companion object {
+        /** ColumnScope.weight(Modifier, 1f) */
+        @JvmStatic fun a() = ui.BaseModifier(with(androidx.compose.foundation.layout.ColumnScopeInstance) { Modifier.weight(1f) })
+    }
+}
+
+/** BoxScope as the decompiled code receives it. */
+open class s_2(@JvmField val real: androidx.compose.foundation.layout.BoxScope) {
+    /** BoxScope.align(modifier, alignment) */
+    fun a(modifier: Any?, alignment: Any?) = ui.BaseModifier(with(real) {
+        ui.BaseModifier.unwrap(modifier).align(m_2.real(alignment) as Alignment)
+    })
 }

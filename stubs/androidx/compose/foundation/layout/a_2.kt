@@ -31,3 +31,11 @@ object a_2 {
         )
     )
 }
+
+/** BoxScope of the Box being emitted (BoxScopeInstance). */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+class b_2 private constructor() : w.s_2(BoxScopeInstance) {
+    companion object {
+        @JvmField val a = b_2()
+    }
+}

@@ -1,5 +1,4 @@
 // Stand-in for androidx.compose.foundation.layout.d_2 (obfuscated SizeKt): fill elements and size modifiers of foundation-layout.
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_TYPE_PARAMETER_BOUND", "EXPOSED_FUNCTION_RETURN_TYPE")
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Alignment
@@ -8,8 +7,9 @@ import androidx.compose.ui.unit.dp
 import ui.BaseModifier
 
 object d_2 {
-    @JvmField val a: FillElement = FillElement.width(1f)
-    @JvmField val c: FillElement = FillElement.size(1f)
+    /** fillMaxWidth() and fillMaxSize() (the real FillElement class is private to foundation-layout, so they come wrapped). */
+    @JvmField val a = BaseModifier(Modifier.fillMaxWidth())
+    @JvmField val c = BaseModifier(Modifier.fillMaxSize())
     /** fillMaxHeight on Modifier (defaults by mask). */
     @JvmStatic fun b(fraction: Float, mask: Int) = BaseModifier(Modifier.fillMaxHeight(if (mask and 1 != 0) 1f else fraction))
     /** height */

@@ -1,0 +1,31 @@
+// Stand-ins for the obfuscated top-app-bar names in I.*: TopAppBarState, the pinned scroll behaviour and its canScroll default.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+package I
+
+import androidx.compose.material3.PinnedScrollBehavior
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.material3.TopAppBarState
+import androidx.compose.material3.rememberTopAppBarState
+import androidx.compose.runtime.Composer
+
+/** TopAppBarState */
+class I3_2(@JvmField val real: TopAppBarState)
+
+object Y_2 {
+    /** rememberTopAppBarState() */
+    @JvmStatic fun e(c: Composer) = I3_2(m1.m_2.run(c) { rememberTopAppBarState() })
+}
+
+/** The default canScroll of the scroll behaviours. */
+class G3_2 private constructor() : () -> Boolean {
+    override fun invoke() = true
+    companion object { @JvmField val a = G3_2() }
+}
+
+interface H3_2
+
+/** TopAppBarDefaults.pinnedScrollBehavior(state, canScroll); c = its nestedScrollConnection. */
+class h2_2(state: I3_2, canScroll: Any) : TopAppBarScrollBehavior by PinnedScrollBehavior(state.real, canScroll as () -> Boolean), H3_2 {
+    @JvmField val c = nestedScrollConnection
+}

@@ -1,0 +1,23 @@
+// Stand-ins for the top-app-bar names in scaffold.*: TopAppBarState, the pinned scroll behaviour and its canScroll default.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+package scaffold
+
+import androidx.compose.material3.PinnedScrollBehavior
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.material3.TopAppBarState
+import androidx.compose.material3.rememberTopAppBarState
+import androidx.compose.runtime.Composer
+
+class TopBarState(@JvmField val real: TopAppBarState)
+
+object TopBarDefaults {
+    @JvmStatic fun rememberState(c: Composer) = TopBarState(m1.m_2.run(c) { rememberTopAppBarState() })
+}
+
+object ScrollPolicy : () -> Boolean {
+    override fun invoke() = true
+}
+
+class ScrollBehavior(state: TopBarState, canScroll: Any) :
+    TopAppBarScrollBehavior by PinnedScrollBehavior(state.real, canScroll as () -> Boolean), I.H3_2

@@ -27,6 +27,11 @@ object e_2 {
 }
 
 object f_2 {
+    /** Scaffold(modifier, topBar, containerColor, bottomBar) { content }: containerColor defaults to the theme background. */
+    @JvmStatic fun o(modifier: Any?, topBar: Any?, content: Any, containerColor: Long, bottomBar: Any?, c: Composer, changed: Int, defaults: Int) =
+        I.w2_2.b(modifier, topBar, bottomBar, null, null, 0, containerColor, 0, null, content, c, changed,
+            0b110111000 or (if (defaults and 8 != 0) 0b1000000 else 0) or (if (bottomBar == null) 0b100 else 0))
+
     /** n.sp as its packed value */
     @JvmStatic fun Q(n: Int): Long = n.sp.packedValue
 }

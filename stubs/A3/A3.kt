@@ -9,7 +9,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 object y_2 {
     /** rememberSaveable(*inputs, saver, init): the real state is saved, the decompiled code gets it under the state aliases. */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun V(inputs: Array<Any?>, saver: Any?, init: Any, c: Composer, changed: Int): Any? {
+    @JvmStatic fun V(inputs: Array<out Any?>, saver: Any?, init: Any, c: Composer, changed: Int): Any? {
         val value: Any = m1.m_2.run(c) {
             rememberSaveable<Any>(*inputs, saver = (saver as Saver<Any, Any>?) ?: autoSaver()) { K.g0_2.unwrap((init as () -> Any?)())!! }
         }

@@ -24,6 +24,15 @@ object b_2 {
 object e_2 {
     /** invalidApplier() */
     @JvmStatic fun G(): Unit = error("Invalid applier")
+
+    /** viewModel(modelClass, owner, key = null, factory, extras) of lifecycle-viewmodel-compose */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> a0(modelClass: Class<T>, owner: Any, factory: Any?, extras: Any, c: Composer): T = m1.m_2.run(c) {
+        androidx.lifecycle.viewmodel.compose.viewModel(
+            modelClass as Class<androidx.lifecycle.ViewModel>, owner as androidx.lifecycle.ViewModelStoreOwner, null,
+            factory as androidx.lifecycle.ViewModelProvider.Factory?, extras as androidx.lifecycle.viewmodel.CreationExtras,
+        )
+    } as T
 }
 
 object f_2 {

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.dispatch.L_2
 import m1.m_2
 
@@ -23,6 +24,9 @@ object i_2 {
 }
 
 private fun <T> real(v: Any): T = @Suppress("UNCHECKED_CAST") ((v as? W.i_2)?.real ?: v) as T
+
+/** Arrangement.spacedBy(space) */
+class f_2(space: Number) : W.i_2(Arrangement.spacedBy(space.toFloat().dp))
 
 /** columnMeasurePolicy */
 object u_2 {

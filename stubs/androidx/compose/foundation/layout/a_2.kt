@@ -22,7 +22,7 @@ object a_2 {
     /** padding(PaddingValues) */
     @JvmStatic fun l(m: Any?, padding: Any?) = BaseModifier(u(m).padding(w.S_2.real(padding)))
     /** padding(all) */
-    @JvmStatic fun m(m: Any?, all: Float) = BaseModifier(u(m).padding(all.dp))
+    @JvmStatic fun m(m: Any?, all: Number) = BaseModifier(u(m).padding(all.toFloat().dp))
     /** padding(start, top, end, bottom) with defaults by mask */
     @JvmStatic fun q(m: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = BaseModifier(
         u(m).padding(

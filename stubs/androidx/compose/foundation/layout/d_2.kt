@@ -13,11 +13,11 @@ object d_2 {
     /** fillMaxHeight on Modifier (defaults by mask). */
     @JvmStatic fun b(fraction: Float, mask: Int) = BaseModifier(Modifier.fillMaxHeight(if (mask and 1 != 0) 1f else fraction))
     /** height */
-    @JvmStatic fun c(m: Modifier?, height: Float) = BaseModifier(BaseModifier.unwrap(m).height(height.dp))
+    @JvmStatic fun c(m: Modifier?, height: Number) = BaseModifier(BaseModifier.unwrap(m).height(height.toFloat().dp))
     /** size */
-    @JvmStatic fun g(m: Modifier?, size: Float) = BaseModifier(BaseModifier.unwrap(m).size(size.dp))
+    @JvmStatic fun g(m: Modifier?, size: Number) = BaseModifier(BaseModifier.unwrap(m).size(size.toFloat().dp))
     /** width */
-    @JvmStatic fun k(m: Modifier?, width: Float) = BaseModifier(BaseModifier.unwrap(m).width(width.dp))
+    @JvmStatic fun k(m: Modifier?, width: Number) = BaseModifier(BaseModifier.unwrap(m).width(width.toFloat().dp))
     /** wrapContentWidth on Modifier (defaults by mask). */
     @JvmStatic fun o(align: Any?, mask: Int) =
         BaseModifier(Modifier.wrapContentWidth(if (mask and 1 != 0) Alignment.CenterHorizontally else (align as W.i_2).real as Alignment.Horizontal))

@@ -61,7 +61,7 @@ object v3_2 {
             if (x.d(13)) Int.MAX_VALUE else maxLines,
             if (x.d(14)) 1 else minLines,
             if (x.d(15)) null else onTextLayout as ((TextLayoutResult) -> Unit)?,
-            if (x.d(16)) LocalTextStyle.current else style as TextStyle,
+            if (x.d(16)) LocalTextStyle.current else m_2.real(style) as TextStyle,
         )
     }
 }

@@ -29,3 +29,22 @@ interface H3_2
 class h2_2(state: I3_2, canScroll: Any) : TopAppBarScrollBehavior by PinnedScrollBehavior(state.real, canScroll as () -> Boolean), H3_2 {
     @JvmField val c = nestedScrollConnection
 }
+
+/** ColorScheme as the decompiled code reads it (a = primary). */
+class K0_2(@JvmField val real: androidx.compose.material3.ColorScheme) {
+    @JvmField val a: Long = real.primary.value.toLong()
+}
+
+/** Typography as the decompiled code reads it (i = titleSmall, k = bodyMedium). */
+class J3_2(@JvmField val real: androidx.compose.material3.Typography) {
+    @JvmField val i = y0.C_2(real.titleSmall)
+    @JvmField val k = y0.C_2(real.bodyMedium)
+}
+
+object M0_2 {
+    @JvmField val a = K.l1_2(androidx.compose.material3.LocalColorScheme) { K0_2(it as androidx.compose.material3.ColorScheme) }
+}
+
+object K3_2 {
+    @JvmField val a = K.l1_2(androidx.compose.material3.LocalTypography) { J3_2(it as androidx.compose.material3.Typography) }
+}

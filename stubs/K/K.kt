@@ -1,4 +1,5 @@
-// Stand-ins for Compose runtime names in package K (obfuscated): Composer aliases, restart scope, local map, applier, Composer.Empty, states.
+// Stand-ins for Compose runtime names in package K (obfuscated): restart scope, applier, Composer.Empty, states, locals, effects.
+@file:Suppress("UNCHECKED_CAST")
 package K
 
 import androidx.compose.runtime.Applier
@@ -69,3 +70,27 @@ open class n1_2 {
 }
 
 object StructuralEqualityPolicy : n1_2()
+
+/** A CompositionLocal as the decompiled code consumes it (q_2.m): wrap turns the real value into the decompiled view of it. */
+class l1_2(@JvmField val real: androidx.compose.runtime.CompositionLocal<*>, private val wrap: (Any?) -> Any?) : runtime.CompositionLocalKey {
+    override fun local() = real
+    fun view(value: Any?) = wrap(value)
+}
+
+/** Effects of the Compose runtime. */
+object s_2 {
+    /** LaunchedEffect(key1, block) */
+    @JvmStatic fun c(key: Any?, block: Any, c: RealComposer) = m1.m_2.run(c) {
+        androidx.compose.runtime.LaunchedEffect(key, block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
+    /** LaunchedEffect(key1, key2, block) */
+    @JvmStatic fun b(key1: Any?, key2: Any?, block: Any, c: RealComposer) = m1.m_2.run(c) {
+        androidx.compose.runtime.LaunchedEffect(key1, key2, block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
+    /** DisposableEffect(key1, effect) */
+    @JvmStatic fun a(key: Any?, effect: Any, c: RealComposer) = m1.m_2.run(c) {
+        androidx.compose.runtime.DisposableEffect(key, effect as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult)
+    }
+    /** composeRuntimeError(message) */
+    @JvmStatic fun g(message: String): Nothing = throw IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API ($message).")
+}

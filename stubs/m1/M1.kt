@@ -30,6 +30,7 @@ object m_2 {
         is graphics.Painter -> v.real
         is f0.b_2 -> v.real
         is app.graphics.I_2 -> v.real
+        is y0.C_2 -> v.real
         else -> v
     }
 

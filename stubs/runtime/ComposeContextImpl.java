@@ -53,6 +53,8 @@ public class ComposeContextImpl implements androidx.compose.runtime.Composer, ru
     public boolean e(int value) { return changed(value); }
     public boolean d(float value) { return changed(value); }
     public boolean f(long value) { return changed(value); }
+    /** consume(local) as the decompiled code sees the value. */
+    public Object m(K.l1_2 key) { return key.view(real.consume(key.real)); }
     @SuppressWarnings("unchecked")
     public <T> T consume(CompositionLocalKey key) { return (T) real.consume(key.local()); }
     public void X() { startReusableNode(); }

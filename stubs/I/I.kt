@@ -50,7 +50,7 @@ object v3_2 {
             if (x.d(2)) Color.Unspecified else color(color),
             if (x.d(3)) TextUnit.Unspecified else TextUnit(fontSize),
             if (x.d(4)) null else fontStyle as FontStyle?,
-            if (x.d(5)) null else fontWeight as FontWeight?,
+            if (x.d(5)) null else m_2.real(fontWeight) as FontWeight?,
             if (x.d(6)) null else fontFamily as FontFamily?,
             if (x.d(7)) TextUnit.Unspecified else TextUnit(letterSpacing),
             if (x.d(8)) null else textDecoration as TextDecoration?,

@@ -26,7 +26,7 @@ class G3_2 private constructor() : () -> Boolean {
 interface H3_2
 
 /** TopAppBarDefaults.pinnedScrollBehavior(state, canScroll); c = its nestedScrollConnection. */
-class h2_2(state: I3_2, canScroll: Any) : TopAppBarScrollBehavior by PinnedScrollBehavior(state.real, canScroll as () -> Boolean), H3_2 {
+class h2_2(state: I3_2, canScroll: Any) : TopAppBarScrollBehavior by PinnedScrollBehavior(state.real, canScroll as () -> Boolean), H3_2, app.ui.screen.ScreenNavigator {
     @JvmField val c = nestedScrollConnection
 }
 

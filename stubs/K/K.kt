@@ -33,12 +33,12 @@ object l_2 {
 /** SkippableUpdater: the composer handed to a node's materializer. */
 class K0_2(@JvmField val a: m_2)
 
-interface k1_2 : androidx.compose.runtime.State<Any?>
-interface State : androidx.compose.runtime.State<Any?>
+interface k1_2 : runtime.ComposeState
+interface State : runtime.ComposeState
 
 /** A real MutableState under every state alias the decompiled code casts to. */
 class g0_2(@JvmField val real: androidx.compose.runtime.MutableState<Any?>) :
-    androidx.compose.runtime.MutableState<Any?> by real, k1_2, State, runtime.ComposeState, runtime.MutableState,
+    androidx.compose.runtime.MutableState<Any?> by real, k1_2, State, runtime.MutableState,
     runtime.MutableComposeState, runtime.StringValue, runtime.StateHolder {
     override fun equals(other: Any?) = other is g0_2 && other.real == real
     override fun hashCode() = real.hashCode()
@@ -57,7 +57,7 @@ class g0_2(@JvmField val real: androidx.compose.runtime.MutableState<Any?>) :
 }
 
 /** A real read-only State (collectAsState) under the state aliases. */
-class StateOf(@JvmField val real: androidx.compose.runtime.State<Any?>) : androidx.compose.runtime.State<Any?> by real, k1_2, State, runtime.ComposeState {
+class StateOf(@JvmField val real: androidx.compose.runtime.State<Any?>) : androidx.compose.runtime.State<Any?> by real, k1_2, State {
     override fun equals(other: Any?) = other is StateOf && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -31,6 +31,7 @@ object m_2 {
         is f0.b_2 -> v.real
         is app.graphics.I_2 -> v.real
         is y0.C_2 -> v.real
+        is D0.D_2 -> v.real
         else -> v
     }
 

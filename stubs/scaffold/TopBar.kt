@@ -20,4 +20,4 @@ object ScrollPolicy : () -> Boolean {
 }
 
 class ScrollBehavior(state: TopBarState, canScroll: Any) :
-    TopAppBarScrollBehavior by PinnedScrollBehavior(state.real, canScroll as () -> Boolean), I.H3_2
+    TopAppBarScrollBehavior by PinnedScrollBehavior(state.real, canScroll as () -> Boolean), I.H3_2, app.ui.screen.ScreenNavigator

@@ -20,4 +20,8 @@ object ThemeDefaults : () -> Boolean {
 }
 
 class ProvidedValue(state: Theme, canScroll: Any) :
-    TopAppBarScrollBehavior by PinnedScrollBehavior(state.real, canScroll as () -> Boolean), I.H3_2
+    TopAppBarScrollBehavior by PinnedScrollBehavior(state.real, canScroll as () -> Boolean), I.H3_2, app.ui.screen.ScreenNavigator
+
+/** The top app bar scroll behaviour as the decompiled top bars hold it (I.h2_2, scaffold.ScrollBehavior and ProvidedValue carry it). */
+interface Navigator
+interface ScreenNavigator : Navigator

@@ -3,8 +3,6 @@
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package I
 
-import androidx.compose.material3.PinnedScrollBehavior
-import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.material3.TopAppBarState
 import androidx.compose.material3.rememberTopAppBarState
 import androidx.compose.runtime.Composer
@@ -26,7 +24,7 @@ class G3_2 private constructor() : () -> Boolean {
 interface H3_2
 
 /** TopAppBarDefaults.pinnedScrollBehavior(state, canScroll); c = its nestedScrollConnection. */
-class h2_2(state: I3_2, canScroll: Any) : TopAppBarScrollBehavior by PinnedScrollBehavior(state.real, canScroll as () -> Boolean), H3_2, app.ui.screen.ScreenNavigator {
+class h2_2(state: I3_2, canScroll: Any) : app.ui.screen.ProvidedValue(state.real, canScroll) {
     @JvmField val c = nestedScrollConnection
 }
 

@@ -10,6 +10,9 @@ import runtime.ComposeContextImpl
 open class a_2(@JvmField val impl: ComposableLambda) : ComposableLambda by impl {
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, Bridged(block)))
 
+    /** invoke(p1, composer, changed) */
+    fun f(p1: Any?, c: Composer, changed: Int) = m1.m_2.call3(this, p1, c, changed)
+
     override fun equals(other: Any?) = other is a_2 && other.impl === impl
     override fun hashCode() = System.identityHashCode(impl)
 

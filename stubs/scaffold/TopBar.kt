@@ -1,10 +1,8 @@
-// Stand-ins for the top-app-bar names in scaffold.*: TopAppBarState, the pinned scroll behaviour and its canScroll default.
+// Stand-ins for the top-app-bar names in scaffold.*: TopAppBarState and the canScroll default (ScrollBehavior.java is the pinned scroll behaviour).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package scaffold
 
-import androidx.compose.material3.PinnedScrollBehavior
-import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.material3.TopAppBarState
 import androidx.compose.material3.rememberTopAppBarState
 import androidx.compose.runtime.Composer
@@ -18,6 +16,3 @@ object TopBarDefaults {
 object ScrollPolicy : () -> Boolean {
     override fun invoke() = true
 }
-
-class ScrollBehavior(state: TopBarState, canScroll: Any) :
-    TopAppBarScrollBehavior by PinnedScrollBehavior(state.real, canScroll as () -> Boolean), I.H3_2, app.ui.screen.ScreenNavigator

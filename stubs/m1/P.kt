@@ -9,3 +9,12 @@ object p_2 {
         contentPadding: Any?, interactionSource: Any?, onClick: Any, content: Any, enabled: Boolean,
     ) = I.materialButton(onClick, modifier, enabled, defaults, content, c)
 }
+
+/** The app's loading indicator: a CircularProgressIndicator centred in the available space. */
+object LoadingIndicator {
+    @JvmStatic fun showLoading(c: Composer, changed: Int) = m_2.run(c) {
+        androidx.compose.foundation.layout.Box(
+            androidx.compose.ui.Modifier.then(androidx.compose.foundation.layout.d_2.c.real), contentAlignment = androidx.compose.ui.Alignment.Center,
+        ) { androidx.compose.material3.CircularProgressIndicator() }
+    }
+}

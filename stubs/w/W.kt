@@ -47,7 +47,7 @@ object o_2 {
 }
 
 /** PaddingValues handed to Scaffold content (real: the androidx PaddingValues). */
-class S_2(@JvmField val real: androidx.compose.foundation.layout.PaddingValues) : layout.PaddingValues, spacing.Insets {
+class S_2(@JvmField val real: androidx.compose.foundation.layout.PaddingValues) : layout.PaddingValues, spacing.Insets, scopes.ContentPadding {
     fun d(): Float = real.calculateTopPadding().value
     override fun calculateTopPadding(): Float = d()
     override fun top(): Float = d()
@@ -82,7 +82,7 @@ interface w_2 {
     fun b(modifier: Any?, alignment: Any?): ui.BaseModifier
 }
 
-open class v_2(@JvmField val real: androidx.compose.foundation.layout.ColumnScope) : w_2 {
+open class v_2(@JvmField val real: androidx.compose.foundation.layout.ColumnScope) : w_2, scopes.MenuScope {
     /** ColumnScope.align(modifier, alignment) */
     override fun b(modifier: Any?, alignment: Any?) = ui.BaseModifier(with(real) {
         ui.BaseModifier.unwrap(modifier).align(m_2.real(alignment) as Alignment.Horizontal)

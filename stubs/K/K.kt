@@ -73,7 +73,8 @@ object StructuralEqualityPolicy : n1_2()
 
 /** A CompositionLocal as the decompiled code consumes it (q_2.m): wrap turns the real value into the decompiled view of it. */
 class l1_2(@JvmField val real: androidx.compose.runtime.CompositionLocal<*>, private val wrap: (Any?) -> Any?) : runtime.CompositionLocalKey {
-    override fun local() = real
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    override fun consumeIn(c: RealComposer) = c.consume(real)
     fun view(value: Any?) = wrap(value)
 }
 

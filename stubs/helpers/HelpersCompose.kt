@@ -32,3 +32,9 @@ object ComposerUpdater {
     @JvmStatic fun materialize(changed: Int, materializer: Any, updater: Any?, c: Composer, key: Int) = m1.m_2.l(changed, materializer, updater, c, key)
     @JvmStatic fun endNode(c: Composer, a: Boolean, b: Boolean, d: Boolean, e: Boolean) = m1.m_2.p(c, a, b, d, e)
 }
+
+object InsetsModifiers {
+    /** The insets as PaddingValues on the chosen sides. */
+    @JvmStatic fun rememberPadding(values: Any, start: Boolean, top: Boolean, end: Boolean, bottom: Boolean, c: Composer, changed: Int) =
+        insets.InsetsProvider.insetsPadding(values, start, top, end, bottom, c, changed)
+}

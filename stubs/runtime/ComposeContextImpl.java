@@ -56,7 +56,7 @@ public class ComposeContextImpl implements androidx.compose.runtime.Composer, ru
     /** consume(local) as the decompiled code sees the value. */
     public Object m(K.l1_2 key) { return key.view(real.consume(key.real)); }
     @SuppressWarnings("unchecked")
-    public <T> T consume(CompositionLocalKey key) { return (T) real.consume(key.local()); }
+    public <T> T consume(CompositionLocalKey key) { return (T) key.consumeIn(real); }
     public void X() { startReusableNode(); }
     public void o(Function0<?> factory) { createNode(factory); }
     public void j0() { useNode(); }

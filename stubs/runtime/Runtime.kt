@@ -22,11 +22,13 @@ class StringConverter private constructor() : K.n1_2() {
 
 /** CompositionLocal keys as the decompiled code holds them (real: the androidx CompositionLocal). */
 interface CompositionLocalKey {
-    fun local(): androidx.compose.runtime.CompositionLocal<*>
+    /** The value current in the composition of c. */
+    fun consumeIn(c: androidx.compose.runtime.Composer): Any?
 }
 interface LocalValueKey : CompositionLocalKey
 class LocalKey(@JvmField val real: androidx.compose.runtime.CompositionLocal<*>) : LocalValueKey {
-    override fun local() = real
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    override fun consumeIn(c: androidx.compose.runtime.Composer) = c.consume(real)
 }
 
 /** Composer.Empty as the decompiled code sees it: the bridge's rememberedValue() hands this object out for an empty slot. */

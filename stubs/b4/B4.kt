@@ -48,3 +48,12 @@ object f_2 {
 object ComposableLambdas {
     @JvmStatic fun create(c: Composer, key: Int, block: Any) = S.a_2.remember(c, key, block)
 }
+
+object ViewModelResolver {
+    /** viewModel(modelClass, owner, key = null, factory, extras) of lifecycle-viewmodel-compose */
+    @JvmStatic fun <T> resolve(modelClass: Class<T>, owner: Any, factory: Any?, extras: Any, c: Composer): T = e_2.a0(modelClass, owner, factory, extras, c)
+}
+
+object Equality {
+    @JvmStatic fun areEqual(a: Any?, b: Any?) = a == b
+}

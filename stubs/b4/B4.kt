@@ -10,6 +10,25 @@ import androidx.compose.ui.unit.sp
 object a_2 {
     /** stringResource(id) */
     @JvmStatic fun L(id: Int, c: Composer): String = m1.m_2.run(c) { stringResource(id) }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun d(
+        modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, arrangement: Any?, alignment: Any?,
+        flingBehavior: Any?, userScrollEnabled: Boolean, content: Any, c: Composer, changed: Int, defaults: Int,
+    ) = m1.m_2.run(c) {
+        val x = defaults
+        androidx.compose.foundation.lazy.LazyColumn(
+            modifier = ui.BaseModifier.unwrap(modifier),
+            state = if (x and 2 != 0) androidx.compose.foundation.lazy.rememberLazyListState() else state as androidx.compose.foundation.lazy.LazyListState,
+            contentPadding = if (x and 4 != 0) androidx.compose.foundation.layout.PaddingValues() else w.S_2.real(contentPadding),
+            reverseLayout = x and 8 == 0 && reverseLayout,
+            verticalArrangement = if (x and 16 != 0) androidx.compose.foundation.layout.Arrangement.Top else m1.m_2.real(arrangement) as androidx.compose.foundation.layout.Arrangement.Vertical,
+            horizontalAlignment = if (x and 32 != 0) androidx.compose.ui.Alignment.Start else m1.m_2.real(alignment) as androidx.compose.ui.Alignment.Horizontal,
+            userScrollEnabled = x and 128 != 0 || userScrollEnabled,
+            content = content as androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
+        )
+    }
 }
 
 object b_2 {

@@ -88,9 +88,12 @@ object s_2 {
     @JvmStatic fun b(key1: Any?, key2: Any?, block: Any, c: RealComposer) = m1.m_2.run(c) {
         androidx.compose.runtime.LaunchedEffect(key1, key2, block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
-    /** DisposableEffect(key1, effect) */
+    /** DisposableEffect(key1, effect): the effect gets a runtime.DisposableScope, its runtime.DisposableResult is disposed on leaving. */
     @JvmStatic fun a(key: Any?, effect: Any, c: RealComposer) = m1.m_2.run(c) {
-        androidx.compose.runtime.DisposableEffect(key, effect as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult)
+        androidx.compose.runtime.DisposableEffect(key) {
+            val result = (effect as (Any?) -> Any?)(object : runtime.DisposableScope {})
+            if (result is androidx.compose.runtime.DisposableEffectResult) result else onDispose { (result as runtime.DisposableResult).dispose() }
+        }
     }
     /** composeRuntimeError(message) */
     @JvmStatic fun g(message: String): Nothing = throw IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API ($message).")

@@ -36,3 +36,9 @@ object EmptyValueHolder : values.EmptyValue, values.SlotSentinel, markers.Marker
     @JvmField val EMPTY: EmptyValueHolder = this
     @JvmField val empty: Any = this
 }
+
+/** DisposableEffect's receiver and result as the decompiled effects see them (K.s_2.a hands them over). */
+interface DisposableScope
+interface DisposableResult {
+    fun dispose()
+}

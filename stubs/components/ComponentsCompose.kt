@@ -1,4 +1,4 @@
-// Stand-ins for the Compose helpers under the recovered names of package components: stringResource, composable lambdas, DropdownMenuItem.
+// Stand-ins for the Compose helpers under the recovered names of package components: stringResource, composable lambdas, DropdownMenuItem, title/body texts.
 package components
 
 import androidx.compose.material3.DropdownMenuItem
@@ -26,3 +26,15 @@ object MenuItemFactory {
         )
     }
 }
+
+/** A title line in the app's text colour (material3 titleMedium). */
+@androidx.compose.runtime.Composable
+fun TitleText(text: String) = androidx.compose.material3.Text(
+    text, color = theme.TextColor, style = androidx.compose.material3.MaterialTheme.typography.titleMedium,
+)
+
+/** A body paragraph in the app's text colour (material3 bodyMedium). */
+@androidx.compose.runtime.Composable
+fun BodyText(text: String) = androidx.compose.material3.Text(
+    text, color = theme.TextColor, style = androidx.compose.material3.MaterialTheme.typography.bodyMedium,
+)

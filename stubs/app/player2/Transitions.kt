@@ -1,4 +1,4 @@
-// Stand-ins for the animation transition names in app.player2: the AnimatedContentTransitionScope and its Enter/ExitTransition results.
+// Stand-ins for the animation names in app.player2: AnimatedContentTransitionScope, AnimatedContentScope and Enter/ExitTransition results.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
 package app.player2
 
@@ -22,6 +22,9 @@ class q_2(@JvmField val real: AnimatedContentTransitionScope<Any?>) : composable
             S_2(scope.real.slideOutOfContainer(towards(direction), spec as FiniteAnimationSpec<IntOffset>))
     }
 }
+
+/** AnimatedContentScope as a navigation destination's content receives it. */
+class o_2(@JvmField val real: androidx.compose.animation.AnimatedContentScope) : androidx.compose.animation.AnimatedContentScope by real
 
 /** EnterTransition */
 class Q_2(@JvmField val real: EnterTransition)

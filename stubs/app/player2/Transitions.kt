@@ -24,7 +24,7 @@ class q_2(@JvmField val real: AnimatedContentTransitionScope<Any?>) : composable
 }
 
 /** AnimatedContentScope as a navigation destination's content receives it. */
-class o_2(@JvmField val real: androidx.compose.animation.AnimatedContentScope) : androidx.compose.animation.AnimatedContentScope by real
+class o_2(@JvmField val real: androidx.compose.animation.AnimatedContentScope)
 
 /** EnterTransition */
 class Q_2(@JvmField val real: EnterTransition)

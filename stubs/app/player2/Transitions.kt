@@ -9,7 +9,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.ui.unit.IntOffset
 
 /** AnimatedContentTransitionScope as the decompiled transition lambdas receive it. */
-class q_2(@JvmField val real: AnimatedContentTransitionScope<Any?>) : composables.TransitionScope, transitions.TransitionScope {
+class q_2(@JvmField val real: AnimatedContentTransitionScope<*>) : composables.TransitionScope, transitions.TransitionScope {
     companion object {
         private fun towards(i: Int) = AnimatedContentTransitionScope.SlideDirection(i)
 

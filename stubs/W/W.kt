@@ -9,7 +9,10 @@ interface g_2
 interface h_2
 
 /** An Alignment or Arrangement value under the decompiled code's names (real: the androidx object). */
-open class i_2(@JvmField val real: Any) : g_2, h_2, ui.VerticalAlignment, foundation.HorizontalAlignment, layout.CenterArrangement, w.c_2
+open class i_2(@JvmField val real: Any) : g_2, h_2, ui.VerticalAlignment, foundation.HorizontalAlignment, layout.CenterArrangement, w.c_2 {
+    override fun equals(other: Any?) = other is i_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}
 
 /** The Modifier companion. */
 class n_2 private constructor() : ui.BaseModifier(Modifier) {

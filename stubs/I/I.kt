@@ -1,10 +1,13 @@
-// Stand-ins for I.* (obfuscated material3 entry points): Text, Scaffold, Surface, progress indicators and Icon of androidx.compose.material3.
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
+// Stand-ins for I.* (obfuscated material3): Text, Scaffold, Surface, progress, Icon, Button, top app bar state/scroll behaviour, colour scheme and typography locals.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package I
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.*
+import androidx.compose.material3.TopAppBarState
+import androidx.compose.material3.rememberTopAppBarState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -161,4 +164,44 @@ fun materialButton(onClick: Any, modifier: Any?, enabled: Boolean, defaults: Int
 /** IconButton (material3); a null argument is the parameter's default. */
 fun materialIconButton(onClick: Any, modifier: Any?, enabled: Boolean, defaults: Int, content: Any, c: Composer) = m_2.run(c) {
     IconButton(onClick as () -> Unit, mod(modifier), if (defaults.d(2)) true else enabled) { m_2.call2(content, currentComposer, 0) }
+}
+
+/** TopAppBarState */
+class I3_2(@JvmField val real: TopAppBarState)
+
+object Y_2 {
+    /** rememberTopAppBarState() */
+    @JvmStatic fun e(c: Composer) = I3_2(m1.m_2.run(c) { rememberTopAppBarState() })
+}
+
+/** The default canScroll of the scroll behaviours. */
+class G3_2 private constructor() : () -> Boolean {
+    override fun invoke() = true
+    companion object { @JvmField val a = G3_2() }
+}
+
+interface H3_2
+
+/** TopAppBarDefaults.pinnedScrollBehavior(state, canScroll); c = its nestedScrollConnection. */
+class h2_2(state: I3_2, canScroll: Any) : app.ui.screen.ProvidedValue(state.real, canScroll) {
+    @JvmField val c = nestedScrollConnection
+}
+
+/** ColorScheme as the decompiled code reads it (a = primary). */
+class K0_2(@JvmField val real: androidx.compose.material3.ColorScheme) {
+    @JvmField val a: Long = real.primary.value.toLong()
+}
+
+/** Typography as the decompiled code reads it (i = titleSmall, k = bodyMedium). */
+class J3_2(@JvmField val real: androidx.compose.material3.Typography) {
+    @JvmField val i = y0.C_2(real.titleSmall)
+    @JvmField val k = y0.C_2(real.bodyMedium)
+}
+
+object M0_2 {
+    @JvmField val a = K.l1_2(androidx.compose.material3.LocalColorScheme) { K0_2(it as androidx.compose.material3.ColorScheme) }
+}
+
+object K3_2 {
+    @JvmField val a = K.l1_2(androidx.compose.material3.LocalTypography) { J3_2(it as androidx.compose.material3.Typography) }
 }

@@ -1,4 +1,5 @@
-// Stand-ins for foundation.* (foundation-layout under recovered names): arrangements, alignments, measure policies of Column and Box.
+// Stand-ins for foundation.* (foundation-layout under recovered names): arrangements, alignments, Column/Box measure policies, ColumnScope.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package foundation
 
 import androidx.compose.foundation.layout.Arrangement
@@ -18,4 +19,12 @@ object MeasurePolicyFactory {
 
 object BoxScopeFactory {
     @JvmStatic fun box(alignment: Any, propagateMinConstraints: Boolean, c: Composer) = w.o_2.c(alignment, propagateMinConstraints, c)
+}
+
+class ColumnScope(real: androidx.compose.foundation.layout.ColumnScope) : w.v_2(real) {
+    fun align(modifier: Any?, alignment: Any?) = b(modifier, alignment)
+
+    companion object {
+        @JvmField val instance = ColumnScope(androidx.compose.foundation.layout.ColumnScopeInstance)
+    }
 }

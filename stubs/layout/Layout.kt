@@ -1,4 +1,4 @@
-// Stand-ins for layout.* (foundation-layout under recovered names): arrangement constants and the Column measure policy.
+// Stand-ins for layout.* (foundation-layout under recovered names): arrangement constants, the Column measure policy, PaddingValues and the Button content scope.
 package layout
 
 import androidx.compose.foundation.layout.Arrangement
@@ -17,3 +17,5 @@ object MeasurePolicyFactory {
 interface PaddingValues {
     fun calculateTopPadding(): Float
 }
+
+interface ButtonScope

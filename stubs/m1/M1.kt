@@ -1,4 +1,4 @@
-// Stand-ins for m1.m_2 (R8 outlines of the inline Layout/ComposeNode code): each hands on to the real composer.
+// Stand-ins for m1.* (obfuscated R8 outlines): the inline Layout/ComposeNode code handing on to the real composer, Button, the loading indicator.
 package m1
 
 import androidx.compose.runtime.Composer
@@ -79,5 +79,21 @@ object m_2 {
         call2(content, c, changed)
         val q = ComposeContextImpl.wrap(c)
         q.t(a); q.t(b)
+    }
+}
+
+object p_2 {
+    @JvmStatic fun a(
+        changed: Int, defaults: Int, modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, c: Composer,
+        contentPadding: Any?, interactionSource: Any?, onClick: Any, content: Any, enabled: Boolean,
+    ) = I.materialButton(onClick, modifier, enabled, defaults, content, c)
+}
+
+/** The app's loading indicator: a CircularProgressIndicator centred in the available space. */
+object LoadingIndicator {
+    @JvmStatic fun showLoading(c: Composer, changed: Int) = m_2.run(c) {
+        androidx.compose.foundation.layout.Box(
+            androidx.compose.ui.Modifier.then(androidx.compose.foundation.layout.d_2.c.real), contentAlignment = androidx.compose.ui.Alignment.Center,
+        ) { androidx.compose.material3.CircularProgressIndicator() }
     }
 }

@@ -1,5 +1,7 @@
-// Stand-ins for scopes.ContentPadding and scopes.MenuScope: the PaddingValues (w.S_2) and ColumnScope (w.v_2) content lambdas receive.
+// Stand-ins for scopes.ButtonScope, ContentPadding and MenuScope: the receivers content lambdas get (w.Z_2 RowScope, w.S_2 PaddingValues, w.v_2 ColumnScope).
 package scopes
+
+interface ButtonScope
 
 interface ContentPadding
 interface MenuScope

@@ -1,7 +1,17 @@
-// Stand-ins for material3 entry points under the recovered names of package app.ui.screen; each hands on to the I.* implementation.
+// Stand-ins for Compose names in app.ui.screen: material3 entry points, TopAppBarState (Theme) and the pinned scroll behaviour (ProvidedValue).
+@file:Suppress("UNCHECKED_CAST")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.ui.screen
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.material3.TopAppBarState
+import androidx.compose.material3.rememberTopAppBarState
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 
 /** material3 Text */
 object TextKt {
@@ -42,3 +52,34 @@ object ProgressIndicator {
 object AppIcon {
     @JvmStatic fun render(painter: Any?, description: String?, modifier: Any?, tint: Long, c: Composer, changed: Int, defaults: Int) = I.c1_2.a(painter, description, modifier, tint, c, changed, defaults)
 }
+
+class Theme(@JvmField val real: TopAppBarState)
+
+object ThemeKt {
+    @JvmStatic fun currentTheme(c: Composer) = Theme(m1.m_2.run(c) { rememberTopAppBarState() })
+}
+
+object ThemeDefaults : () -> Boolean {
+    override fun invoke() = true
+}
+
+/** The pinned scroll behaviour of material3 (TopAppBarDefaults.pinnedScrollBehavior, whose class is private there). */
+open class ProvidedValue(final override val state: TopAppBarState, canScroll: Any) : ScreenNavigator, I.H3_2 {
+    constructor(theme: Theme, canScroll: Any) : this(theme.real, canScroll)
+
+    private val canScroll = canScroll as () -> Boolean
+    override val isPinned = true
+    override val snapAnimationSpec: AnimationSpec<Float>? = null
+    override val flingAnimationSpec: DecayAnimationSpec<Float>? = null
+    override val nestedScrollConnection: NestedScrollConnection = object : NestedScrollConnection {
+        override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset {
+            if (!this@ProvidedValue.canScroll()) return Offset.Zero
+            if (consumed.y == 0f && available.y > 0f) state.contentOffset = 0f else state.contentOffset += consumed.y
+            return Offset.Zero
+        }
+    }
+}
+
+/** The top app bar scroll behaviour as the decompiled top bars hold it (I.h2_2, scaffold.ScrollBehavior and ProvidedValue carry it). */
+interface Navigator : TopAppBarScrollBehavior
+interface ScreenNavigator : Navigator

@@ -15,6 +15,7 @@ import model.UiState
 import app.remote.AuthGetUserUseCase
 import app.remote.AuthLogoutUseCase
 import app.remote.PlaylistsUseCase
+import com.zalsavan.data.net.model.playlists.PlaylistsResponse
 import viewmodel.BaseViewModel
 
 class HomeScreenViewModel(
@@ -32,6 +33,20 @@ class HomeScreenViewModel(
 
 	private val mutableSearchQuery = MutableStateFlow("")
 	val searchQuery: StateFlow<String> = mutableSearchQuery.asStateFlow()
+
+	/** The recommended playlists for the signed-in user; empty until the first fetch. */
+	internal val mutablePlaylists = MutableStateFlow(PlaylistsResponse())
+	val playlists: StateFlow<PlaylistsResponse> = mutablePlaylists.asStateFlow()
+
+	/** The first name the greeting shows; empty until the user is fetched. */
+	internal val mutableUserName = MutableStateFlow("")
+	val userName: StateFlow<String> = mutableUserName.asStateFlow()
+
+	// homedata.fetchPlaylists and homedata.fetchUser work through these.
+	internal val recommendedPlaylistsUseCase: PlaylistsUseCase get() = playlistsUseCase
+	internal val currentUserUseCase: AuthGetUserUseCase get() = authGetUserUseCase
+	internal val loadingFlow: MutableStateFlow<Boolean> get() = mutableIsLoading
+	internal val uiStateFlow: MutableStateFlow<UiState> get() = mutableUiState
 
 	/**
 	 * Logs the dashboard visit, then starts both fetches. Calling it again fetches again.

@@ -1,0 +1,5 @@
+package base
+
+typealias BaseViewModel = viewmodel.BaseViewModel
+
+typealias SplashCallbacks = viewmodel.ScreenCallbacks

@@ -1,0 +1,3 @@
+package model
+
+typealias UiState = app.model.UiState<List<Any?>>

@@ -1,0 +1,3 @@
+package usecase
+
+typealias GetPlaylists = app.remote.PlaylistsRepository

@@ -1,0 +1,24 @@
+// Stand-ins: kotlinx.coroutines.flow's StateFlow, MutableStateFlow (U_2: h = set value), MutableStateFlow(value) (G.b) and ReadonlyStateFlow under their recovered names in F8.
+@file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+
+package F8
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+
+interface StateFlow<T> : kotlinx.coroutines.flow.StateFlow<T>
+
+interface MutableStateFlow<T> : StateFlow<T>, kotlinx.coroutines.flow.MutableStateFlow<T>
+
+class U_2<T>(value: T) : MutableStateFlow<T>,
+    kotlinx.coroutines.flow.MutableStateFlow<T> by kotlinx.coroutines.flow.MutableStateFlow(value) {
+    fun h(value: T) {
+        this.value = value
+    }
+}
+
+object G {
+    @JvmStatic fun <T> b(value: T) = U_2(value)
+}
+
+open class ReadonlyStateFlow<T>(@JvmField val delegate: StateFlow<T>) :
+    flow.StateHolder<T>(delegate), kotlinx.coroutines.flow.StateFlow<T> by delegate

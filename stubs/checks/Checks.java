@@ -1,0 +1,29 @@
+// Stand-in: a merged helper class of Guava's Preconditions, lifecycle's viewModelScope and Compose's rememberSaveable under its recovered name checks.Checks.
+package checks;
+
+public final class Checks {
+    private Checks() {}
+
+    public static void checkState(boolean expression) {
+        com.google.common.base.Preconditions.checkState(expression);
+    }
+
+    public static void require(boolean expression) {
+        com.google.common.base.Preconditions.checkArgument(expression);
+    }
+
+    public static scope.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return scope.CoroutineScope.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    public static scope.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return viewModelScope(viewModel);
+    }
+
+    /** rememberSaveable(inputs, saver (null: the default auto saver), init) without a key. */
+    public static Object rememberSaved(Object[] inputs, androidx.compose.runtime.saveable.Saver<Object, ?> saver,
+            kotlin.jvm.functions.Function0<?> init, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(
+                inputs, saver, null, init, composer, changed, saver == null ? 6 : 4);
+    }
+}

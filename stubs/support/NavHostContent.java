@@ -1,0 +1,28 @@
+// Stand-in: navigation-compose's composable$default under its recovered name support.NavHostContent; the entry reaches the content as an R2.l_2.
+package support;
+
+import androidx.navigation.NamedNavArgument;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function4;
+
+public final class NavHostContent {
+    private NavHostContent() {}
+
+    /** composable(route, arguments) { content } with the default transitions; the mask only marks defaults. */
+    public static void composable(androidx.navigation.NavGraphBuilder graph, String route, List<?> arguments,
+            Function4<Object, Object, Object, Object, ?> content, int mask) {
+        List<NamedNavArgument> real = new ArrayList<>();
+        if (arguments != null) {
+            for (Object argument : arguments) {
+                real.add(argument instanceof nav.NamedNavArgument ? ((nav.NamedNavArgument) argument).argument : (NamedNavArgument) argument);
+            }
+        }
+        androidx.navigation.compose.NavGraphBuilderKt.composable(graph, route, real, Collections.emptyList(),
+                null, null, null, null, null, (scope, entry, composer, changed) -> {
+                    content.invoke(scope, new R2.l_2(entry), composer, changed);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+}

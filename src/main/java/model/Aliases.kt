@@ -1,3 +1,9 @@
 package model
 
 typealias UiState = app.model.UiState<List<Any?>>
+
+typealias Playlist2 = u4.Playlist2
+
+typealias Playlist = u4.Playlist2
+
+typealias PlaylistAction = u4.LikeStatus

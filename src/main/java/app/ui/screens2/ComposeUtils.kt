@@ -43,11 +43,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelStoreOwner
-import b4.toCategoryEntity
-import com.zalsavan.data.net.model.getWithEndpoint
 import e5.ScreenLoader
-import q4.ArtistEntity
-import v4.Album
 import java.io.File
 import kotlin.reflect.KClass
 import android.os.Build
@@ -2385,28 +2381,6 @@ abstract class ComposeUtils {
 
     @Throws(IllegalAccessException::class, InvocationTargetException::class)
     abstract fun newInstance(value: Class<*>?): Any?
-}
-
-fun com.zalsavan.data.net.model.song.Song.toSongEntity(): Album {
-    return Album(
-        id,
-        title,
-        cover.getWithEndpoint(),
-        coverThumb.getWithEndpoint(),
-        seconds,
-        audio.getWithEndpoint(),
-        description,
-        artists.map { artist ->
-            ArtistEntity().apply {
-                id = artist.id
-                firstname = artist.firstname
-                lastname = artist.lastname
-                avatar = artist.avatar
-                avatarThumb = artist.avatarThumb
-            }
-        }.toCollection(ArrayList()),
-        categories.map { it.toCategoryEntity() }.toCollection(ArrayList())
-    )
 }
 
 /**

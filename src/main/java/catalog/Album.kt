@@ -1,0 +1,3 @@
+package catalog
+
+typealias Album = v4.Album

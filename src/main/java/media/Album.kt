@@ -1,0 +1,3 @@
+package media
+
+typealias Album = v4.Album

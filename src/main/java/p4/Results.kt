@@ -1,5 +1,5 @@
 package p4
 
 typealias Result = app.result.Result
-typealias SuccessResult<T> = app.result.SuccessResult<T>
+typealias SuccessResult = app.result.SuccessResult<*>
 typealias ErrorResult = app.result.ErrorResult

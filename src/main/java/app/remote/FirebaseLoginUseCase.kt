@@ -39,4 +39,6 @@ class FirebaseLoginUseCase (
         }
     }
 
+    /** The splash screen's sign-in again with the account Google still holds. */
+    suspend operator fun invoke(signInResult: SignInResult): Result = firebaseLogin(signInResult)
 }

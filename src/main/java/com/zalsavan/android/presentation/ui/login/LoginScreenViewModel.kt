@@ -1,7 +1,7 @@
 package com.zalsavan.android.presentation.ui.login
 
 import analytics.AnalyticsService
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.Y_2 as ViewModel
 import auth.GoogleAuthUiClient
 import dispatch.ViewModelDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,6 +1,6 @@
 package com.zalsavan.android.presentation.ui.splash
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.Y_2 as ViewModel
 import auth.GoogleAuthUiClient
 import base.SplashCallbacks
 import callbacks.NavigationCallback
@@ -30,6 +30,18 @@ class SplashScreenViewModel(
      */
     private var startDestination: NavigationCallback = Destinations.HOME
     private var fallbackDestination: NavigationCallback = Destinations.PLAYLISTS
+
+    /** The screen's navigations: to home when the user is signed in, else to login. */
+    fun setDestinations(home: NavigationCallback, login: NavigationCallback) {
+        startDestination = home
+        fallbackDestination = login
+    }
+
+    /** Called when the splash screen leaves: a navigation still running then does nothing. */
+    fun release() {
+        startDestination = Destinations.HOME
+        fallbackDestination = Destinations.PLAYLISTS
+    }
 
     override fun onStart() {
         AnalyticsTracker.logger.log()

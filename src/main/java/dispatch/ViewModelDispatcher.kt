@@ -1,0 +1,3 @@
+package dispatch
+
+typealias ViewModelDispatcher = app.dispatch.ViewModelDispatcher

@@ -1,0 +1,4 @@
+package playback
+
+/** The Google account a login started with. */
+typealias PlaybackHandle = app.signin.SignInResult

@@ -16,4 +16,8 @@ object CoroutineLauncher {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun launch(scope: CoroutineScope, context: CoroutineContext, start: Int, block: Function2<*, *, *>, mask: Int): Job =
         scope.launch(context, CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
+
+    /** Compose's mutableStateOf(value, policy) (R8 put it under this name too): the compose stand-ins' state. */
+    @JvmStatic
+    fun stateOf(value: Any?, policy: Any?): Any = snapshots.CoroutineLauncher.stateOf(value, policy)
 }

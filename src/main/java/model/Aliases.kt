@@ -7,3 +7,6 @@ typealias Playlist2 = u4.Playlist2
 typealias Playlist = u4.Playlist2
 
 typealias PlaylistAction = u4.LikeStatus
+
+/** A Google account a sign-in gave (app.signin.SignInResult), as the consent screens' Java code names it. */
+interface User

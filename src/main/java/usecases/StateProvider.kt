@@ -9,5 +9,9 @@ interface StateProvider {
 
     fun reset()
 
-    fun put(value: Any?)
+    /** Stores the value for the next screen. */
+    operator fun invoke(value: Any?)
+
+    /** The same as invoke. */
+    fun open(value: Any?) = invoke(value)
 }

@@ -43,21 +43,21 @@ public final class ConsentSubmitEffect extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpers.throwOnFailure(obj);
         UpdateConsentsScreenViewModel updateConsentsScreenViewModel = this.viewModel;
-        String pending = updateConsentsScreenViewModel.pendingValue;
+        String pending = updateConsentsScreenViewModel.getPendingValue();
         String selected;
         // Both values must be non-null to take this branch. If either is null the user path runs
         // instead, and with no user nothing happens.
-        if (pending != null && (selected = updateConsentsScreenViewModel.selectedValue) != null) {
-            Function2 noState = updateConsentsScreenViewModel.noState;
+        if (pending != null && (selected = updateConsentsScreenViewModel.getSelectedValue()) != null) {
+            Function2 noState = updateConsentsScreenViewModel.getNoState();
             x_2.j(selected);
             noState.invoke(pending, selected);
         } else {
-            User user = updateConsentsScreenViewModel.user;
+            User user = updateConsentsScreenViewModel.getUser();
             if (user != null) {
-                updateConsentsScreenViewModel.navigator.open(user);
+                updateConsentsScreenViewModel.getNavigator().open(user);
                 // The reset runs after open, so the button state changes only once navigation has
                 // been requested.
-                updateConsentsScreenViewModel.buttonState.reset();
+                updateConsentsScreenViewModel.getButtonState().invoke();
             }
         }
         return Unit.INSTANCE;

@@ -42,20 +42,20 @@ public final class ConsentsSubmitCoroutine extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpers.throwOnFailure(obj);
         UpdateConsentsScreenViewModel viewModel = this.viewModel;
-        String str = viewModel.pendingValue;
+        String str = viewModel.getPendingValue();
         String str2;
         // Both values are required. If either is null the navigator path runs instead, and when
         // user is also null nothing happens.
-        if (str == null || (str2 = viewModel.selectedValue) == null) {
-            Player player = viewModel.user;
+        if (str == null || (str2 = viewModel.getSelectedValue()) == null) {
+            Player player = viewModel.getUser();
             if (player != null) {
                 // The navigator is invoked before messageState, so that order holds for any
                 // observer.
-                viewModel.navigator.invoke(player);
-                viewModel.messageState.invoke();
+                viewModel.getNavigator().invoke(player);
+                viewModel.getMessageState().invoke();
             }
         } else {
-            Function2 function2 = viewModel.yesState;
+            Function2 function2 = viewModel.getYesState();
             com.google.android.gms.common.api.x_2.j(str2);
             function2.invoke(str, str2);
         }

@@ -34,7 +34,7 @@ class PreferenceKey(
     }
 
     /** Stores the account (a SignInResult); null clears it. */
-    override fun put(value: Any?) {
+    override fun invoke(value: Any?) {
         if (value == null) {
             reset()
             return

@@ -15,4 +15,13 @@ class ErrorResult(
     val name: String,
     val message: String,
     val code: Int?
-) : Result()
+) : Result() {
+    /** The session is no longer valid (401): signing in again is needed before going on. */
+    fun needsReload(): Boolean = status == 401
+
+    /**
+     * The server refused only because an onboarding step is still missing (400 with code 10:
+     * consents, 11: personalisation answers, 12: subscription): the app goes on to that step.
+     */
+    fun canNavigate(): Boolean = status == 400 && code in 10..12
+}

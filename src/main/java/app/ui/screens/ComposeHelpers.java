@@ -17,4 +17,9 @@ public final class ComposeHelpers {
     public static <T> T entryPoint(Class<T> entryPoint, Object component) {
         return EntryPoints.get(component, entryPoint);
     }
+
+    /** kotlin.Result's throwOnFailure: a coroutine resumed with a failure rethrows it. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

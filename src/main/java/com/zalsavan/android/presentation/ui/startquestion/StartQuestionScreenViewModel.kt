@@ -2,7 +2,7 @@ package com.zalsavan.android.presentation.ui.startquestion
 
 import account.AudicinPlayer
 import android.content.Context
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.Y_2 as ViewModel
 import callbacks.NavigationCallback
 import coroutines.CoroutineLauncher
 import dispatchers.DispatcherHolder
@@ -10,7 +10,7 @@ import navigation.ViewModelDispatcher
 import personalisation.AnswerOptions
 import screen.ScreenLifecycle
 import app.startquestion.LoadAnswerContinuation
-import app.startquestion.NoOpAction
+import app.startquestion.NoNavigation as NoOpAction
 import state.ReadOnlyLiveData
 import state.StateFactory
 import support.ViewModelScopes

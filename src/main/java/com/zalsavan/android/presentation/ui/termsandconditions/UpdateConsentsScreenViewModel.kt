@@ -2,7 +2,7 @@ package com.zalsavan.android.presentation.ui.termsandconditions
 
 import account.AudicinPlayer
 import android.content.Context
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.Y_2 as ViewModel
 import callbacks.BiCallback
 import callbacks.NavigationCallback
 import account.ui.ConsentsLoadCoroutine

@@ -1,0 +1,50 @@
+// Stand-ins for the Compose members of b4.* (obfuscated R8 outlines): string resources, composable lambdas, node updates, invalid applier, sp.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+package b4
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.sp
+
+object a_2 {
+    /** stringResource(id) */
+    @JvmStatic fun L(id: Int, c: Composer): String = m1.m_2.run(c) { stringResource(id) }
+}
+
+object b_2 {
+    /** composableLambda(composer, key, true, block) */
+    @JvmStatic fun C(c: Composer, key: Int, block: Any) = S.a_2.remember(c, key, block)
+    /** Updater.set(value, setter) */
+    @JvmStatic fun a0(c: Composer, value: Any?, setter: Any) = m1.m_2.set(c, value, setter)
+    /** painterResource(id) */
+    @JvmStatic fun l0(id: Int, c: Composer) = f0.b_2(m1.m_2.run(c) { painterResource(id) })
+}
+
+object e_2 {
+    /** invalidApplier() */
+    @JvmStatic fun G(): Unit = error("Invalid applier")
+
+    /** viewModel(modelClass, owner, key = null, factory, extras) of lifecycle-viewmodel-compose */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> a0(modelClass: Class<T>, owner: Any, factory: Any?, extras: Any, c: Composer): T = m1.m_2.run(c) {
+        androidx.lifecycle.viewmodel.compose.viewModel(
+            modelClass as Class<androidx.lifecycle.ViewModel>, owner as androidx.lifecycle.ViewModelStoreOwner, null,
+            factory as androidx.lifecycle.ViewModelProvider.Factory?, extras as androidx.lifecycle.viewmodel.CreationExtras,
+        )
+    } as T
+}
+
+object f_2 {
+    /** Scaffold(modifier, topBar, containerColor, bottomBar) { content }: containerColor defaults to the theme background. */
+    @JvmStatic fun o(modifier: Any?, topBar: Any?, content: Any, containerColor: Long, bottomBar: Any?, c: Composer, changed: Int, defaults: Int) =
+        I.w2_2.b(modifier, topBar, bottomBar, null, null, 0, containerColor, 0, null, content, c, changed,
+            0b110111000 or (if (defaults and 8 != 0) 0b1000000 else 0) or (if (bottomBar == null) 0b100 else 0))
+
+    /** n.sp as its packed value */
+    @JvmStatic fun Q(n: Int): Long = n.sp.packedValue
+}
+
+object ComposableLambdas {
+    @JvmStatic fun create(c: Composer, key: Int, block: Any) = S.a_2.remember(c, key, block)
+}

@@ -1,0 +1,4 @@
+// Stand-in for graphics.Painter: a real androidx Painter under the decompiled code's name.
+package graphics
+
+class Painter(@JvmField val real: androidx.compose.ui.graphics.painter.Painter)

@@ -1,0 +1,10 @@
+// Stand-in for updater.ComposerUpdater (R8 outlines of the inline Layout code): hands on to m1.m_2.
+package updater
+
+import androidx.compose.runtime.Composer
+
+object ComposerUpdater {
+    @JvmStatic fun updateKeyHash(hash: Int, c: Composer, value: Int, setter: Any) = m1.m_2.k(hash, c, value, setter)
+    @JvmStatic fun startContent(changed: Int, materializer: Any, updater: Any?, c: Composer, key: Int) = m1.m_2.l(changed, materializer, updater, c, key)
+    @JvmStatic fun endGroups(c: Composer, a: Boolean, b: Boolean, d: Boolean, e: Boolean) = m1.m_2.p(c, a, b, d, e)
+}

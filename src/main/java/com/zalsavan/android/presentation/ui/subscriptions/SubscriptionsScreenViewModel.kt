@@ -51,6 +51,10 @@ class SubscriptionsScreenViewModel(
     val _items = StateFactory.create<List<ZalsavanSubscription>>(emptyList())
     val items: ReadOnlyLiveData<List<ZalsavanSubscription>> = ReadOnlyLiveData(_items)
 
+    // SubscriptionManager and its billing listeners read these two.
+    @JvmField val subscriptionManager: SubscriptionManager = billing
+    @JvmField val itemsState = _items
+
     var uiState: NavigationCallback = SubscriptionNav.IDLE
 
     var contentState: BiCallback = NoOpContent

@@ -1,0 +1,22 @@
+package subscriptionactions
+
+import callbacks.NavigationCallback
+import functions.Function2
+
+/** The subscriptions screen's navigations until its screen sets them: they do nothing. */
+object SubscriptionNav {
+    @JvmField
+    val IDLE: NavigationCallback = object : NavigationCallback {
+        override fun invoke(): Any = Unit
+    }
+
+    @JvmField
+    val SELECTED: NavigationCallback = object : NavigationCallback {
+        override fun invoke(): Any = Unit
+    }
+}
+
+/** The subscriptions screen's next step with an email and password until its screen sets one: does nothing. */
+object NoOpContent : Function2 {
+    override fun invoke(email: Any?, password: Any?): Any = Unit
+}

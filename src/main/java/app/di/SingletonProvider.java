@@ -8,6 +8,7 @@ import app.analytics.AnalyticsService;
 import app.api.PlaylistApi;
 import app.googleauth.GoogleAuthUiClient;
 import app.network.api.ZalsavanApi;
+import app.player.PlayerManager;
 import app.playback.PlaybackRepository;
 import app.preferences.PreferencesStore;
 import app.providers.InstanceProvider;
@@ -72,6 +73,8 @@ public final class SingletonProvider implements InstanceProvider {
                 return new GetPlaylists(new PlaylistApi(component.createRemoteClient(), 1));
             case 11:
                 return new PreferencesStore(context);
+            case 12:
+                return new PlayerManager(context, new d2.p_2(context), (AnalyticsService) component.preferencesProvider.get());
             case 13:
                 return AppComponent.createApiService(component);
             case 14:

@@ -35,7 +35,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.analytics.AnalyticsService;
-import app.model.Album;
+import v4.Album;
 import app.playback.PlaybackStates;
 import app.player.ui.PlaybackState;
 import app.player.ui.PlaybackStatus;
@@ -57,7 +57,7 @@ public final class PlayerManager implements AudioPlayer, Z_2 {
     public final Context context;
     public final p_2 mediaSourceFactory;
     public final AnalyticsService analytics;
-    public final U_2 playerState;
+    public final U_2<PlaybackState> playerState;
     public I_2 player;
     public boolean initialized;
 

@@ -1,0 +1,3 @@
+package player
+
+typealias AudicinPlayer = app.player.ZalsavanPlayer

@@ -1,0 +1,3 @@
+package playerstate
+
+typealias PlaybackStateType = app.player.ui.PlaybackStatus

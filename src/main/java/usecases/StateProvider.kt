@@ -14,4 +14,7 @@ interface StateProvider {
 
     /** The same as invoke. */
     fun open(value: Any?) = invoke(value)
+
+    /** The same as invoke. */
+    fun update(value: Any?) = invoke(value)
 }

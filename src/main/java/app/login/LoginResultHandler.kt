@@ -53,7 +53,7 @@ internal suspend fun LoginResultHandler(result: Result, viewModel: LoginScreenVi
                 }
             }
         }
-        is SuccessResult -> {
+        is SuccessResult<*> -> {
             // Loading is flagged only while onLoggedIn runs.
             viewModel.isLoading.value = true
             viewModel.postLoginHandler.onLoggedIn()

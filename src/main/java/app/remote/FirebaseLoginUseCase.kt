@@ -41,4 +41,7 @@ class FirebaseLoginUseCase (
 
     /** The splash screen's sign-in again with the account Google still holds. */
     suspend operator fun invoke(signInResult: SignInResult): Result = firebaseLogin(signInResult)
+
+    /** firebaseLogin as the login screen names it. */
+    suspend fun signIn(signInResult: SignInResult): Result = firebaseLogin(signInResult)
 }

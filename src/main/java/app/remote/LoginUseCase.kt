@@ -23,4 +23,7 @@ class LoginUseCase (
         }
     }
 
+
+    /** login as the login screen names it. */
+    suspend fun signInWithEmail(email: String, password: String): Result = login(email, password)
 }

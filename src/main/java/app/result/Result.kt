@@ -24,4 +24,10 @@ class ErrorResult(
      * consents, 11: personalisation answers, 12: subscription): the app goes on to that step.
      */
     fun canNavigate(): Boolean = status == 400 && code in 10..12
+
+    /** The account still has to answer the personalisation questions (400, code 11). */
+    fun isAltLoginRequired(): Boolean = status == 400 && code == 11
+
+    /** The account still needs a subscription (400, code 12). */
+    fun isSubmitRequired(): Boolean = status == 400 && code == 12
 }

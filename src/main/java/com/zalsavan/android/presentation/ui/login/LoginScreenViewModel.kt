@@ -11,21 +11,33 @@ import playback.PlaybackHandle
 import app.remote.FirebaseLoginUseCase
 import usecase.GoogleLoginUseCase
 import app.remote.LoginUseCase
+import android.app.Activity
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
+import androidx.lifecycle.viewModelScope
+import app.login.EmailLoginAction
+import app.login.GoogleSignInAction
+import app.login.SignInIntentLauncher
+import app.signin.SignInResult
+import java.util.regex.Pattern
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import viewmodel.ScreenCallbacks
 
 class LoginScreenViewModel(
 	private val loginUseCase: LoginUseCase,
 	private val firebaseLoginUseCase: FirebaseLoginUseCase,
 	private val viewModelDispatcher: ViewModelDispatcher,
-	private val googleAuthUiClient: GoogleAuthUiClient,
+	val googleAuthUiClient: GoogleAuthUiClient,
 	private val googleLoginUseCase: GoogleLoginUseCase,
 	private val analyticsService: AnalyticsService
 ) : ViewModel(), ScreenCallbacks
 {
 	// The screen sets these from outside. The callbacks default to no-ops, so firing one before it
 	// is assigned does nothing.
-	var email: String? = null
-	var password: String? = null
+	@JvmField var email: String? = null
+	@JvmField var password: String? = null
 
 	var zalsavanPlayer: PlaybackHandle? = null
 	var onLoginSuccess: () -> Unit = {}
@@ -37,7 +49,7 @@ class LoginScreenViewModel(
 	var onLegalText: () -> Unit = {}
 
 	private val mutableIsLoading = MutableStateFlow(false)
-	val isLoading: StateFlow<Boolean> = mutableIsLoading.asStateFlow()
+	@JvmField val isLoading: MutableStateFlow<Boolean> = mutableIsLoading
 
 	// Nothing happens on start; the visit is logged in onScreenShown instead.
 	override fun onStart()
@@ -51,6 +63,158 @@ class LoginScreenViewModel(
 	val message: StateFlow<String?> = mutableMessage.asStateFlow()
 
 	private val _loginSuccess = MutableStateFlow(false)
+
+	// Where a login leads; the screen sets them before it logs in (login, signInWithProvider, or
+	// its Java twin ScreenLambda). Each does nothing until set.
+	@JvmField var goToHome: () -> Any? = {}
+	@JvmField var goToSubscriptions: (Any?, Any?) -> Any? = { _, _ -> }
+	@JvmField var goToUpdateConsents: (Any?, Any?) -> Any? = { _, _ -> }
+	@JvmField var goToStartQuestionWithUserPassword: (Any?, Any?) -> Any? = { _, _ -> }
+	@JvmField var goToSubscriptionsWithSso: () -> Any? = {}
+	@JvmField var goToUpdateConsentsWithSso: () -> Any? = {}
+	@JvmField var goToStartQuestionWithSso: () -> Any? = {}
+
+	/** The email typed for the login in progress (ScreenLambda writes it). */
+	@JvmField var username: String? = null
+
+	/** A Google sign-in not yet sent to the server; an email login clears it. */
+	@JvmField var pendingAuth: SignInResult? = null
+
+	/** The Google account of the last sign-in. */
+	@JvmField var credential: SignInResult? = null
+
+	/** The error shown under the form: a server message, or a string resource id. */
+	@JvmField val errorMessage = MutableStateFlow<Any?>(null)
+
+	/** A string resource id for the form's own checks (empty or invalid email, empty password). */
+	@JvmField val errorMessageRes = MutableStateFlow<Int?>(null)
+
+	/** The outcome of the last login; null when there is none to show. */
+	@JvmField val loginState = MutableStateFlow<Any?>(null)
+	val loginResult: MutableStateFlow<Any?> get() = loginState
+
+	// The same steps under the names the Java login coroutines use: the email-and-password routes
+	// hand over the credentials, the single sign-on routes store the Google account first.
+	@JvmField val submitLogin: functions.Function2 = credentialsRoute { goToSubscriptions }
+	@JvmField val submitAltLogin: functions.Function2 = credentialsRoute { goToStartQuestionWithUserPassword }
+	@JvmField val retryLogin: functions.Function2 = credentialsRoute { goToUpdateConsents }
+	@JvmField val submitTracker: functions.NavigationCallback = ssoRoute { goToSubscriptionsWithSso }
+	@JvmField val altLoginTracker: functions.NavigationCallback = ssoRoute { goToStartQuestionWithSso }
+	@JvmField val retryTracker: functions.NavigationCallback = ssoRoute { goToUpdateConsentsWithSso }
+	@JvmField var monitor: functions.NavigationCallback = ssoRoute { { } }
+
+	/** Where the login screen leaves the Google account for the single sign-on screens. */
+	@JvmField val playerStore: GoogleLoginUseCase = googleLoginUseCase
+
+	// The screen's state beside the form (LoginResultHandler sets it).
+	var viewRepaint = false
+	var viewRepaint1 = false
+	var viewRepaint2 = false
+	var showEmailLogin = false
+	var showSubmitDialog = false
+	var submitPairs: MutableMap<String, String> = LinkedHashMap()
+	var hideIntro = false
+	val slideOffset = MutableStateFlow(0f)
+	val pauseState = MutableStateFlow(false)
+
+	// The same values under the names the Kotlin login steps use.
+	val loginRepository: LoginUseCase get() = loginUseCase
+	val authRepository: FirebaseLoginUseCase get() = firebaseLoginUseCase
+	val tempEmail: String? get() = username ?: email
+	val tempPassword: String? get() = password
+	var currentUser: SignInResult?
+		get() = credential
+		set(value) { credential = value }
+	var lastEmail: String?
+		get() = email
+		set(value) { email = value; username = value }
+	var lastPassword: String?
+		get() = password
+		set(value) { password = value }
+
+	/** After a successful login: home, on the main thread. */
+	val postLoginHandler = PostLoginHandler()
+
+	inner class PostLoginHandler {
+		fun onLoggedIn() {
+			viewModelScope.launch(Dispatchers.Main) { goToHome() }
+		}
+	}
+
+	/** The server asks for the consents first: update consents with the typed email and password. */
+	fun saveEmailFields(email: String, password: String) {
+		goToUpdateConsents(email, password)
+	}
+
+	/**
+	 * Email login: the form's checks in order (empty or malformed email, empty password) show
+	 * their message and stop; otherwise the routes are kept and the login runs in the background.
+	 */
+	fun login(
+		email: String,
+		password: String,
+		goToHome: () -> Unit,
+		goToSubscriptions: (String, String) -> Unit,
+		goToUpdateConsents: (String, String) -> Unit,
+		goToStartQuestion: (String, String) -> Unit,
+	) {
+		val check = when {
+			email.isEmpty() || !EMAIL_PATTERN.matcher(email).matches() -> 2131886264
+			password.isEmpty() -> 2131886265
+			else -> null
+		}
+		if (check != null) {
+			errorMessageRes.value = check
+			loginState.value = null
+			return
+		}
+		errorMessageRes.value = null
+		this.goToHome = goToHome
+		this.goToSubscriptions = { e, p -> goToSubscriptions(e as String, p as String) }
+		this.goToUpdateConsents = { e, p -> goToUpdateConsents(e as String, p as String) }
+		this.goToStartQuestionWithUserPassword = { e, p -> goToStartQuestion(e as String, p as String) }
+		username = email
+		this.password = password
+		pendingAuth = null
+		viewModelScope.launch(Dispatchers.IO) { EmailLoginAction(this@LoginScreenViewModel, email, password) }
+	}
+
+	/**
+	 * Google sign-in: the routes are kept and Google's sign-in sheet is opened through the
+	 * launcher; its result comes back to onSignInResult.
+	 */
+	fun signInWithProvider(
+		launcher: ActivityResultLauncher<IntentSenderRequest>,
+		goToHome: () -> Unit,
+		goToSubscriptions: () -> Unit,
+		goToUpdateConsents: () -> Unit,
+		goToStartQuestion: () -> Unit,
+	) {
+		this.goToHome = goToHome
+		goToSubscriptionsWithSso = goToSubscriptions
+		goToUpdateConsentsWithSso = goToUpdateConsents
+		goToStartQuestionWithSso = goToStartQuestion
+		viewModelScope.launch { SignInIntentLauncher(this@LoginScreenViewModel, launcher) }
+	}
+
+	/** Google's answer: a completed sign-in goes on to the server; a cancelled one does nothing. */
+	fun onSignInResult(result: ActivityResult) {
+		val intent = result.data ?: return
+		if (result.resultCode != Activity.RESULT_OK) return
+		viewModelScope.launch { GoogleSignInAction(this@LoginScreenViewModel, intent) }
+	}
+
+	private fun credentialsRoute(route: () -> (Any?, Any?) -> Any?) = object : functions.Function2 {
+		override fun invoke(email: Any?, password: Any?): Any? = route()(email, password)
+	}
+
+	private fun ssoRoute(route: () -> () -> Any?) = object : functions.NavigationCallback {
+		override fun invoke(): Any? = route()()
+	}
+
+	private companion object {
+		val EMAIL_PATTERN: Pattern = Pattern.compile("^[\\w+-.]+@([\\w-]+\\.)+[\\w-]{2,4}$")
+	}
 
 	// Logs the login visit each time the screen reports being shown.
 	override fun onScreenShown()

@@ -23,4 +23,9 @@ class ForgotPasswordScreenViewModel(
 	 */
 	private val mutableError = MutableStateFlow<String?>(null)
 	val error: StateFlow<String?> = mutableError.asStateFlow()
+
+	// passwordreset.ConfirmForgotPasswordAction works through these.
+	internal val loadingFlow: MutableStateFlow<Boolean> get() = mutableIsLoading
+	internal val errorFlow: MutableStateFlow<String?> get() = mutableError
+	internal val useCase: ForgotPasswordUseCase get() = forgotPasswordUseCase
 }

@@ -18,8 +18,8 @@ import playerstate.PlaybackStateType
  * Adapter ViewModel between the player UI and the player.
  */
 class PlayerViewModel(
-	val zalsavanPlayer: AudicinPlayer,
-	private val analyticsService: AnalyticsService
+	@JvmField val zalsavanPlayer: AudicinPlayer,
+	@JvmField val analyticsService: AnalyticsService
 ) : ViewModel()
 {
 	/**

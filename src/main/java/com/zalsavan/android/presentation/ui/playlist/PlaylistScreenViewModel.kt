@@ -25,10 +25,10 @@ class PlaylistScreenViewModel(
 ) : BaseViewModel(authLogoutUseCase) {
 
     private val _isLoading = StateFactory.create(false)
-    val isLoading = ReadOnlyState(_isLoading)
+    @JvmField val isLoading = ReadOnlyState(_isLoading)
 
     private val _selectedPlaylist = StateFactory.create<Int?>(null)
-    val selectedPlaylist = ReadOnlyState(_selectedPlaylist)
+    @JvmField val selectedPlaylist = ReadOnlyState(_selectedPlaylist)
 
     /**
      * Placeholder with zero ids, empty strings and empty song lists, shown until the first load
@@ -37,13 +37,19 @@ class PlaylistScreenViewModel(
     private val _playlistDetail = StateFactory.create(
         Playlist2(0, "", "", "", 0, "", PlaylistAction.NONE, SongList.EMPTY, SongList.EMPTY)
     )
-    val playlistDetail = ReadOnlyState(_playlistDetail)
+    @JvmField val playlistDetail = ReadOnlyState(_playlistDetail)
 
     /**
      * -1 until loadPlaylist is first called; onResume reloads with whatever id is stored here,
      * including -1.
      */
-    private var playlistId: Int = -1
+    @JvmField var playlistId: Int = -1
+
+    // The like buttons (P3.PlaylistLikeAction) show a new status at once through these, before
+    // the server answers; the playlist screen reads the shown playlist as playlist.
+    @JvmField val mutablePlaylistDetail = _playlistDetail
+    @JvmField val mutableSelectedPlaylist = _selectedPlaylist
+    val playlist: ReadOnlyState<Playlist2> get() = playlistDetail
 
     override fun onResume() {
         super.onResume()

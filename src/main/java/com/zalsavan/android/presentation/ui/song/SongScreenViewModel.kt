@@ -16,7 +16,7 @@ class SongScreenViewModel(
     authLogoutUseCase: AuthLogoutUseCase
 ) : BaseViewModel(authLogoutUseCase) {
 
-    private var songId: Int = -1
+    var songId: Int = -1
 
     private val _isLoading = StateFactory.create(false)
 

@@ -9,6 +9,10 @@ import state.ReadOnlyLiveData
 import state.StateFactory
 import tracking.AnalyticsTracker
 import app.remote.RegisterContract
+import account.ui.NextClickedAction
+import coroutines.CoroutineLauncher
+import dispatchers.DispatcherHolder
+import support.ViewModelScopes
 
 /**
  * Holds the terms text fields; start and stop only log.
@@ -34,7 +38,36 @@ class TermsAndConditionsScreenViewModel(
     var body: String = ""
     var footer: String = ""
 
-    var content: NavigationCallback = ProvidedValueLambda.TWO
+    @JvmField var content: NavigationCallback = ProvidedValueLambda.TWO
+
+    /** The loading flag and the message under the names the screen and its Java twin use. */
+    val isLoading: ReadOnlyLiveData<Boolean> get() = loading
+    @JvmField val message = _error
+
+    /** Where the screen goes once the account is registered (content, under the screen's name). */
+    var onBack: () -> Unit
+        get() = { content.invoke() }
+        set(value) {
+            content = object : NavigationCallback {
+                override fun invoke(): Any {
+                    value()
+                    return Unit
+                }
+            }
+        }
+
+    /**
+     * The screen's next button: without the terms accepted only the "must accept" message shows;
+     * with them the account is registered in the background (NextClickedAction).
+     */
+    fun accept(termsAccepted: Boolean, newsletter: Boolean) {
+        AnalyticsTracker.logger.log()
+        if (!termsAccepted) {
+            _error.value = context.getString(2131886529)
+            return
+        }
+        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), DispatcherHolder.io, 0, NextClickedAction(this, termsAccepted, newsletter, null), 2)
+    }
 
     override fun onStart() {
         AnalyticsTracker.logger.log()

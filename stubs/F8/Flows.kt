@@ -14,6 +14,11 @@ class U_2<T>(value: T) : MutableStateFlow<T>,
     fun h(value: T) {
         this.value = value
     }
+
+    /** The same as h (the question navigation's name). */
+    fun set(value: T) {
+        this.value = value
+    }
 }
 
 object G {

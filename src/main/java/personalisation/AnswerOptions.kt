@@ -1,3 +1,3 @@
 package personalisation
 
-typealias AnswerOptions = app.answers.AnswerOptions
+typealias AnswerOptions = answers.AnswerOptions

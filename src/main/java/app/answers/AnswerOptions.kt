@@ -1,8 +1,5 @@
 package app.answers
 
-/**
- * The answers chosen in the questionnaire: for each question, the ids of its chosen answers.
- */
-class AnswerOptions(val answers: List<SelectedAnswer>)
+typealias AnswerOptions = answers.AnswerOptions
 
-class SelectedAnswer(val questionId: Int, val answerId: List<Int>)
+typealias SelectedAnswer = answers.AnswerItem

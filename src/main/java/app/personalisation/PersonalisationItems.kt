@@ -1,5 +1,5 @@
 package app.personalisation
 
-data class PersonalisationQuestionItem(val id: Int, val text: String, val answers: List<PersonalisationAnswerItem>)
+typealias PersonalisationQuestionItem = questions.QuestionItem
 
-data class PersonalisationAnswerItem(val id: Int, val text: String)
+typealias PersonalisationAnswerItem = questions.OptionItem

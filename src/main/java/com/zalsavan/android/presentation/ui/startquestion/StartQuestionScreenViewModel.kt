@@ -35,11 +35,11 @@ class StartQuestionScreenViewModel(
     val navigator: StateProvider,
     val optionsProvider: GetPersonalisationQuestions,
     val settingsProvider: PostPersonalisationAnswers,
-    val context: Context
+    @JvmField val context: Context
 ): ViewModel(), ScreenLifecycle {
 
-    var user: AudicinPlayer? = null
-    var pendingValue: String? = null
+    @JvmField var user: AudicinPlayer? = null
+    @JvmField var pendingValue: String? = null
 
     // Loading LiveData with backing property
     val _loading = StateFactory.create(false)
@@ -51,23 +51,28 @@ class StartQuestionScreenViewModel(
 
     // Items LiveData with backing property
     val _items = StateFactory.create<List<AnswerItem>>(emptyList())
-    val items: ReadOnlyLiveData<List<AnswerItem>> = ReadOnlyLiveData(_items)
+    @JvmField val items: ReadOnlyLiveData<List<AnswerItem>> = ReadOnlyLiveData(_items)
 
     // Count LiveData with backing property
     val _count = StateFactory.create(0)
-    val count: ReadOnlyLiveData<Int> = ReadOnlyLiveData(_count)
+    @JvmField val count: ReadOnlyLiveData<Int> = ReadOnlyLiveData(_count)
 
     /**
      * Starts empty and has no entries until answers are loaded.
      */
-    val itemList = AnswerOptions(ArrayList())
-    var userName: String? = null
+    @JvmField val itemList = AnswerOptions(ArrayList())
+    @JvmField var userName: String? = null
 
     var uiState : NavigationCallback = NoOpAction
         get() = field
         set(value) {
             field = value
         }
+
+    // The question navigation (StartQuestionNavigationLambda) and the answer toggles move to a
+    // question and show a message through these.
+    @JvmField val countState = _count
+    @JvmField val errorState = _error
 
     override fun onStart() {
         AnalyticsTracker.logger.log()

@@ -35,7 +35,7 @@ class UpdateConsentsScreenViewModel(
     val sessionProvider: StateProvider,
     val navigator: StateProvider,
     val backNavigator: StateProvider,
-    val context: Context
+    @JvmField val context: Context
 ): ViewModel(), ScreenLifecycle {
 
     var user: AudicinPlayer? = null
@@ -83,6 +83,16 @@ class UpdateConsentsScreenViewModel(
         set(value) {
             field = value
         }
+
+    // The routes the screen stores before the consents are sent (ConsentCoroutine hands them to
+    // the steps above); each does nothing until set.
+    @JvmField var goToSubscriptionsWithUserPassword: BiCallback = ParameterCheckAction.CHECK_FIRST
+    @JvmField var goToStartQuestionWithUserPassword: BiCallback = ParameterCheckAction.CHECK_SECOND
+    @JvmField var goToSubscriptionsWithSSO: NavigationCallback = ProvidedValueLambda.FOUR
+    @JvmField var goToStartQuestionWithSSO: NavigationCallback = ProvidedValueLambda.FIVE
+
+    /** The error under the name the screen's Java twin uses. */
+    @JvmField val errorMessage = _error
 
     override fun onStart() {
         AnalyticsTracker.logger.log()

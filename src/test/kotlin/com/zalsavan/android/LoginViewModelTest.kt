@@ -65,5 +65,13 @@ class LoginViewModelTest {
         idleUntil { home == 1 }
         assertEquals(1, home)
         assertTrue(!model.isLoading.value)
+
+        // An account without consents is sent to update consents with its email and password.
+        server.addAccount("bob@example.com", "Secret2!", "Bob", "Ray", consents = false)
+        var consents: Pair<String, String>? = null
+        model.login("bob@example.com", "Secret2!", { home++ }, noRoute, { e, p -> consents = e to p }, noRoute)
+        idleUntil { consents != null }
+        assertEquals("bob@example.com" to "Secret2!", consents)
+        assertEquals(1, home)
     }
 }

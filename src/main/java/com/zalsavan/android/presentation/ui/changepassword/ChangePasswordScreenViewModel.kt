@@ -30,4 +30,11 @@ class ChangePasswordScreenViewModel(
 
 	private val mutableMessage = MutableStateFlow<String?>(null)
 	val message: StateFlow<String?> = mutableMessage.asStateFlow()
+
+	// app.billing.viewmodel.ChangePasswordCoroutine works through these.
+	internal val loadingFlow: MutableStateFlow<Boolean> get() = mutableIsLoading
+	internal val errorFlow: MutableStateFlow<String?> get() = mutableError
+	internal val messageFlow: MutableStateFlow<String?> get() = mutableMessage
+	internal val submitEnabledFlow: MutableStateFlow<Boolean> get() = mutableIsSubmitEnabled
+	internal val useCase: ChangePasswordUseCase get() = changePasswordUseCase
 }

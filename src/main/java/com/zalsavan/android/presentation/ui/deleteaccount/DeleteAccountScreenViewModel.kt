@@ -6,6 +6,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import app.remote.AuthLogoutUseCase
 import app.remote.FetchUserDataUseCase
 import viewmodel.BaseViewModel
+import androidx.lifecycle.viewModelScope
+import app.result.ErrorResult
+import app.result.SuccessResult
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Screen ViewModel that handles account deletion.
@@ -27,4 +33,33 @@ class DeleteAccountScreenViewModel(
 
 	private val mutableError = MutableStateFlow<String?>(null)
 	val error: StateFlow<String?> = mutableError.asStateFlow()
+
+	/** The loading flag under the name the screen's Java code uses. */
+	@JvmField val loadingFlag: MutableStateFlow<Boolean> = mutableIsLoading
+
+	/**
+	 * Deletes the signed-in account on the server; loading is shown meanwhile. Success marks the
+	 * account deleted, ends the session and calls onDeleted on the main thread; an error shows
+	 * its message.
+	 */
+	fun deleteAccount(onDeleted: () -> Unit)
+	{
+		viewModelScope.launch(Dispatchers.IO) {
+			mutableError.value = null
+			mutableIsLoading.value = true
+			val result = fetchUserDataUseCase.fetchUserData()
+			mutableIsLoading.value = false
+			when (result)
+			{
+				is SuccessResult<*> ->
+				{
+					mutableIsDeleted.value = true
+					authLogoutUseCase.logout()
+					withContext(Dispatchers.Main) { onDeleted() }
+				}
+
+				is ErrorResult      -> mutableError.value = result.message
+			}
+		}
+	}
 }

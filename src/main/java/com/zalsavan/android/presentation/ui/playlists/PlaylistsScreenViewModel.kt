@@ -36,6 +36,9 @@ class PlaylistsScreenViewModel(
     private val _sortOrder = StateFactory.create(SongList.EMPTY)
     val sortOrder = ReadOnlyState(_sortOrder)
 
+    /** The analytics service, as the category filter names it (it logs action_filter_playlists). */
+    val analytics: AnalyticsService get() = analyticsService
+
     /**
      * Every resume logs the screen view and then fetches the playlists again.
      */

@@ -32,6 +32,9 @@ class SongsScreenViewModel(
     private val _selectedSongs = StateFactory.create(SongList.EMPTY)
     val selectedSongs = ReadOnlyState(_selectedSongs)
 
+    /** The analytics service, as the category filter names it (it logs action_filter_songs). */
+    val analytics: AnalyticsService get() = analyticsService
+
     /**
      * Each resume logs the screen view before the songs are fetched again.
      */

@@ -1,7 +1,7 @@
 package com.zalsavan.android.presentation.ui.subscriptions
 
 import account.AudicinPlayer
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.Y_2 as ViewModel
 import callbacks.BiCallback
 import callbacks.NavigationCallback
 import coroutines.CoroutineLauncher
@@ -50,6 +50,10 @@ class SubscriptionsScreenViewModel(
     // Items LiveData with backing property
     val _items = StateFactory.create<List<ZalsavanSubscription>>(emptyList())
     val items: ReadOnlyLiveData<List<ZalsavanSubscription>> = ReadOnlyLiveData(_items)
+
+    // SubscriptionManager and its billing listeners read these two.
+    @JvmField val subscriptionManager: SubscriptionManager = billing
+    @JvmField val itemsState = _items
 
     var uiState: NavigationCallback = SubscriptionNav.IDLE
 

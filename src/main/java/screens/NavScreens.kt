@@ -1,0 +1,173 @@
+@file:JvmName("NavScreens")
+
+package screens
+
+import R2.C_2
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.NavHost
+import app.navigation.AppNavGraph
+import app.navigation.CredentialNavLambda
+import app.navigation.NavGraphLambda
+import app.player2.Q_2
+import app.player2.S_2
+import app.player2.q_2
+import app.ui.screens2.ComposeUtils
+import nav.NavGraphBuilder
+import nav.NavProvider
+import nav.ViewModelStoreHolder
+import runtime.ComposeContextImpl
+
+/**
+ * The navigation host: the "startup", "auth", "home" and "about" graphs that NavGraphLambda
+ * builds, started at "startup", with AppNavGraph's slide transitions.
+ */
+@Composable
+fun AppNavHost(navController: ViewModelStoreHolder) {
+    val graph = remember(navController) {
+        val builder = NavGraphBuilder(NavProvider(navController.navigatorProvider), "startup", null)
+        NavGraphLambda(navController, 0).invoke(builder)
+        builder.build()
+    }
+    NavHost(
+        navController,
+        graph,
+        enterTransition = { (AppNavGraph(0).invoke(scope()) as Q_2).real },
+        exitTransition = { (AppNavGraph(1).invoke(scope()) as S_2).real },
+        popEnterTransition = { (AppNavGraph(2).invoke(scope()) as Q_2).real },
+        popExitTransition = { (AppNavGraph(3).invoke(scope()) as S_2).real },
+    )
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun AnimatedContentTransitionScope<NavBackStackEntry>.scope() =
+    q_2(this as AnimatedContentTransitionScope<Any?>)
+
+// Navigates to route; options is the AppNavGraph kind that fills in the navigation options.
+private fun C_2.go(route: String, options: Int) {
+    navigate(route) { AppNavGraph(options).invoke(R2.G(this)) }
+}
+
+// A navigation under the Function0 name the decompiled screens take.
+private fun action(block: () -> Unit): k7.a_2 = object : k7.a_2 {
+    override fun invoke(): Any {
+        block()
+        return Unit
+    }
+}
+
+/** startup/splash: a signed-in user goes home, anyone else to the login screen; the splash leaves the back stack. */
+@Composable
+fun SplashScreen(navController: C_2) {
+    ComposeUtils.showSplashScreen(
+        action { navController.go("home", 16) },
+        action { navController.go("auth", 18) },
+        null,
+        ComposeContextImpl.wrap(currentComposer),
+        0,
+        4
+    )
+}
+
+/**
+ * auth/login: after login the server's answer picks home (the auth screens leave the back
+ * stack), subscriptions, update consents or the start questions, with the credentials or SSO.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun LoginScreen(navController: C_2) {
+    val nav = navController as ViewModelStoreHolder
+    ComposeUtils.LoginScreen(
+        onBack = { nav.go("home", 14) },
+        onRegister = { nav.navigate("auth/register") },
+        onForgotPassword = NavGraphLambda(nav, 1) as (String) -> Unit,
+        onHelp = CredentialNavLambda(nav, 1) as (String, String) -> Unit,
+        onTerms = CredentialNavLambda(nav, 2) as (String, String) -> Unit,
+        onPrivacy = CredentialNavLambda(nav, 0) as (String, String) -> Unit,
+        onSupport = { nav.navigate("auth/subscriptions/SSO") },
+        onLoggedIn = { nav.navigate("auth/terms-and-conditions/SSO") },
+        onSkip = { nav.navigate("auth/start-question/SSO") },
+    )
+}
+
+// The other routes: their screens' content is not in the build yet, so each route shows nothing
+// until its job brings the content in (content named in each comment).
+
+/** auth/register: app/ui/compose2/ComposeLambdaHost kind 6 with the register view model. */
+@Composable
+fun RegisterScreen(navController: C_2) {}
+
+/** auth/verify-your-email: no content in the tree. */
+@Composable
+fun VerifyYourEmailScreen(navController: C_2) {}
+
+/** auth/check-your-email: no content in the tree. */
+@Composable
+fun CheckYourEmailScreen(navController: C_2) {}
+
+/** auth/forgot-password//: app/ui/sections/ScreenContentComposable 1. */
+@Composable
+fun ForgotPasswordScreen(navController: C_2) = ForgotPasswordScreen(navController, "")
+
+/** auth/forgot-password/{email}/: app/ui/sections/ScreenContentComposable 1 with the email filled in. */
+@Composable
+fun ForgotPasswordScreen(navController: C_2, email: String) {}
+
+/** auth/terms-and-conditions/{email}/{firstName}/{lastName}/{password}/: ScreenComposablesKt.TermsAndConditionsScreen. */
+@Composable
+fun RegistrationTermsScreen(navController: C_2, email: String, password: String, firstName: String, lastName: String) {}
+
+/** auth/terms-and-conditions/{email}/{password}/ and .../SSO (null credentials): ComposeUtils.UpdateConsentsScreen[WithCredentials]. */
+@Composable
+fun TermsAndConditionsScreen(navController: C_2, email: String?, password: String?) {}
+
+/** auth/subscriptions/{email}/{password}/ and .../SSO (null credentials): app/player2/ScreenBodyLambda. */
+@Composable
+fun SubscriptionsScreen(navController: C_2, email: String?, password: String?) {}
+
+/** auth/start-question/{email}/{password}/ and .../SSO (null credentials): app/startquestion. */
+@Composable
+fun StartQuestionScreen(navController: C_2, email: String?, password: String?) {}
+
+/** home/main: ScreenComposablesKt.HomeScreenContent. */
+@Composable
+fun HomeScreen(navController: C_2) {}
+
+/** home/playlists: ComposeUtils.playlistsScreen. */
+@Composable
+fun PlaylistsScreen(navController: C_2) {}
+
+/** home/songs: ComposeUtils.SongsScreen. */
+@Composable
+fun SongsScreen(navController: C_2) {}
+
+/** home/playlist/{playlistId}/: PlaylistScreenContent. */
+@Composable
+fun PlaylistScreen(navController: C_2, playlistId: Int?) {}
+
+/** home/song/{songId}/: SongScreenContent. */
+@Composable
+fun SongScreen(navController: C_2, songId: Int?) {}
+
+/** about/profile: ComposeUtils.profileScreen. */
+@Composable
+fun ProfileScreen(navController: C_2) {}
+
+/** about/change-password: ComposeUtils.ChangePasswordScreen. */
+@Composable
+fun ChangePasswordScreen(navController: C_2) {}
+
+/** about/terms-of-service: ComposeUtils.LegalTextsScreen. */
+@Composable
+fun TermsOfServiceScreen(navController: C_2) {}
+
+/** about/privacy-policy: ComposeUtils.LegalTextsScreen. */
+@Composable
+fun PrivacyPolicyScreen(navController: C_2) {}
+
+/** about/delete-account: app/ui/sections/ScreenContentComposable 0. */
+@Composable
+fun DeleteAccountScreen(navController: C_2) {}

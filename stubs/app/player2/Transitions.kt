@@ -1,4 +1,4 @@
-// Stand-ins for the animation transition names in app.player2: the AnimatedContentTransitionScope and its Enter/ExitTransition results.
+// Stand-ins for the animation names in app.player2: AnimatedContentTransitionScope, AnimatedContentScope and Enter/ExitTransition results.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
 package app.player2
 
@@ -9,7 +9,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.ui.unit.IntOffset
 
 /** AnimatedContentTransitionScope as the decompiled transition lambdas receive it. */
-class q_2(@JvmField val real: AnimatedContentTransitionScope<Any?>) : composables.TransitionScope, transitions.TransitionScope {
+class q_2(@JvmField val real: AnimatedContentTransitionScope<*>) : composables.TransitionScope, transitions.TransitionScope {
     companion object {
         private fun towards(i: Int) = AnimatedContentTransitionScope.SlideDirection(i)
 
@@ -22,6 +22,9 @@ class q_2(@JvmField val real: AnimatedContentTransitionScope<Any?>) : composable
             S_2(scope.real.slideOutOfContainer(towards(direction), spec as FiniteAnimationSpec<IntOffset>))
     }
 }
+
+/** AnimatedContentScope as a navigation destination's content receives it. */
+class o_2(@JvmField val real: androidx.compose.animation.AnimatedContentScope)
 
 /** EnterTransition */
 class Q_2(@JvmField val real: EnterTransition)

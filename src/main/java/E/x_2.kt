@@ -1,0 +1,38 @@
+package E
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import app.ui.screens2.ComposeUtils
+import callbacks.NavigationCallback
+import com.zalsavan.android.presentation.ui.splash.SplashScreenViewModel
+import runtime.ComposeContextImpl
+
+/**
+ * The splash screen's content (kind 7): hands the screen's two navigations to the view model,
+ * starts the session check once, and shows the progress indicator while it runs. When the screen
+ * leaves, the view model drops the navigations (ActionRunnable kind 11 is the same release).
+ */
+class x_2(
+    @JvmField val model: SplashScreenViewModel?,
+    @JvmField val startNavigation: k7.a_2?,
+    @JvmField val onNavigate: k7.a_2?,
+    @JvmField val kind: Int
+) : l7.l_2(2), k7.n_2 {
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        m1.m_2.run(composer as Composer) {
+            val model = model!!
+            DisposableEffect(model) {
+                model.setDestinations(navigation(startNavigation!!), navigation(onNavigate!!))
+                model.startNavigation()
+                onDispose { model.release() }
+            }
+            ComposeUtils.showProgressIndicator(ComposeContextImpl.wrap(currentComposer), 0)
+        }
+        return X6.p_2.a
+    }
+}
+
+private fun navigation(action: k7.a_2): NavigationCallback = object : NavigationCallback {
+    override fun invoke(): Any? = action.invoke()
+}

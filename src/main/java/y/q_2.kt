@@ -1,0 +1,23 @@
+package y
+
+import app.ui.screens2.ComposeUtils
+import com.zalsavan.android.presentation.ui.splash.SplashScreenViewModel
+import runtime.CompositionProvider
+
+/** Recomposes the splash screen (kind 11) with the values it was first called with. */
+class q_2(
+    @JvmField val startNavigation: k7.a_2?,
+    @JvmField val onNavigate: k7.a_2?,
+    @JvmField val model: SplashScreenViewModel?,
+    @JvmField val changed: Int,
+    @JvmField val defaults: Int,
+    @JvmField val kind: Int
+) : l7.l_2(2), k7.n_2 {
+    override fun invoke(composer: Any?, flags: Any?): Any {
+        ComposeUtils.showSplashScreen(
+            startNavigation, onNavigate, model, composer as K.m_2,
+            CompositionProvider.updateChangedFlags(changed or 1), defaults
+        )
+        return X6.p_2.a
+    }
+}

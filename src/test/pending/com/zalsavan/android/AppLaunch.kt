@@ -1,0 +1,36 @@
+package com.zalsavan.android
+
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import backend.BackendServer
+import com.zalsavan.android.presentation.ui.MainActivity
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+
+/** The backend stand-in on a free port, named to the app by zalsavan.baseUrl, for the length of a test. */
+class BackendRule : ExternalResource() {
+    lateinit var server: BackendServer
+
+    override fun before() {
+        server = BackendServer().start()
+        System.setProperty("zalsavan.baseUrl", server.baseUrl)
+    }
+
+    override fun after() {
+        server.stop()
+        System.clearProperty("zalsavan.baseUrl")
+    }
+}
+
+/** The app as a user starts it: the backend first, then MainActivity (its launcher activity). */
+class AppLaunch {
+    val backend = BackendRule()
+    val compose = createAndroidComposeRule<MainActivity>()
+    val rules: TestRule = RuleChain.outerRule(backend).around(compose)
+}
+
+/** Waits until a node with this text is on the screen. */
+fun AndroidComposeTestRule<*, *>.waitForText(text: String, timeoutMillis: Long = 10_000) =
+    waitUntil(timeoutMillis) { onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }

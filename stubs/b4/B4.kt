@@ -44,6 +44,15 @@ object e_2 {
     /** invalidApplier() */
     @JvmStatic fun G(): Unit = error("Invalid applier")
 
+    /** The app's password field (app.ui.screens2.PasswordTextField) in its compiled form: (value, label, onValueChange, passwordVisible, modifier). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun o(value: String, label: String, onValueChange: Any, passwordVisible: Boolean, modifier: Any?, c: Composer, changed: Int, defaults: Int) =
+        m1.m_2.run(c) {
+            app.ui.screens2.PasswordTextField(
+                value, label, { (onValueChange as (Any?) -> Any?)(it) }, defaults and 8 == 0 && passwordVisible, ui.BaseModifier.unwrap(modifier)
+            )
+        }
+
     /** viewModel(modelClass, owner, key = null, factory, extras) of lifecycle-viewmodel-compose */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun <T> a0(modelClass: Class<T>, owner: Any, factory: Any?, extras: Any, c: Composer): T = m1.m_2.run(c) {
@@ -62,6 +71,14 @@ object f_2 {
 
     /** n.sp as its packed value */
     @JvmStatic fun Q(n: Int): Long = n.sp.packedValue
+
+    /** A screen title: Text(text, modifier, color) in material3 titleLarge. */
+    @JvmStatic fun c(text: String, color: Long, modifier: Any?, c: Composer, changed: Int, defaults: Int) = m1.m_2.run(c) {
+        androidx.compose.material3.Text(
+            text, ui.BaseModifier.unwrap(modifier), color = androidx.compose.ui.graphics.Color(color.toULong()),
+            style = androidx.compose.material3.MaterialTheme.typography.titleLarge,
+        )
+    }
 }
 
 object ComposableLambdas {

@@ -85,8 +85,8 @@ object m_2 {
 object p_2 {
     @JvmStatic fun a(
         changed: Int, defaults: Int, modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, c: Composer,
-        contentPadding: Any?, interactionSource: Any?, onClick: Any, content: Any, enabled: Boolean,
-    ) = I.materialButton(onClick, modifier, enabled, defaults, content, c)
+        contentPadding: Any?, interactionSource: Any?, onClick: Any?, content: Any, enabled: Boolean,
+    ) = I.materialButton(onClick!!, modifier, enabled, defaults, content, c)
 }
 
 /** The app's loading indicator: a CircularProgressIndicator centred in the available space. */

@@ -10,3 +10,6 @@ typealias PlaylistAction = u4.LikeStatus
 
 /** A Google account a sign-in gave (app.signin.SignInResult), as the consent screens' Java code names it. */
 interface User
+
+/** A song as the song lists show it (the song entity). */
+typealias Song = v4.Album

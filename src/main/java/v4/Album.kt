@@ -43,6 +43,17 @@ class Album(
     val genre: String
         get() = categories.joinToString(", ") { it.name }
 
+    /** The cover thumbnail a song row shows. */
+    val imageUrl: String
+        get() = coverThumb
+
+    /** The song's length in seconds. */
+    val duration: Int
+        get() = seconds
+
+    /** The artists' names, comma-separated. */
+    fun artistNames(): String = artist
+
     fun coverUrl(): String = cover
 
     override fun toString(): String = "Album(id=$id, title=$title)"

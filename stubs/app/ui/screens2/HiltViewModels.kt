@@ -10,3 +10,6 @@ fun createHiltViewModelFactory(owner: ViewModelStoreOwner, c: Composer) =
 
 @androidx.compose.runtime.Composable
 fun createHiltViewModelFactory(owner: ViewModelStoreOwner) = androidx.hilt.navigation.compose.createHiltViewModelFactory(owner)
+
+/** The same factory under the name the decompiled consents screens call it. */
+fun resolveScope(owner: ViewModelStoreOwner, c: Composer) = createHiltViewModelFactory(owner, c)

@@ -14,7 +14,7 @@ import compose.AuthTokenExtractor;
 
 import graphics.Painter;
 
-import fonts.FontWeight;
+import D0.FontWeight;
 
 import textstyle.TextAlign;
 

@@ -1474,6 +1474,15 @@ abstract class ComposeUtils {
             }
         }
 
+        /** ClickableLabel as a composable call with only its onClick (LoginContent's forgot-password label). */
+        @Composable
+        @JvmStatic
+        @JvmName("ClickableLabelContent")
+        fun ClickableLabel(onClick: () -> Unit) {
+            val action = remember(onClick) { object : k7.a_2 { override fun invoke(): Any { onClick(); return X6.p_2.a } } }
+            ClickableLabel(action, runtime.ComposeContextImpl.wrap(androidx.compose.runtime.currentComposer), 0)
+        }
+
         /**
          * An empty list gives -1.
          */
@@ -1498,6 +1507,7 @@ abstract class ComposeUtils {
         // beginVariableData, writeIntPair or writeLengthPrefix.
         fun beginHeader(id: Int, parcel: Parcel): Int = beginVariableData(id, parcel)
 
+        @JvmName("beginHeaderAt")
         fun Int.beginHeader(parcel: Parcel): Int = beginVariableData(this, parcel)
 
         fun Int.end(parcel: Parcel) = writeLengthPrefix(this, parcel)
@@ -1506,6 +1516,7 @@ abstract class ComposeUtils {
 
         fun writeHeader(parcel: Parcel, id: Int, size: Int) = writeIntPair(parcel, id, size)
 
+        @JvmName("writeHeaderTo")
         fun Parcel.writeHeader(id: Int, size: Int) = writeIntPair(this, id, size)
 
         @JvmField

@@ -12,6 +12,10 @@ import app.remote.FirebaseLoginUseCase
 import usecase.GoogleLoginUseCase
 import app.remote.LoginUseCase
 import android.app.Activity
+import android.content.Intent
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult
+import androidx.core.app.ActivityOptionsCompat
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
@@ -83,8 +87,8 @@ class LoginScreenViewModel(
 	/** The Google account of the last sign-in. */
 	@JvmField var credential: SignInResult? = null
 
-	/** The error shown under the form: a server message, or a string resource id. */
-	@JvmField val errorMessage = MutableStateFlow<Any?>(null)
+	/** The error shown under the form: the server's message. */
+	@JvmField val errorMessage = MutableStateFlow<String?>(null)
 
 	/** A string resource id for the form's own checks (empty or invalid email, empty password). */
 	@JvmField val errorMessageRes = MutableStateFlow<Int?>(null)
@@ -184,7 +188,7 @@ class LoginScreenViewModel(
 	 * launcher; its result comes back to onSignInResult.
 	 */
 	fun signInWithProvider(
-		launcher: ActivityResultLauncher<IntentSenderRequest>,
+		launcher: ActivityResultLauncher<Intent>,
 		goToHome: () -> Unit,
 		goToSubscriptions: () -> Unit,
 		goToUpdateConsents: () -> Unit,
@@ -194,7 +198,21 @@ class LoginScreenViewModel(
 		goToSubscriptionsWithSso = goToSubscriptions
 		goToUpdateConsentsWithSso = goToUpdateConsents
 		goToStartQuestionWithSso = goToStartQuestion
-		viewModelScope.launch { SignInIntentLauncher(this@LoginScreenViewModel, launcher) }
+		viewModelScope.launch { SignInIntentLauncher(this@LoginScreenViewModel, IntentSenderLauncher(launcher)) }
+	}
+
+	/**
+	 * The screen's launcher starts activities for a result (an Intent); Google's sign-in sheet is an
+	 * IntentSender. This sends the request as StartIntentSenderForResult does: an Intent with
+	 * ACTION_INTENT_SENDER_REQUEST, which the activity's result registry starts as an IntentSender.
+	 */
+	private class IntentSenderLauncher(val launcher: ActivityResultLauncher<Intent>) :
+		ActivityResultLauncher<IntentSenderRequest>() {
+		override val contract: ActivityResultContract<IntentSenderRequest, *> = StartIntentSenderForResult()
+		override fun launch(input: IntentSenderRequest, options: ActivityOptionsCompat?) =
+			launcher.launch(Intent(StartIntentSenderForResult.ACTION_INTENT_SENDER_REQUEST)
+				.putExtra(StartIntentSenderForResult.EXTRA_INTENT_SENDER_REQUEST, input), options)
+		override fun unregister() = launcher.unregister()
 	}
 
 	/** Google's answer: a completed sign-in goes on to the server; a cancelled one does nothing. */

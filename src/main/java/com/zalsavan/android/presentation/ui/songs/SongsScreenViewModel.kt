@@ -32,6 +32,10 @@ class SongsScreenViewModel(
     private val _selectedSongs = StateFactory.create(SongList.EMPTY)
     val selectedSongs = ReadOnlyState(_selectedSongs)
 
+    /** The song the player is on, which the list marks; none until the player reports one. */
+    private val _currentMediaItem = StateFactory.create<v4.Album?>(null)
+    val currentMediaItem = ReadOnlyState(_currentMediaItem)
+
     /** The analytics service, as the category filter names it (it logs action_filter_songs). */
     val analytics: AnalyticsService get() = analyticsService
 

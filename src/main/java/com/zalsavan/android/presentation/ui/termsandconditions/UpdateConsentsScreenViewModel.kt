@@ -42,6 +42,20 @@ class UpdateConsentsScreenViewModel(
     var pendingValue: String? = null
     var selectedValue: String? = null
 
+    /** The email and password the screen was opened with (null or empty after an SSO sign-in). */
+    var prefilledUsername: String? by ::pendingValue
+    var prefilledPassword: String? by ::selectedValue
+
+    /** The Google account of an SSO sign-in still to be confirmed; the screen clears it. */
+    var pendingState: AudicinPlayer? by ::user
+
+    /** The screen's close action. */
+    var onExit: k7.a_2 = Y3.NoOpExitAction.INSTANCE
+
+    /** The loading and error states as the screen collects them. */
+    val loadingFlow get() = _loading
+    val errorFlow get() = _error
+
     // Loading LiveData with backing property
     val _loading = StateFactory.create(false)
     val loading: ReadOnlyLiveData<Boolean> = ReadOnlyLiveData(_loading)

@@ -2,6 +2,7 @@ package com.zalsavan.android
 
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollTo
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TestRule
@@ -19,8 +20,9 @@ class StartTest {
     @Test
     fun withoutASessionTheSplashLeadsToTheLoginScreen() {
         app.compose.waitForText("Email")
-        app.compose.onNodeWithText("Email").assertIsDisplayed()
-        app.compose.onNodeWithText("Password").assertIsDisplayed()
-        app.compose.onNodeWithText("Log in").assertIsDisplayed()
+        // The form sits below the logo: on a small screen it is scrolled to, as a user would.
+        app.compose.onNodeWithText("Email").performScrollTo().assertIsDisplayed()
+        app.compose.onNodeWithText("Password").performScrollTo().assertIsDisplayed()
+        app.compose.onNodeWithText("Log in").performScrollTo().assertIsDisplayed()
     }
 }

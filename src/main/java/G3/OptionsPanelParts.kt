@@ -1,0 +1,55 @@
+package G3
+
+import androidx.compose.runtime.mutableStateOf
+import app.ui.screens2.BottomFade
+import app.ui.screens2.TopFade
+
+/** The change-password form's omitted onValueChange: (new password, repeated) -> nothing. */
+object m_2 {
+    @JvmField
+    val a: k7.n_2 = object : k7.n_2 {
+        override fun invoke(p1: Any?, p2: Any?): Any = X6.p_2.a
+    }
+}
+
+/** The change-password form's omitted submit: (current, new, repeated) -> nothing. */
+object n_2 {
+    @JvmField
+    val a: k7.o_2 = object : k7.o_2 {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any = X6.p_2.a
+    }
+}
+
+/** The masks the change-password form fades its scrolling content with (b: bottom, c: top). */
+object l_2 {
+    @JvmField val b: Any = BottomFade
+    @JvmField val c: Any = TopFade
+}
+
+/** The initial values of the change-password form's three saved fields: each an empty text state. */
+object k_2 {
+    @JvmField val c: Any = EmptyText()
+    @JvmField val d: Any = EmptyText()
+    @JvmField val e: Any = EmptyText()
+
+    private class EmptyText : l7.l_2(0), k7.a_2 {
+        override fun invoke(): Any = mutableStateOf("")
+    }
+}
+
+/**
+ * A change of the new password (kind 0) or of its repetition (kind 1): stores the text and hands
+ * both texts, in that order, to onValueChange.
+ */
+class o_2(
+    @JvmField val onValueChange: k7.n_2?,
+    @JvmField val edited: K.g0_2,
+    @JvmField val other: K.g0_2,
+    @JvmField val kind: Int
+) : l7.l_2(1), k7.k_2 {
+    override fun invoke(text: Any?): Any {
+        edited.value = text
+        if (kind == 0) onValueChange?.invoke(text, other.value) else onValueChange?.invoke(other.value, text)
+        return X6.p_2.a
+    }
+}

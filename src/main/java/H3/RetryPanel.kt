@@ -1,0 +1,33 @@
+package H3
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composer
+import app.ui.screens2.ComposeUtils
+import runtime.CompositionProvider
+
+/** IconActionRow's button content: a reload icon. */
+object b_2 {
+    @JvmField
+    val a: Any = S.a_2(1089412374, { _: Any?, composer: Any?, _: Any? ->
+        m1.m_2.run(composer as Composer) { Icon(Icons.Default.Refresh, contentDescription = null) }
+    }, false)
+}
+
+/** IconActionRow's default button action: none. */
+object c_2 {
+    @JvmField
+    val a: k7.a_2 = object : k7.a_2 {
+        override fun invoke(): Any = X6.p_2.a
+    }
+}
+
+/** Recomposes IconActionRow with its click handler (kind 0). */
+class d_2(@JvmField val onClick: k7.a_2?, @JvmField val changed: Int, @JvmField val defaults: Int, @JvmField val kind: Int) :
+    l7.l_2(2), k7.n_2 {
+    override fun invoke(composer: Any?, flags: Any?): Any {
+        ComposeUtils.InfoPanel(onClick, composer as K.m_2, CompositionProvider.updateChangedFlags(changed or 1), defaults)
+        return X6.p_2.a
+    }
+}

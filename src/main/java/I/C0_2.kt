@@ -1,0 +1,19 @@
+package I
+
+import app.ui.screens2.ComposeUtils
+import runtime.CompositionProvider
+
+/** Recomposes the songs' category picker with the values it was given (kind 9). */
+class C0_2(
+    @JvmField val playSong: k7.n_2, @JvmField val songs: List<*>, @JvmField val categories: List<*>,
+    @JvmField val chooseACategory: String, @JvmField val onDismiss: k7.k_2?,
+    @JvmField val changed: Int, @JvmField val defaults: Int, @JvmField val kind: Int
+) : l7.l_2(2), k7.n_2 {
+    override fun invoke(composer: Any?, flags: Any?): Any {
+        ComposeUtils.showCategoryPicker(
+            playSong, songs, categories, chooseACategory, onDismiss, composer as K.m_2,
+            CompositionProvider.updateChangedFlags(changed or 1), defaults
+        )
+        return X6.p_2.a
+    }
+}

@@ -1,0 +1,31 @@
+package K
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.ui.res.stringResource
+import app.ui.screens2.CategoryDropdown
+import app.ui.screens2.ComposeUtils
+
+/**
+ * The songs' category picker list: the category filter on top, then the songs; a tapped song is
+ * played from the list (playSong(song, songs)).
+ */
+class D0_2(
+    @JvmField val shownName: g0_2, @JvmField val chooseACategory: String, @JvmField val songs: List<*>,
+    @JvmField val expanded: g0_2, @JvmField val onExpandedChange: k7.k_2, @JvmField val onPick: k7.k_2,
+    @JvmField val categories: List<*>, @JvmField val playSong: k7.n_2
+) : l7.l_2(1), k7.k_2 {
+    override fun invoke(scope: Any?): Any {
+        val list = scope as LazyListScope
+        list.item {
+            CategoryDropdown(
+                shownName.value as String, expanded.value as Boolean, { onExpandedChange.invoke(it) },
+                stringResource(2131886126),
+                categories.map { (it as? com.zalsavan.data.net.model.category.Category)?.name ?: it.toString() },
+                { onPick.invoke(it) }
+            )
+        }
+        list.items(songs.filterIsInstance<model.Song>()) { song -> ComposeUtils.SongItem(song) { playSong.invoke(it, songs) } }
+        return X6.p_2.a
+    }
+}

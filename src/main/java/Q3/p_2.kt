@@ -1,0 +1,19 @@
+package Q3
+
+/**
+ * A category picked in the category picker (kind 1): the generic label ("all") shows the
+ * placeholder again, any other category shows its name; onPick gets the picked name.
+ */
+class p_2(
+    @JvmField val allLabel: String,
+    @JvmField val shownName: K.g0_2,
+    @JvmField val placeholder: String,
+    @JvmField val onPick: k7.k_2?,
+    @JvmField val kind: Int
+) : l7.l_2(1), k7.k_2 {
+    override fun invoke(selected: Any?): Any {
+        shownName.value = if (selected == allLabel) placeholder else selected
+        onPick?.invoke(selected)
+        return X6.p_2.a
+    }
+}

@@ -1,0 +1,30 @@
+package S2
+
+import app.ui.screens2.ComposeUtils
+import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel
+import runtime.CompositionProvider
+
+/** Recomposes the consents screen (opened with email and password) with the values it resolved. */
+class CredentialsScreenRestart(
+    @JvmField val onExit: k7.a_2?,
+    @JvmField val goToSubscriptionsWithLogin: k7.n_2?,
+    @JvmField val goToStartQuestionWithUserPassword: k7.n_2,
+    @JvmField val goToSubscriptionsWithSSO: k7.a_2?,
+    @JvmField val goToStartQuestionWithSSO: k7.a_2,
+    @JvmField val secondaryAction: k7.a_2?,
+    @JvmField val tertiaryAction: k7.a_2?,
+    @JvmField val username: String?,
+    @JvmField val password: String?,
+    @JvmField val model: UpdateConsentsScreenViewModel?,
+    @JvmField val changed: Int,
+    @JvmField val defaults: Int
+) : l7.l_2(2), k7.n_2 {
+    override fun invoke(composer: Any?, flags: Any?): Any {
+        ComposeUtils.UpdateConsentsScreenWithCredentials(
+            onExit, goToSubscriptionsWithLogin, goToStartQuestionWithUserPassword, goToSubscriptionsWithSSO,
+            goToStartQuestionWithSSO, secondaryAction, tertiaryAction, username, password, model,
+            composer as K.Composer, CompositionProvider.updateChangedFlags(changed or 1), defaults
+        )
+        return X6.p_2.a
+    }
+}

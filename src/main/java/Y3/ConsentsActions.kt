@@ -1,0 +1,93 @@
+package Y3
+
+import app.ui.screens2.ComposeUtils
+import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel
+import runtime.CompositionProvider
+
+/** The consents screens' omitted actions: each does nothing. */
+class NoOpExitAction private constructor() : k7.a_2 {
+    override fun invoke(): Any = X6.p_2.a
+    companion object { @JvmField val INSTANCE = NoOpExitAction() }
+}
+
+class NoOpSecondaryAction private constructor() : k7.a_2 {
+    override fun invoke(): Any = X6.p_2.a
+    companion object { @JvmField val INSTANCE = NoOpSecondaryAction() }
+}
+
+class NoOpTertiaryAction private constructor() : k7.a_2 {
+    override fun invoke(): Any = X6.p_2.a
+    companion object { @JvmField val INSTANCE = NoOpTertiaryAction() }
+}
+
+class NoOpCredentialsExitAction private constructor() : k7.a_2 {
+    override fun invoke(): Any = X6.p_2.a
+    companion object { @JvmField val INSTANCE = NoOpCredentialsExitAction() }
+}
+
+class NoOpCredentialsSecondaryAction private constructor() : k7.a_2 {
+    override fun invoke(): Any = X6.p_2.a
+    companion object { @JvmField val INSTANCE = NoOpCredentialsSecondaryAction() }
+}
+
+class NoOpCredentialsTertiaryAction private constructor() : k7.a_2 {
+    override fun invoke(): Any = X6.p_2.a
+    companion object { @JvmField val INSTANCE = NoOpCredentialsTertiaryAction() }
+}
+
+class NoOpSsoAction private constructor() : k7.a_2 {
+    override fun invoke(): Any = X6.p_2.a
+    companion object { @JvmField val INSTANCE = NoOpSsoAction() }
+}
+
+/** The omitted email-and-password route: (email, password) -> nothing. */
+class NoOpLoginCallback private constructor() : k7.n_2 {
+    override fun invoke(email: Any?, password: Any?): Any = X6.p_2.a
+    companion object { @JvmField val INSTANCE = NoOpLoginCallback() }
+}
+
+/** The consents screen's body inside the theme (kind 1: opened after an SSO sign-in, 3: with email and password). */
+class ConsentsScreenBody(
+    @JvmField val model: UpdateConsentsScreenViewModel?,
+    @JvmField val goToSubscriptionsWithLogin: k7.n_2?,
+    @JvmField val goToStartQuestionWithUserPassword: k7.n_2?,
+    @JvmField val goToSubscriptionsWithSSO: k7.a_2?,
+    @JvmField val goToStartQuestionWithSSO: k7.a_2?,
+    @JvmField val secondaryAction: k7.a_2?,
+    @JvmField val tertiaryAction: k7.a_2?,
+    @JvmField val kind: Int
+) : l7.l_2(2), k7.n_2 {
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        val c = composer as K.q_2
+        if (((changed as Int) and 11) == 2 && c.B()) {
+            c.P()
+        } else {
+            ComposeUtils.UpdateConsentsContent(
+                model, goToSubscriptionsWithLogin, goToStartQuestionWithUserPassword, goToSubscriptionsWithSSO,
+                goToStartQuestionWithSSO, secondaryAction, tertiaryAction, c, 8
+            )
+        }
+        return X6.p_2.a
+    }
+}
+
+/** Recomposes the consents content with the values it was given. */
+class ConsentsContentRestart(
+    @JvmField val model: UpdateConsentsScreenViewModel?,
+    @JvmField val goToSubscriptionsWithLogin: k7.n_2?,
+    @JvmField val goToStartQuestionWithUserPassword: k7.n_2?,
+    @JvmField val goToSubscriptionsWithSSO: k7.a_2?,
+    @JvmField val goToStartQuestionWithSSO: k7.a_2?,
+    @JvmField val secondaryAction: k7.a_2?,
+    @JvmField val tertiaryAction: k7.a_2?,
+    @JvmField val changed: Int
+) : l7.l_2(2), k7.n_2 {
+    override fun invoke(composer: Any?, flags: Any?): Any {
+        ComposeUtils.UpdateConsentsContent(
+            model, goToSubscriptionsWithLogin, goToStartQuestionWithUserPassword, goToSubscriptionsWithSSO,
+            goToStartQuestionWithSSO, secondaryAction, tertiaryAction, composer as K.Composer,
+            CompositionProvider.updateChangedFlags(changed or 1)
+        )
+        return X6.p_2.a
+    }
+}

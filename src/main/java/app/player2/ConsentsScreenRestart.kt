@@ -1,0 +1,28 @@
+package app.player2
+
+import app.ui.screens2.ComposeUtils
+import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel
+import runtime.CompositionProvider
+
+/** Recomposes the consents screen (opened after an SSO sign-in) with the values it resolved. */
+class ConsentsScreenRestart(
+    @JvmField val onExit: k7.a_2?,
+    @JvmField val goToSubscriptionsWithLogin: k7.n_2,
+    @JvmField val goToStartQuestionWithUserPassword: k7.n_2,
+    @JvmField val goToSubscriptionsWithSSO: k7.a_2,
+    @JvmField val goToStartQuestionWithSSO: k7.a_2,
+    @JvmField val secondaryAction: k7.a_2?,
+    @JvmField val tertiaryAction: k7.a_2?,
+    @JvmField val model: UpdateConsentsScreenViewModel?,
+    @JvmField val changed: Int,
+    @JvmField val defaults: Int
+) : l7.l_2(2), k7.n_2 {
+    override fun invoke(composer: Any?, flags: Any?): Any {
+        ComposeUtils.UpdateConsentsScreen(
+            onExit, goToSubscriptionsWithLogin, goToStartQuestionWithUserPassword, goToSubscriptionsWithSSO,
+            goToStartQuestionWithSSO, secondaryAction, tertiaryAction, model, composer as K.Composer,
+            CompositionProvider.updateChangedFlags(changed or 1), defaults
+        )
+        return X6.p_2.a
+    }
+}

@@ -1,0 +1,201 @@
+package app.ui.screens2
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.model.Category
+import app.model.Playlist
+import app.model.UiState
+import com.zalsavan.android.R
+import com.zalsavan.android.presentation.ui.changepassword.ChangePasswordScreenViewModel
+import com.zalsavan.android.presentation.ui.player.PlayerViewModel
+import com.zalsavan.android.presentation.ui.playlists.PlaylistsScreenViewModel
+import com.zalsavan.android.presentation.ui.profile.ProfileScreenViewModel
+import com.zalsavan.android.presentation.ui.songs.SongsScreenViewModel
+import viewmodel.ScreenCallbacks
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewModelScope
+import app.billing.viewmodel.ChangePasswordCoroutine
+import kotlinx.coroutines.launch
+
+/** Forwards a screen's lifecycle (start, resume, pause) to its view model. */
+@Composable
+fun BindViewModel(model: ScreenCallbacks) = ViewModelLifecycleEffect(model)
+
+/** The change-password screen's lifecycle binding, under the name its screen calls. */
+object AuthTokenExtractor {
+    @Composable
+    fun ObserveViewModel(model: ScreenCallbacks) = ViewModelLifecycleEffect(model)
+}
+
+/**
+ * The change-password screen's content: the form (OptionsPanel) with the view model's error or
+ * message, its loading state and submit. Submit checks the fields as account.ui's twin does (all
+ * filled, 2131886131; the new password's rule, 2131886132; both new ones equal, 2131886133) and
+ * then sends the change (ChangePasswordCoroutine); success goes home.
+ */
+@Composable
+fun ChangePasswordComposable(
+    model: ChangePasswordScreenViewModel, navigateToHome: () -> Unit, navigateToSaved: () -> Unit,
+    navigateToAbout: () -> Unit, navigateToTermsOfUse: () -> Unit, navigateToRaiseConcern: () -> Unit,
+    haveQuery: () -> Unit
+) {
+    val loading = model.isLoading.collectAsState()
+    val error = model.error.collectAsState()
+    val message = model.message.collectAsState()
+    val enabled = model.isSubmitEnabled.collectAsState()
+    val context = LocalContext.current
+    val submit = remember(model) {
+        object : k7.o_2 {
+            override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
+                val current = p1 as String
+                val new = p2 as String
+                val again = p3 as String
+                val check = when {
+                    current.isEmpty() || new.isEmpty() || again.isEmpty() -> 2131886131
+                    new.length < 8 || new.none { it.isLetter() } || new.none { it.isDigit() } -> 2131886132
+                    new != again -> 2131886133
+                    else -> 0
+                }
+                if (check != 0) {
+                    model.errorFlow.value = context.getString(check)
+                } else {
+                    @Suppress("UNCHECKED_CAST")
+                    val block = ChangePasswordCoroutine(model, current, new, again, Runnable { navigateToHome() }, null)
+                        as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+                    model.viewModelScope.launch(block = block)
+                }
+                return X6.p_2.a
+            }
+        }
+    }
+    ScreenScaffold {
+        ComposeUtils.OptionsPanel(
+            enabled.value, error.value ?: message.value, null, loading.value, null, submit,
+            runtime.ComposeContextImpl.wrap(currentComposer), 0, 0x10
+        )
+    }
+}
+
+/** A screen of actions: close, confirm and three further actions as buttons. */
+@Composable
+fun OptionsContent(
+    onClose: () -> Unit, onConfirm: () -> Unit, onValueSelected: (String) -> Unit,
+    onFieldChange: (String, String) -> Unit, onSettingChange: (String, String) -> Unit,
+    onOptionChange: (String, String) -> Unit, onPrimaryAction: () -> Unit, onSecondaryAction: () -> Unit,
+    onTertiaryAction: () -> Unit
+) {
+    Column(Modifier.fillMaxSize().padding(32.dp)) {
+        for (action in listOf(onPrimaryAction, onSecondaryAction, onTertiaryAction, onConfirm, onClose)) {
+            Button(onClick = action, modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp)) { Text("") }
+        }
+    }
+}
+
+/** A category filter: the shown name as a button that opens the list of categories (first the generic one). */
+@Composable
+fun CategoryDropdown(
+    shownName: String, expanded: Boolean, onExpandedChange: (Boolean) -> Unit, allLabel: String,
+    categories: List<String>, onPick: (String) -> Unit
+) {
+    Box {
+        OutlinedButton(onClick = { onExpandedChange(!expanded) }, modifier = Modifier.fillMaxWidth()) { Text(shownName) }
+        DropdownMenu(expanded = expanded, onDismissRequest = { onExpandedChange(false) }) {
+            for (name in listOf(allLabel) + categories) {
+                DropdownMenuItem(text = { Text(name) }, onClick = { onExpandedChange(false); onPick(name) })
+            }
+        }
+    }
+}
+
+/** The playlists list with its category filter on top; a tapped playlist goes to onDismiss. */
+fun LazyListScope.categoryDropdownContent(
+    categoryName: MutableState<String>, chooseACategory: String, playlists: UiState<List<Playlist>>,
+    expanded: MutableState<Boolean>, onToggle: (Boolean) -> Unit, onItem: (String) -> Unit,
+    categories: List<Category>, onDismiss: (Playlist) -> Unit
+) {
+    item {
+        CategoryDropdown(
+            categoryName.value, expanded.value, onToggle, stringResource(R.string.chooseCatDrop_CategoryDropdown_AR_C),
+            categories.map { it.name }, onItem
+        )
+    }
+    items(playlists.items) { ComposeUtils.playlistItem(it, onDismiss) }
+}
+
+/** The playlists screen: the playlists with the category filter; a tapped one is selected and opened. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun PlaylistsScreenContent(
+    viewModel: PlaylistsScreenViewModel, navigateToPlaylistAnalytics: () -> Unit,
+    navigateToPlaylistImpressions: () -> Unit, navigateToPlaylistExports: () -> Unit,
+    navigateToPlaylist: () -> Unit, playlists: State<*>, categories: State<*>, selectPlaylist: (Int) -> Unit,
+    navigateToPlaylistLoop: () -> Unit
+) {
+    ScreenScaffold {
+        ComposeUtils.categoryDropdown(
+            onDismiss = { selectPlaylist(it.id); navigateToPlaylist() },
+            playlists = playlists.value as UiState<List<Playlist>>,
+            categories = (categories.value as List<*>).filterIsInstance<Category>(),
+            chooseACategory = stringResource(2131886126),
+        )
+    }
+}
+
+/** The profile screen: the account's actions (change password, terms, privacy policy, delete account). */
+@Composable
+fun ProfileScreenContent(
+    navigateToNotifications: () -> Unit, navigateToMyAccount: () -> Unit, navigateToProducts: () -> Unit,
+    navigateToBilling: () -> Unit, navigateToSelectPlan: () -> Unit, openLearn: () -> Unit,
+    openSignup: () -> Unit, openPrivacyPolicy: () -> Unit, openTermsOfUse: () -> Unit,
+    userState: State<*>, viewModel: ProfileScreenViewModel, navigateToLogin: () -> Unit
+) {
+    ScreenScaffold {
+        ComposeUtils.PlaybackPanel(navigateToNotifications, navigateToMyAccount, navigateToProducts, navigateToBilling)
+    }
+}
+
+/** The songs screen: the songs; a tapped song goes to onFirstAction. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun SongsScreenContent(
+    onFirstAction: () -> Unit, onSecondAction: () -> Unit, onThirdAction: () -> Unit, onFifthAction: () -> Unit,
+    items: Any?, currentMediaItem: Any?, player: PlayerViewModel, model: SongsScreenViewModel, onFourthAction: () -> Unit
+) {
+    ScreenScaffold {
+        LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+            items((items as List<*>).filterIsInstance<model.Song>()) { song -> ComposeUtils.SongItem(song) { onFirstAction() } }
+        }
+    }
+}
+
+/** A playlist row's cover: the thumbnail. */
+val Playlist.image_url: String?
+    get() = coverThumb
+
+/** A playlist row's second line: the playlist's categories. */
+val Playlist.impressions_targeting: List<Category>
+    get() = categories.orEmpty()
+
+/** A playlist row's date: the server's playlists carry none. */
+val Playlist.created_at: String?
+    get() = null

@@ -1,0 +1,15 @@
+package s
+
+/** The change-password form's submit (kind 3): hands the current, new and repeated password to onSubmit. */
+class P_2(
+    @JvmField val onSubmit: k7.o_2?,
+    @JvmField val current: K.g0_2,
+    @JvmField val newPassword: K.g0_2,
+    @JvmField val repeated: K.g0_2,
+    @JvmField val kind: Int
+) : l7.l_2(0), k7.a_2 {
+    override fun invoke(): Any {
+        onSubmit?.invoke(current.value, newPassword.value, repeated.value)
+        return X6.p_2.a
+    }
+}

@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.network.api.RemoteClient
 import app.network.api.ZalsavanApi
 import app.remote.DeleteAccountUseCase
+import app.remote.ForgotPasswordUseCase
 import app.remote.GetCurrentUserUseCase
 import app.remote.LoginUseCase
 import app.result.ErrorResult
@@ -14,8 +15,11 @@ import app.result.SuccessResult
 import app.storage.LocalStorage
 import backend.BackendServer
 import com.zalsavan.data.db.ZalsavanDatabase
+import com.sun.net.httpserver.HttpServer
 import com.zalsavan.data.net.model.auth.User
 import kotlinx.coroutines.runBlocking
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,12 +40,16 @@ class DataLayerTest {
     private val storage = LocalStorage(context)
     private lateinit var auth: AuthRepository
 
-    @Before
-    fun setUp() {
-        val api = Retrofit.Builder().baseUrl(server.baseUrl).addConverterFactory(GsonConverterFactory.create())
+    private fun sessionRepository(baseUrl: String): AuthRepository {
+        val api = Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create())
             .build().create(ZalsavanApi::class.java)
         val database = Room.inMemoryDatabaseBuilder(context, ZalsavanDatabase::class.java).build()
-        auth = AuthRepository(RemoteClient(context, api, storage), storage, database)
+        return AuthRepository(RemoteClient(context, api, storage), storage, database)
+    }
+
+    @Before
+    fun setUp() {
+        auth = sessionRepository(server.baseUrl)
         server.addAccount("ann@example.com", "Secret1!", "Ann", "Lee")
     }
 
@@ -69,6 +77,14 @@ class DataLayerTest {
 
         // No session: the server refuses the bearer-less request.
         assertEquals(401, (GetCurrentUserUseCase(auth).getCurrentUser(forceRefresh = true) as ErrorResult).status)
+
+        // A success without a body (HTTP 204) is NO_BODY.
+        val empty = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        empty.createContext("/") { it.sendResponseHeaders(204, -1); it.close() }
+        empty.start()
+        val noBody = ForgotPasswordUseCase(sessionRepository("http://127.0.0.1:${empty.address.port}/")).forgotPassword("ann@example.com")
+        empty.stop(0)
+        assertEquals(-2, (noBody as ErrorResult).status)
 
         shadowOf(context.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         assertEquals(-1, (LoginUseCase(auth).login("ann@example.com", "Secret1!") as ErrorResult).status)

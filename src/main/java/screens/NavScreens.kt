@@ -104,17 +104,17 @@ fun RegisterScreen(navController: C_2) {}
 @Composable
 fun VerifyYourEmailScreen(navController: C_2) {}
 
-/** auth/check-your-email: no content in the tree. */
+/** auth/check-your-email: no content in the tree, so a plain title and sentence (ForgotPasswordScreens.kt). */
 @Composable
-fun CheckYourEmailScreen(navController: C_2) {}
+fun CheckYourEmailScreen(navController: C_2) = CheckYourEmailMessage()
 
 /** auth/forgot-password//: app/ui/sections/ScreenContentComposable 1. */
 @Composable
 fun ForgotPasswordScreen(navController: C_2) = ForgotPasswordScreen(navController, "")
 
-/** auth/forgot-password/{email}/: app/ui/sections/ScreenContentComposable 1 with the email filled in. */
+/** auth/forgot-password/{email}/: the forgot-password form with the email filled in (ForgotPasswordScreens.kt). */
 @Composable
-fun ForgotPasswordScreen(navController: C_2, email: String) {}
+fun ForgotPasswordScreen(navController: C_2, email: String) = ForgotPasswordForm(navController, email)
 
 /** auth/terms-and-conditions/{email}/{firstName}/{lastName}/{password}/: ScreenComposablesKt.TermsAndConditionsScreen. */
 @Composable

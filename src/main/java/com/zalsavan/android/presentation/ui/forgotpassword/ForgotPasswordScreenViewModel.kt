@@ -1,10 +1,15 @@
 package com.zalsavan.android.presentation.ui.forgotpassword
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.remote.AuthLogoutUseCase
 import app.remote.ForgotPasswordUseCase
+import kotlinx.coroutines.launch
+import passwordreset.ConfirmForgotPasswordAction
 import viewmodel.BaseViewModel
 
 /**
@@ -28,4 +33,15 @@ class ForgotPasswordScreenViewModel(
 	internal val loadingFlow: MutableStateFlow<Boolean> get() = mutableIsLoading
 	internal val errorFlow: MutableStateFlow<String?> get() = mutableError
 	internal val useCase: ForgotPasswordUseCase get() = forgotPasswordUseCase
+
+	/**
+	 * The screen's confirm button (ViewModelFunctionAdapter variant 1): the reset request runs on
+	 * the IO dispatcher in this view model's scope; onConfirmed follows a success on the main thread.
+	 */
+	@Suppress("UNCHECKED_CAST")
+	fun onConfirmClicked(email: String, onConfirmed: () -> Unit)
+	{
+		val action = ConfirmForgotPasswordAction(this, email, onConfirmed, null)
+		viewModelScope.launch(Dispatchers.IO, block = action as suspend CoroutineScope.() -> Unit)
+	}
 }

@@ -54,6 +54,7 @@ class BackendServer(port: Int = 0, seed: File = File(System.getProperty("backend
     private val subs = HashMap<String, Subscription>()
     private val forgotPasswords = ArrayList<String>()
     private var nextId = 1
+    private val requestLog = ArrayList<String>()
 
     val baseUrl: String get() = "http://127.0.0.1:${http.address.port}/"
 
@@ -71,6 +72,8 @@ class BackendServer(port: Int = 0, seed: File = File(System.getProperty("backend
         return a
     }
 
+    /** Every request received, as "METHOD path", in order. */
+    @get:Synchronized val requests: List<String> get() = requestLog.toList()
     @get:Synchronized val users: List<Account> get() = accounts.values.toList()
     @Synchronized fun user(email: String): Account? = accounts.values.find { it.email.equals(email, true) }
     /** Answer ids per question id, per email. */
@@ -84,6 +87,7 @@ class BackendServer(port: Int = 0, seed: File = File(System.getProperty("backend
 
     @Synchronized
     private fun handle(x: HttpExchange) {
+        requestLog.add("${x.requestMethod} ${x.requestURI.path}")
         val reply = try {
             val path = x.requestURI.path.trim('/').split('/')
             if (path[0] == "media") return media(x, path.last())

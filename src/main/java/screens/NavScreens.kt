@@ -132,9 +132,20 @@ fun SubscriptionsScreen(navController: C_2, email: String?, password: String?) {
 @Composable
 fun StartQuestionScreen(navController: C_2, email: String?, password: String?) {}
 
-/** home/main: ScreenComposablesKt.HomeScreenContent. */
+/**
+ * home/main: ScreenComposablesKt.HomeScreenContent, the greeting with the user's name and the
+ * recommended playlists; a playlist opens home/playlist/{id}/, the About card the "about" graph
+ * (profile). The Help card's destination is not in the tree: it does nothing.
+ */
 @Composable
-fun HomeScreen(navController: C_2) {}
+@Suppress("UNCHECKED_CAST")
+fun HomeScreen(navController: C_2) {
+    val nav = navController as ViewModelStoreHolder
+    app.screens.HomeScreenContent(
+        onSelect = NavGraphLambda(nav, 2) as (Int) -> Unit,
+        onBack = { nav.navigate("about") },
+    )
+}
 
 /** home/playlists: ComposeUtils.playlistsScreen. */
 @Composable

@@ -8,6 +8,13 @@ enum class LikeStatus {
     NONE,
     LIKE,
     DISLIKE,
+    ;
+
+    companion object {
+        /** The names the playlist screen uses. */
+        @JvmField val LIKED = LIKE
+        @JvmField val DISLIKED = DISLIKE
+    }
 }
 
 /**

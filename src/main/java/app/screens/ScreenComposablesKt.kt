@@ -1,4 +1,5 @@
 @file:JvmName("ScreenComposablesKt")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.screens
 

@@ -32,7 +32,12 @@ fun ViewModelLifecycleEffect(model: ScreenCallbacks) {
         val observer = LifecycleEventObserver { _, event ->
             when (event) {
                 Lifecycle.Event.ON_START -> model.onStart()
-                Lifecycle.Event.ON_RESUME -> model.onResume()
+                // Resumed means shown: the view models that load on being shown (home) or log
+                // the visit (login) hear it as onScreenShown.
+                Lifecycle.Event.ON_RESUME -> {
+                    model.onResume()
+                    model.onScreenShown()
+                }
                 Lifecycle.Event.ON_PAUSE -> model.onPause()
                 else -> Unit
             }

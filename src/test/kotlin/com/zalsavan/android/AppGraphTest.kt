@@ -40,6 +40,8 @@ class AppGraphTest {
             component.playlistsUseCaseProvider, component.playlistsRepositoryProvider, component.localStoreProvider,
             component.preferencesProvider, component.userStoreProvider, component.playerRepositoryProvider).forEach { assertSame(it.get(), it.get()) }
         // Coil's image loader comes from the app, with its memory cache and its disk cache in the cache directory.
+        // Coil's loader is a singleton of the JVM: an earlier test's app may have made it.
+        Coil.reset()
         val imageLoader = Coil.imageLoader(app)
         assertTrue(imageLoader.memoryCache != null)
         assertEquals(File(app.cacheDir, "image_cache").path, imageLoader.diskCache!!.directory.toString())

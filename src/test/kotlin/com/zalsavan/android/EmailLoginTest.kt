@@ -1,0 +1,65 @@
+package com.zalsavan.android
+
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 2 and 9: email login from the login screen, its field checks, and home after login. */
+@RunWith(RobolectricTestRunner::class)
+class EmailLoginTest {
+    private val app = AppLaunch()
+
+    @get:Rule
+    val rules: TestRule = app.rules
+
+    private fun type(label: String, text: String) =
+        app.compose.onNodeWithText(label).performScrollTo().performTextReplacement(text)
+
+    private fun logIn() = app.compose.onNodeWithText("Log in").performScrollTo().performClick()
+
+    @Test
+    fun loginWithEmailAndPasswordShowsHomeWithTheGreetingAndPlaylists() {
+        app.backend.server.addAccount("ann@example.com", "Secret1!", "Ann", "Lee")
+        app.compose.waitForText("Email")
+        app.compose.onNodeWithText("Email").performScrollTo().performTextInput("ann@example.com")
+        app.compose.onNodeWithText("Password").performScrollTo().performTextInput("Secret1!")
+        logIn()
+
+        app.compose.waitForText("Hello, Ann", 20_000)
+        // The recommended playlists for Ann's answers (categories 1 and 2): the first one leads the row.
+        app.compose.waitForText("Calm Mornings", 20_000)
+        assertTrue(app.backend.server.requests.any { it.startsWith("GET /api/playlists/recommended/") })
+    }
+
+    @Test
+    fun emptyOrInvalidFieldsShowTheirMessageAndSendNothing() {
+        app.compose.waitForText("Email")
+        val invalidEmail = "Please enter a valid email address."
+
+        logIn()
+        app.compose.waitForText(invalidEmail)
+
+        type("Email", "ann@example")
+        type("Password", "Secret1!")
+        logIn()
+        app.compose.waitForText(invalidEmail)
+
+        type("Email", "ann@example.com")
+        type("Password", "")
+        logIn()
+        app.compose.waitForText("Please enter your password.")
+        assertEquals(0, app.compose.onAllNodes(hasText(invalidEmail)).fetchSemanticsNodes().size)
+
+        assertEquals(emptyList<String>(), app.backend.server.requests.filter { it.contains("/auth/") })
+    }
+}

@@ -147,17 +147,32 @@ fun HomeScreen(navController: C_2) {
     )
 }
 
-/** home/playlists: ComposeUtils.playlistsScreen. */
+/** home/playlists: ComposeUtils.playlistsScreen; a chosen playlist opens home/playlist/{id}/. */
 @Composable
-fun PlaylistsScreen(navController: C_2) {}
+@Suppress("UNCHECKED_CAST")
+fun PlaylistsScreen(navController: C_2) {
+    val nav = navController as ViewModelStoreHolder
+    ComposeUtils.playlistsScreen(selectPlaylistForLoop = NavGraphLambda(nav, 2) as (Int) -> Unit)
+}
 
 /** home/songs: ComposeUtils.SongsScreen. */
 @Composable
 fun SongsScreen(navController: C_2) {}
 
-/** home/playlist/{playlistId}/: PlaylistScreenContent. */
+/**
+ * home/playlist/{playlistId}/: PlaylistScreenContent, the playlist's name and songs; its like and
+ * dislike buttons are P3.PlaylistLikeAction 1 and 2 on the screen's view model.
+ */
 @Composable
-fun PlaylistScreen(navController: C_2, playlistId: Int?) {}
+fun PlaylistScreen(navController: C_2, playlistId: Int?) {
+    val model = androidx.hilt.navigation.compose.hiltViewModel<com.zalsavan.android.presentation.ui.playlist.PlaylistScreenViewModel>()
+    app.screens.PlaylistScreenContent(
+        onRetry = { P3.PlaylistLikeAction(model, 1).invoke() },
+        onBack = { P3.PlaylistLikeAction(model, 2).invoke() },
+        playlistId = playlistId,
+        model = model,
+    )
+}
 
 /** home/song/{songId}/: SongScreenContent. */
 @Composable

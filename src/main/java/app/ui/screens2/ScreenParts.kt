@@ -157,6 +157,7 @@ fun PlaylistsScreenContent(
             playlists = playlists.value as UiState<List<Playlist>>,
             categories = (categories.value as List<*>).filterIsInstance<Category>(),
             chooseACategory = stringResource(2131886126),
+            onCategory = { viewModel.filterByCategory(it) },
         )
     }
 }

@@ -21,3 +21,14 @@ internal suspend fun loadPlaylistsBlock(
     }
     setLoading(false)
 }
+
+/** Fetches the categories the filter offers; an error keeps the previous ones. */
+internal suspend fun loadCategoriesBlock(
+    categoriesUseCase: app.remote.GetCategoriesUseCase,
+    setCategories: (List<app.model.Category>) -> Unit
+) {
+    val result = categoriesUseCase.getCategories(false)
+    if (result is SuccessResult<*>) {
+        setCategories((result.successData as app.model.SongList).items)
+    }
+}

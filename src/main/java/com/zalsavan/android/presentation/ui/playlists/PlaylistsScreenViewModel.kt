@@ -49,8 +49,32 @@ class PlaylistsScreenViewModel(
             loadPlaylistsBlock(
                 playlistsUseCase = playlistsUseCase,
                 setLoading = { _isLoading.value = it },
-                setPlaylists = { _playlists.value = it }
+                setPlaylists = { allPlaylists = it.items; showCategory(chosenCategory) }
             )
+            loadCategoriesBlock(playlistsFilterUseCase) { _sortOrder.value = it }
         }
+    }
+
+    // Every playlist from the last load, and the category the filter shows (null: all of them).
+    private var allPlaylists: List<Any?> = SongList.EMPTY
+    private var chosenCategory: String? = null
+
+    /**
+     * The category filter's pick: only that category's playlists are shown (the generic label,
+     * no category's name, shows them all), and the pick is logged as action_filter_playlists.
+     */
+    fun filterByCategory(name: String) {
+        chosenCategory = name
+        showCategory(name)
+        // As DispatchFunction kind 17 logs it (that file is not in the build).
+        analyticsService.logEvent(androidx.core.os.bundleOf("category_name" to name), "action_filter_playlists")
+    }
+
+    private fun showCategory(name: String?) {
+        val known = (_sortOrder.value as List<*>).any { (it as app.model.Category).name == name }
+        _playlists.value = UiState(
+            if (!known) allPlaylists
+            else allPlaylists.filter { p -> (p as app.model.Playlist).categories.orEmpty().any { it.name == name } }
+        )
     }
 }

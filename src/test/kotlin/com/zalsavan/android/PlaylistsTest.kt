@@ -1,0 +1,106 @@
+package com.zalsavan.android
+
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isPopup
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
+import com.google.firebase.analytics.FirebaseAnalytics
+import nav.ViewModelStoreHolder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 10 and 11: the playlists list with its category filter, and liking a playlist. */
+@RunWith(RobolectricTestRunner::class)
+class PlaylistsTest {
+    private val app = AppLaunch()
+
+    @get:Rule
+    val rules: TestRule = app.rules
+
+    private fun logInAsAnn() {
+        app.backend.server.addAccount("ann@example.com", "Secret1!", "Ann", "Lee")
+        app.compose.waitForText("Email")
+        app.compose.onNodeWithText("Email").performScrollTo().performTextInput("ann@example.com")
+        app.compose.onNodeWithText("Password").performScrollTo().performTextInput("Secret1!")
+        app.compose.onNodeWithText("Log in").performScrollTo().performClick()
+        app.compose.waitForText("Hello, Ann", 20_000)
+    }
+
+    private fun count(text: String) = app.compose.onAllNodes(hasText(text)).fetchSemanticsNodes().size
+
+    @Test
+    fun thePlaylistsListShowsEveryPlaylistAndTheCategoryFilterNarrowsItAndIsLogged() {
+        // Home has no link to home/playlists: the app's own graph (screens.AppNavHost, as
+        // MainActivity shows it) is shown with a controller the test holds; the user logs in and
+        // reaches home through it, then the controller is sent to home/playlists, a route of that graph.
+        lateinit var nav: ViewModelStoreHolder
+        app.compose.runOnUiThread {
+            app.compose.activity.setContent {
+                nav = androidx.compose.runtime.remember {
+                    ViewModelStoreHolder(app.compose.activity).apply {
+                        navigatorProvider.addNavigator(ComposeNavigator())
+                        navigatorProvider.addNavigator(DialogNavigator())
+                    }
+                }
+                screens.AppNavHost(nav)
+            }
+        }
+        logInAsAnn()
+        app.compose.runOnUiThread { nav.navigate("home/playlists") }
+
+        for (name in listOf("Calm Mornings", "Focus Flow", "Sleep Well", "Everyday Mix")) app.compose.waitForText(name, 20_000)
+        assertTrue(app.backend.server.requests.contains("GET /api/categories"))
+
+        FirebaseAnalytics.events.clear()
+        app.compose.onAllNodesWithText("All").onFirst().performClick()
+        // The menu's "Focus" (the rows' category lines say it too).
+        val focusItem = hasText("Focus") and hasAnyAncestor(isPopup())
+        app.compose.waitUntil(10_000) { app.compose.onAllNodes(focusItem).fetchSemanticsNodes().isNotEmpty() }
+        app.compose.onNode(focusItem).performClick()
+        app.compose.waitUntil(10_000) { count("Calm Mornings") == 0 }
+        assertEquals(1, count("Focus Flow"))
+        assertEquals(1, count("Everyday Mix"))
+        assertEquals(0, count("Sleep Well"))
+        val event = FirebaseAnalytics.events.single { it.name == "action_filter_playlists" }
+        assertEquals("Focus", event.params.getString("category_name"))
+
+        // A chosen playlist opens home/playlist/{id}/ with its songs.
+        app.compose.onNodeWithText("Focus Flow").performClick()
+        app.compose.waitForText("Deep Work", 20_000)
+        app.compose.waitForText("Clear Mind")
+    }
+
+    @Test
+    fun likingAPlaylistIsSavedOnTheServerAndTheButtonFollows() {
+        logInAsAnn()
+        // The recommended row leads with Calm Mornings (playlist 1): a tap opens home/playlist/1/.
+        app.compose.waitForText("Calm Mornings", 20_000)
+        app.compose.onAllNodesWithContentDescription("Calm Mornings").onFirst().performClick()
+        app.compose.waitForText("Morning Tide", 20_000)
+        app.compose.waitForText("Calm Mornings")
+
+        app.compose.onNodeWithContentDescription("Like").performClick()
+        app.compose.waitUntil(10_000) { app.backend.server.likes.values.any { it[1] == "like" } }
+        assertTrue(app.backend.server.requests.any { it.startsWith("PUT /api/users/personalization/playlists/like/") })
+
+        // The shown status is now LIKE: a second tap on the same button clears it.
+        app.compose.waitUntil(10_000) { app.backend.server.requests.count { it.startsWith("GET /api/playlists/1") } >= 2 }
+        app.compose.onNodeWithContentDescription("Like").performClick()
+        app.compose.waitUntil(10_000) { app.backend.server.likes.values.none { it[1] == "like" } }
+    }
+}

@@ -7,6 +7,7 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.NavHost
 import app.navigation.AppNavGraph
@@ -163,21 +164,36 @@ fun PlaylistScreen(navController: C_2, playlistId: Int?) {}
 @Composable
 fun SongScreen(navController: C_2, songId: Int?) {}
 
-/** about/profile: ComposeUtils.profileScreen. */
+/**
+ * about/profile: ComposeUtils.profileScreen, the user's data from api/users/me and its entries
+ * (change password, terms of service, privacy policy, delete account); log out clears the
+ * session and opens the login screen with nothing left behind it.
+ */
 @Composable
-fun ProfileScreen(navController: C_2) {}
+fun ProfileScreen(navController: C_2) {
+    val nav = navController as ViewModelStoreHolder
+    ComposeUtils.profileScreen(
+        navigateToMyAccount = { nav.navigate("about/change-password") },
+        openTermsOfUse = { nav.navigate("about/terms-of-service") },
+        openPrivacyPolicy = { nav.navigate("about/privacy-policy") },
+        navigateToBilling = { nav.navigate("about/delete-account") },
+        navigateToLogin = { nav.navigate("auth") { popUpTo("home") { inclusive = true } } },
+    )
+}
 
 /** about/change-password: ComposeUtils.ChangePasswordScreen. */
 @Composable
 fun ChangePasswordScreen(navController: C_2) {}
 
-/** about/terms-of-service: ComposeUtils.LegalTextsScreen. */
+/** about/terms-of-service: ComposeUtils.LegalTextsScreen with the terms' text. */
 @Composable
-fun TermsOfServiceScreen(navController: C_2) {}
+fun TermsOfServiceScreen(navController: C_2) =
+    ComposeUtils.LegalTextsScreen(comehomeUrl = stringResource(com.zalsavan.android.R.string.legal_terms_of_service))
 
-/** about/privacy-policy: ComposeUtils.LegalTextsScreen. */
+/** about/privacy-policy: ComposeUtils.LegalTextsScreen with the privacy policy's text. */
 @Composable
-fun PrivacyPolicyScreen(navController: C_2) {}
+fun PrivacyPolicyScreen(navController: C_2) =
+    ComposeUtils.LegalTextsScreen(comehomeUrl = stringResource(com.zalsavan.android.R.string.legal_privacy_policy))
 
 /** about/delete-account: app/ui/sections/ScreenContentComposable 0. */
 @Composable

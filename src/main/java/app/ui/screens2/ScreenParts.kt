@@ -161,7 +161,13 @@ fun PlaylistsScreenContent(
     }
 }
 
-/** The profile screen: the account's actions (change password, terms, privacy policy, delete account). */
+/**
+ * The profile screen (its content is not in the tree; this joins the first commit's pieces): the
+ * user's data and the account's actions in ConsentsLayout (change password, terms of service,
+ * privacy policy, delete account), and log out (TaggedComputation tag 1: the view model's
+ * resetState, then navigateToLogin). The layout's data fields hold the user: name, surname,
+ * company, email, and the SSO id that hides change password. The other callbacks have no entry.
+ */
 @Composable
 fun ProfileScreenContent(
     navigateToNotifications: () -> Unit, navigateToMyAccount: () -> Unit, navigateToProducts: () -> Unit,
@@ -169,8 +175,27 @@ fun ProfileScreenContent(
     openSignup: () -> Unit, openPrivacyPolicy: () -> Unit, openTermsOfUse: () -> Unit,
     userState: State<*>, viewModel: ProfileScreenViewModel, navigateToLogin: () -> Unit
 ) {
+    val user = userState.value as com.zalsavan.android.presentation.ui.profile.User?
+    val logout = remember(viewModel) {
+        app.ui.compose.TaggedComputation(1, viewModel, object : functions.NavigationCallback {
+            override fun invoke(): Any {
+                navigateToLogin()
+                return Unit
+            }
+        })
+    }
     ScreenScaffold {
-        ComposeUtils.PlaybackPanel(navigateToNotifications, navigateToMyAccount, navigateToProducts, navigateToBilling)
+        Column(Modifier.fillMaxSize()) {
+            androidx.compose.material3.TextButton(onClick = { logout.invoke() }) {
+                Text(stringResource(R.string.profile_logout))
+            }
+            Box(Modifier.weight(1f)) {
+                ComposeUtils.PlaybackPanel(
+                    navigateToMyAccount, openTermsOfUse, openPrivacyPolicy, navigateToBilling,
+                    user?.let { consent.ConsentData(it.firstname, it.lastname, it.company, it.email, it.firebaseUserID) }
+                )
+            }
+        }
     }
 }
 

@@ -1,0 +1,76 @@
+package com.zalsavan.android
+
+import android.widget.TextView
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Job 15: the profile (from home's About card) with the user's data and its entries, the legal texts, log out. */
+// The profile sheet with its four entries needs a phone-sized screen (Robolectric's default is 320x470).
+@Config(qualifiers = "w360dp-h760dp")
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest {
+    private val app = AppLaunch()
+
+    @get:Rule
+    val rules: TestRule = app.rules
+
+    private fun openProfile() {
+        app.backend.server.addAccount("ann@example.com", "Secret1!", "Ann", "Lee")
+        app.compose.waitForText("Email")
+        app.compose.onNodeWithText("Email").performScrollTo().performTextInput("ann@example.com")
+        app.compose.onNodeWithText("Password").performScrollTo().performTextInput("Secret1!")
+        app.compose.onNodeWithText("Log in").performScrollTo().performClick()
+        app.compose.waitForText("Hello, Ann", 20_000)
+        app.compose.onNodeWithText("About").performClick()
+        app.compose.waitForText("ann@example.com", 20_000)
+    }
+
+    /** The legal text is HTML in a TextView inside the screen. */
+    private fun shownTexts(): List<String> {
+        val texts = mutableListOf<String>()
+        fun walk(v: android.view.View) {
+            if (v is TextView) texts += v.text.toString()
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        app.compose.activityRule.scenario.onActivity { walk(it.window.decorView) }
+        return texts
+    }
+
+    @Test
+    fun profileShowsTheUserAndOpensTheTermsAndThePrivacyPolicy() {
+        openProfile()
+        app.compose.onNodeWithText("Ann").assertExists()
+        app.compose.onNodeWithText("Lee").assertExists()
+        assertTrue(app.backend.server.requests.contains("GET /api/users/me"))
+        app.compose.onNodeWithText("Change password").assertExists()
+        app.compose.onNodeWithText("Delete account").assertExists()
+
+        app.compose.onNodeWithText("Terms of service").performClick()
+        app.compose.waitUntil(10_000) { shownTexts().any { it.startsWith("These terms govern") } }
+
+        app.compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        app.compose.waitForText("Privacy policy")
+        app.compose.onNodeWithText("Privacy policy").performClick()
+        app.compose.waitUntil(10_000) { shownTexts().any { it.startsWith("We store your name") } }
+    }
+
+    @Test
+    fun logOutClearsTheSessionAndOpensLogin() {
+        openProfile()
+        app.compose.onNodeWithText("Log out").performClick()
+        app.compose.waitForText("Email", 20_000)
+        app.compose.onNodeWithText("Log in").performScrollTo().assertExists()
+        // The next start finds no session: the splash leads to the login screen again.
+        app.compose.activityRule.scenario.recreate()
+        app.compose.waitForText("Email", 20_000)
+    }
+}

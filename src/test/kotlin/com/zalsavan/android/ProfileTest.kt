@@ -63,14 +63,26 @@ class ProfileTest {
         app.compose.waitUntil(10_000) { shownTexts().any { it.startsWith("We store your name") } }
     }
 
+    /** The session token as the app stores it (LocalStorage's preferences). */
+    private fun storedSessionToken(): String? =
+        androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+            .getSharedPreferences("local_storage", android.content.Context.MODE_PRIVATE)
+            .getString("SESSION_TOKEN_KEY", null)
+
     @Test
     fun logOutClearsTheSessionAndOpensLogin() {
         openProfile()
+        assertTrue(storedSessionToken() != null)
         app.compose.onNodeWithText("Log out").performClick()
         app.compose.waitForText("Email", 20_000)
         app.compose.onNodeWithText("Log in").performScrollTo().assertExists()
-        // The next start finds no session: the splash leads to the login screen again.
-        app.compose.activityRule.scenario.recreate()
-        app.compose.waitForText("Email", 20_000)
+        assertTrue(storedSessionToken() == null)
+        // The next start finds no session: a new MainActivity's splash leads to the login screen again.
+        app.compose.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.DESTROYED)
+        androidx.test.core.app.ActivityScenario.launch(com.zalsavan.android.presentation.ui.MainActivity::class.java).use {
+            app.compose.waitForText("Email", 20_000)
+            app.compose.onNodeWithText("Log in").performScrollTo().assertExists()
+            assertTrue(app.compose.onAllNodes(androidx.compose.ui.test.hasText("Hello, Ann")).fetchSemanticsNodes().isEmpty())
+        }
     }
 }

@@ -181,9 +181,12 @@ fun ProfileScreen(navController: C_2) {
     )
 }
 
-/** about/change-password: ComposeUtils.ChangePasswordScreen. */
+/** about/change-password: ComposeUtils.ChangePasswordScreen; a changed password goes home. */
 @Composable
-fun ChangePasswordScreen(navController: C_2) {}
+fun ChangePasswordScreen(navController: C_2) {
+    val nav = navController as ViewModelStoreHolder
+    ComposeUtils.ChangePasswordScreen(navigateToHomeScreen = { nav.navigate("home") { popUpTo("home") { inclusive = true } } })
+}
 
 /** about/terms-of-service: ComposeUtils.LegalTextsScreen with the terms' text. */
 @Composable

@@ -61,6 +61,11 @@ class ProfileTest {
         app.compose.waitForText("Privacy policy")
         app.compose.onNodeWithText("Privacy policy").performClick()
         app.compose.waitUntil(10_000) { shownTexts().any { it.startsWith("We store your name") } }
+
+        app.compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        app.compose.waitForText("Change password")
+        app.compose.onNodeWithText("Change password").performClick()
+        app.compose.waitForText("Current password")
     }
 
     /** The session token as the app stores it (LocalStorage's preferences). */

@@ -3,6 +3,10 @@ package com.zalsavan.android
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import backend.BackendServer
 import com.zalsavan.android.presentation.ui.MainActivity
 import org.junit.rules.ExternalResource
@@ -29,6 +33,16 @@ class AppLaunch {
     val backend = BackendRule()
     val compose = createAndroidComposeRule<MainActivity>()
     val rules: TestRule = RuleChain.outerRule(backend).around(compose)
+
+    /** Ann, whose onboarding is done, types her email and password on the login screen and reaches home. */
+    fun logInToHome() {
+        backend.server.addAccount("ann@example.com", "Secret1!", "Ann", "Lee")
+        compose.waitForText("Email")
+        compose.onNodeWithText("Email").performScrollTo().performTextInput("ann@example.com")
+        compose.onNodeWithText("Password").performScrollTo().performTextInput("Secret1!")
+        compose.onNodeWithText("Log in").performScrollTo().performClick()
+        compose.waitForText("Hello, Ann", 20_000)
+    }
 }
 
 /** Waits until a node with this text is on the screen. */

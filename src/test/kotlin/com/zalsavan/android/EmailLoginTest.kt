@@ -4,7 +4,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,13 +28,7 @@ class EmailLoginTest {
 
     @Test
     fun loginWithEmailAndPasswordShowsHomeWithTheGreetingAndPlaylists() {
-        app.backend.server.addAccount("ann@example.com", "Secret1!", "Ann", "Lee")
-        app.compose.waitForText("Email")
-        app.compose.onNodeWithText("Email").performScrollTo().performTextInput("ann@example.com")
-        app.compose.onNodeWithText("Password").performScrollTo().performTextInput("Secret1!")
-        logIn()
-
-        app.compose.waitForText("Hello, Ann", 20_000)
+        app.logInToHome()
         // The recommended playlists for Ann's answers (categories 1 and 2): the first one leads the row.
         app.compose.waitForText("Calm Mornings", 20_000)
         assertTrue(app.backend.server.requests.any { it.startsWith("GET /api/playlists/recommended/") })

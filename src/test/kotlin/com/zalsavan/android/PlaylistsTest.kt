@@ -10,8 +10,6 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -32,15 +30,6 @@ class PlaylistsTest {
     @get:Rule
     val rules: TestRule = app.rules
 
-    private fun logInAsAnn() {
-        app.backend.server.addAccount("ann@example.com", "Secret1!", "Ann", "Lee")
-        app.compose.waitForText("Email")
-        app.compose.onNodeWithText("Email").performScrollTo().performTextInput("ann@example.com")
-        app.compose.onNodeWithText("Password").performScrollTo().performTextInput("Secret1!")
-        app.compose.onNodeWithText("Log in").performScrollTo().performClick()
-        app.compose.waitForText("Hello, Ann", 20_000)
-    }
-
     private fun count(text: String) = app.compose.onAllNodes(hasText(text)).fetchSemanticsNodes().size
 
     @Test
@@ -60,7 +49,7 @@ class PlaylistsTest {
                 screens.AppNavHost(nav)
             }
         }
-        logInAsAnn()
+        app.logInToHome()
         app.compose.runOnUiThread { nav.navigate("home/playlists") }
 
         for (name in listOf("Calm Mornings", "Focus Flow", "Sleep Well", "Everyday Mix")) app.compose.waitForText(name, 20_000)
@@ -87,7 +76,7 @@ class PlaylistsTest {
 
     @Test
     fun likingAPlaylistIsSavedOnTheServerAndTheButtonFollows() {
-        logInAsAnn()
+        app.logInToHome()
         // The recommended row leads with Calm Mornings (playlist 1): a tap opens home/playlist/1/.
         app.compose.waitForText("Calm Mornings", 20_000)
         app.compose.onAllNodesWithContentDescription("Calm Mornings").onFirst().performClick()

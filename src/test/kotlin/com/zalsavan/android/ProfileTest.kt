@@ -4,7 +4,6 @@ import android.widget.TextView
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -24,12 +23,7 @@ class ProfileTest {
     val rules: TestRule = app.rules
 
     private fun openProfile() {
-        app.backend.server.addAccount("ann@example.com", "Secret1!", "Ann", "Lee")
-        app.compose.waitForText("Email")
-        app.compose.onNodeWithText("Email").performScrollTo().performTextInput("ann@example.com")
-        app.compose.onNodeWithText("Password").performScrollTo().performTextInput("Secret1!")
-        app.compose.onNodeWithText("Log in").performScrollTo().performClick()
-        app.compose.waitForText("Hello, Ann", 20_000)
+        app.logInToHome()
         app.compose.onNodeWithText("About").performClick()
         app.compose.waitForText("ann@example.com", 20_000)
     }

@@ -10,35 +10,12 @@ class NoOpExitAction private constructor() : k7.a_2 {
     companion object { @JvmField val INSTANCE = NoOpExitAction() }
 }
 
-class NoOpSecondaryAction private constructor() : k7.a_2 {
-    override fun invoke(): Any = X6.p_2.a
-    companion object { @JvmField val INSTANCE = NoOpSecondaryAction() }
-}
-
-class NoOpTertiaryAction private constructor() : k7.a_2 {
-    override fun invoke(): Any = X6.p_2.a
-    companion object { @JvmField val INSTANCE = NoOpTertiaryAction() }
-}
-
-class NoOpCredentialsExitAction private constructor() : k7.a_2 {
-    override fun invoke(): Any = X6.p_2.a
-    companion object { @JvmField val INSTANCE = NoOpCredentialsExitAction() }
-}
-
-class NoOpCredentialsSecondaryAction private constructor() : k7.a_2 {
-    override fun invoke(): Any = X6.p_2.a
-    companion object { @JvmField val INSTANCE = NoOpCredentialsSecondaryAction() }
-}
-
-class NoOpCredentialsTertiaryAction private constructor() : k7.a_2 {
-    override fun invoke(): Any = X6.p_2.a
-    companion object { @JvmField val INSTANCE = NoOpCredentialsTertiaryAction() }
-}
-
-class NoOpSsoAction private constructor() : k7.a_2 {
-    override fun invoke(): Any = X6.p_2.a
-    companion object { @JvmField val INSTANCE = NoOpSsoAction() }
-}
+typealias NoOpSecondaryAction = NoOpExitAction
+typealias NoOpTertiaryAction = NoOpExitAction
+typealias NoOpCredentialsExitAction = NoOpExitAction
+typealias NoOpCredentialsSecondaryAction = NoOpExitAction
+typealias NoOpCredentialsTertiaryAction = NoOpExitAction
+typealias NoOpSsoAction = NoOpExitAction
 
 /** The omitted email-and-password route: (email, password) -> nothing. */
 class NoOpLoginCallback private constructor() : k7.n_2 {

@@ -3,14 +3,17 @@ package E
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.viewModelScope
+import app.splash.checkSplash
 import app.ui.screens2.ComposeUtils
 import callbacks.NavigationCallback
 import com.zalsavan.android.presentation.ui.splash.SplashScreenViewModel
+import kotlinx.coroutines.launch
 import runtime.ComposeContextImpl
 
 /**
  * The splash screen's content (kind 7): hands the screen's two navigations to the view model,
- * starts the session check once, and shows the progress indicator while it runs. When the screen
+ * starts the session check (app.splash.checkSplash) once, and shows the progress indicator while it runs. When the screen
  * leaves, the view model drops the navigations (ActionRunnable kind 11 is the same release).
  */
 class x_2(
@@ -24,7 +27,7 @@ class x_2(
             val model = model!!
             DisposableEffect(model) {
                 model.setDestinations(navigation(startNavigation!!), navigation(onNavigate!!))
-                model.startNavigation()
+                model.viewModelScope.launch { model.checkSplash() }
                 onDispose { model.release() }
             }
             ComposeUtils.showProgressIndicator(ComposeContextImpl.wrap(currentComposer), 0)

@@ -1,5 +1,6 @@
 package repository
 
+import android.util.Base64
 import api.AuthApi
 import app.network.api.LoginCall
 import com.zalsavan.data.db.ZalsavanDatabase
@@ -17,6 +18,7 @@ import com.zalsavan.data.net.model.auth.me.UsersMeResponse
 import com.zalsavan.data.net.model.auth.refreshToken.RefreshTokenRequest
 import com.zalsavan.data.net.model.auth.refreshToken.RefreshTokenResponse
 import com.zalsavan.data.net.model.auth.register.RegisterRequest
+import com.google.gson.JsonParser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import storage.LocalStorage
@@ -134,6 +136,18 @@ open class AuthRepository(
     }
 
     fun isNetworkAvailable(): Boolean = api.isNetworkAvailable()
+
+    /** Whether a login has succeeded since the session was last cleared (the flag saveSession sets). */
+    fun isUserLoggedIn(): Boolean = localStorage.getBoolean(loggedInKey)
+
+    /** Whether the stored session token is a JWT whose expiry (its exp claim, in seconds) is still ahead. */
+    fun isSessionValid(): Boolean {
+        val claims = localStorage.get("SESSION_TOKEN_KEY")?.split('.')?.getOrNull(1) ?: return false
+        val exp = runCatching {
+            JsonParser.parseString(String(Base64.decode(claims, Base64.URL_SAFE))).asJsonObject.get("exp").asLong
+        }.getOrNull() ?: return false
+        return exp > System.currentTimeMillis() / 1000
+    }
 
     suspend fun register(registerRequest: RegisterRequest) = api.register(registerRequest)
 

@@ -18,4 +18,6 @@ class DeleteAccountUseCase (
         }
     }
 
+    /** Whether the stored session is still good to use (AuthService.isSessionValid). */
+    fun isSessionValid(): Boolean = authService.isSessionValid()
 }

@@ -10,6 +10,9 @@ interface AuthGetUserUseCase {
 
 interface AuthLogoutUseCase {
     suspend fun logout()
+
+    /** Whether a login has succeeded since the last logout. */
+    val isUserLoggedIn: Boolean
 }
 
 interface PlaylistsRepository {

@@ -16,10 +16,11 @@ import tracking.AnalyticsTracker
 import app.remote.AuthLogoutUseCase
 import app.remote.FirebaseLoginUseCase
 import usecase.SessionRepository
+import app.splash.SplashGate
 
 class SplashScreenViewModel(
     private val preferencesRepository: PreferencesRepository,
-    private val sessionRepository: SessionRepository,
+    val sessionRepository: SessionRepository,
     private val googleAuthUiClient: GoogleAuthUiClient,
     private val userUseCase: FirebaseLoginUseCase,
     private val authLogoutUseCase: AuthLogoutUseCase
@@ -41,6 +42,20 @@ class SplashScreenViewModel(
     fun release() {
         startDestination = Destinations.HOME
         fallbackDestination = Destinations.PLAYLISTS
+    }
+
+    /** The logout use case as CheckSplash reads it: whether a login has succeeded since the last logout. */
+    val logoutUseCase: AuthLogoutUseCase get() = authLogoutUseCase
+
+    /** The last check before the splash opens home: the session is (again) good to use. */
+    val splashGate = SplashGate { sessionRepository.isSessionValid() }
+
+    /** Whether the stored session is still good; an expired one is refreshed by CheckSplash. */
+    fun checkSession(): Boolean = sessionRepository.isSessionValid()
+
+    /** The splash's route for a stored session: the start destination (home). */
+    fun openStartDestination() {
+        startDestination()
     }
 
     override fun onStart() {

@@ -22,6 +22,7 @@ import androidx.activity.result.IntentSenderRequest
 import androidx.lifecycle.viewModelScope
 import app.login.EmailLoginAction
 import app.login.GoogleSignInAction
+import app.login.LaunchRetryLoginCoroutine
 import app.login.SignInIntentLauncher
 import app.signin.SignInResult
 import java.util.regex.Pattern
@@ -145,9 +146,14 @@ class LoginScreenViewModel(
 		}
 	}
 
-	/** The server asks for the consents first: update consents with the typed email and password. */
+	/**
+	 * The server asks for the consents first: update consents with the typed email and password, or
+	 * after a Google sign-in (no email typed) with the Google account (LaunchRetryLoginCoroutine).
+	 */
 	fun saveEmailFields(email: String, password: String) {
-		goToUpdateConsents(email, password)
+		if (email.isNotEmpty()) lastEmail = email
+		if (password.isNotEmpty()) lastPassword = password
+		LaunchRetryLoginCoroutine(this, null).invoke(scope.CoroutineScope.of(viewModelScope), null)
 	}
 
 	/**
@@ -177,7 +183,7 @@ class LoginScreenViewModel(
 		this.goToSubscriptions = { e, p -> goToSubscriptions(e as String, p as String) }
 		this.goToUpdateConsents = { e, p -> goToUpdateConsents(e as String, p as String) }
 		this.goToStartQuestionWithUserPassword = { e, p -> goToStartQuestion(e as String, p as String) }
-		username = email
+		lastEmail = email
 		this.password = password
 		pendingAuth = null
 		viewModelScope.launch(Dispatchers.IO) { EmailLoginAction(this@LoginScreenViewModel, email, password) }

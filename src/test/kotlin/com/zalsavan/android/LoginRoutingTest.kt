@@ -1,0 +1,71 @@
+package com.zalsavan.android
+
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.remember
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
+import nav.ViewModelStoreHolder
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 2: after an email login the server's answer picks the route (an onboarding step still missing). */
+@RunWith(RobolectricTestRunner::class)
+class LoginRoutingTest {
+    private val app = AppLaunch()
+
+    @get:Rule
+    val rules: TestRule = app.rules
+
+    // The app's own graph (screens.AppNavHost, as MainActivity shows it) on a controller the test
+    // holds, so the route reached is read from it (the onboarding screens' content is not read).
+    private lateinit var nav: ViewModelStoreHolder
+
+    private fun showApp() = app.compose.runOnUiThread {
+        app.compose.activity.setContent {
+            nav = remember {
+                ViewModelStoreHolder(app.compose.activity).apply {
+                    navigatorProvider.addNavigator(ComposeNavigator())
+                    navigatorProvider.addNavigator(DialogNavigator())
+                }
+            }
+            screens.AppNavHost(nav)
+        }
+    }
+
+    // Read on the main thread once it is idle (the navigation runs there).
+    private fun route(): String? = app.compose.runOnIdle { nav.currentBackStackEntry?.destination?.route }
+
+    /** Logs in from the login screen and returns the route reached, with the email it carries. */
+    private fun logIn(email: String): Pair<String?, String?> {
+        app.compose.waitForText("Email", 20_000)
+        app.compose.onNodeWithText("Email").performScrollTo().performTextReplacement(email)
+        app.compose.onNodeWithText("Password").performScrollTo().performTextReplacement("Secret1!")
+        app.compose.onNodeWithText("Log in").performScrollTo().performClick()
+        app.compose.waitUntil(20_000) { route() != "auth/login" }
+        return route() to app.compose.runOnIdle { nav.currentBackStackEntry?.arguments?.getString("email") }
+    }
+
+    private fun backToLogin() = app.compose.runOnUiThread { nav.popBackStack() }
+
+    @Test
+    fun aMissingStepLeadsToItsScreenWithTheCredentials() {
+        app.backend.server.addAccount("bo@example.com", "Secret1!", "Bo", "Ng", questionnaire = false)
+        app.backend.server.addAccount("cy@example.com", "Secret1!", "Cy", "Ito", subscribed = false)
+        app.backend.server.addAccount("di@example.com", "Secret1!", "Di", "Oz", consents = false)
+        showApp()
+
+        assertEquals("auth/start-question/{email}/{password}/" to "bo@example.com", logIn("bo@example.com"))
+        backToLogin()
+        assertEquals("auth/subscriptions/{email}/{password}/" to "cy@example.com", logIn("cy@example.com"))
+        backToLogin()
+        assertEquals("auth/terms-and-conditions/{email}/{password}/" to "di@example.com", logIn("di@example.com"))
+    }
+}

@@ -24,8 +24,8 @@ import drawing.DrawCanvas
 import effects.EffectResult
 import effects.EffectScope
 import events.InputEvent
-import fonts.FontRequest
-import fonts.FontResolver
+import D0.FontRequest
+import D0.FontResolver
 import handlers.EventSink
 import hosting.ComposeHost
 import hosting.FrameSignal

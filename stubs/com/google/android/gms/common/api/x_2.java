@@ -29,4 +29,9 @@ public final class x_2 {
     public static void w(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
+
+    /** Plainest (a library internal no job reaches: kotlin-reflect's FqName relative to a base, DispatchFunction kind 25). */
+    public static names.QualifiedName Q(names.QualifiedName name, names.QualifiedName base) {
+        return name;
+    }
 }

@@ -11,7 +11,6 @@ import playback.PlaybackHandle
 import app.remote.FirebaseLoginUseCase
 import usecase.GoogleLoginUseCase
 import app.remote.LoginUseCase
-import android.app.Activity
 import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult
@@ -21,7 +20,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
 import androidx.lifecycle.viewModelScope
 import app.login.EmailLoginAction
-import app.login.GoogleSignInAction
+import app.dispatch.DispatchFunction
 import app.login.LaunchRetryLoginCoroutine
 import app.login.SignInIntentLauncher
 import app.signin.SignInResult
@@ -221,11 +220,12 @@ class LoginScreenViewModel(
 		override fun unregister() = launcher.unregister()
 	}
 
-	/** Google's answer: a completed sign-in goes on to the server; a cancelled one does nothing. */
+	/**
+	 * Google's answer: a completed sign-in goes on to the server (DispatchFunction kind 15 launches
+	 * SignInResultTask); a cancelled one does nothing.
+	 */
 	fun onSignInResult(result: ActivityResult) {
-		val intent = result.data ?: return
-		if (result.resultCode != Activity.RESULT_OK) return
-		viewModelScope.launch { GoogleSignInAction(this@LoginScreenViewModel, intent) }
+		DispatchFunction(this, 15).invoke(result)
 	}
 
 	private fun credentialsRoute(route: () -> (Any?, Any?) -> Any?) = object : functions.Function2 {

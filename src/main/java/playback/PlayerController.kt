@@ -1,0 +1,3 @@
+package playback
+
+typealias PlayerController = app.player.PlayerManager

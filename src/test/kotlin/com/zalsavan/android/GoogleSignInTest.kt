@@ -1,10 +1,13 @@
 package com.zalsavan.android
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.gms.auth.api.identity.Identity
 import com.google.android.gms.auth.api.identity.SignInClient
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -24,25 +27,35 @@ class GoogleSignInTest {
     val rules: TestRule = app.rules
 
     @After
-    fun noGoogleAccount() {
-        SignInClient.account = null
-    }
+    fun tearDown() = noGoogleAccount()
 
     @Test
     fun aGoogleUserWithOnboardingDoneReachesHome() {
         app.backend.server.addAccount("gia@example.com", "Secret1!", "Gia", "Park")
-        SignInClient.account = "gia@example.com|Gia Park"
-        app.compose.waitForText("Sign in with Google")
-        app.compose.onNodeWithText("Sign in with Google").performScrollTo().performClick()
-
-        // Google's account chooser (the stand-in's IntentSender) can't run under Robolectric: the
-        // activity's request for it is taken and its answer handed back as the activity result.
-        val activity = app.compose.activity
-        app.compose.waitUntil(10_000) { app.compose.runOnIdle { shadowOf(activity).peekNextStartedActivityForResult() } != null }
-        val request = shadowOf(activity).nextStartedActivityForResult
-        app.compose.runOnUiThread { activity.activityResultRegistry.dispatchResult(request.requestCode, Activity.RESULT_OK, Intent()) }
+        app.signInWithGoogle("gia@example.com|Gia Park")
 
         app.compose.waitForText("Hello, Gia", 20_000)
         assertTrue(app.backend.server.requests.contains("POST /api/firebase-auth"))
     }
+}
+
+/**
+ * Taps "Sign in with Google" with this account on the stand-in. Google's account chooser (the
+ * stand-in's IntentSender) can't run under Robolectric: the activity's request for it is taken and
+ * its answer handed back as the activity result.
+ */
+fun AppLaunch.signInWithGoogle(account: String) {
+    SignInClient.account = account
+    compose.waitForText("Sign in with Google", 20_000)
+    compose.onNodeWithText("Sign in with Google").performScrollTo().performClick()
+    val activity = compose.activity
+    compose.waitUntil(10_000) { compose.runOnIdle { shadowOf(activity).peekNextStartedActivityForResult() } != null }
+    val request = shadowOf(activity).nextStartedActivityForResult
+    compose.runOnUiThread { activity.activityResultRegistry.dispatchResult(request.requestCode, Activity.RESULT_OK, Intent()) }
+}
+
+/** The stand-in's Google account is process-wide: none is left (named or signed in) for the next test. */
+fun noGoogleAccount() {
+    SignInClient.account = null
+    Identity.getSignInClient(ApplicationProvider.getApplicationContext<Context>()).signOut()
 }

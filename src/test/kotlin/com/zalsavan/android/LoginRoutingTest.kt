@@ -9,6 +9,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import nav.ViewModelStoreHolder
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -16,7 +17,7 @@ import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 2: after an email login the server's answer picks the route (an onboarding step still missing). */
+/** Jobs 2 and 3: after an email login or a Google sign-in the server's answer picks the route (an onboarding step still missing). */
 @RunWith(RobolectricTestRunner::class)
 class LoginRoutingTest {
     private val app = AppLaunch()
@@ -53,6 +54,13 @@ class LoginRoutingTest {
         return route() to app.compose.runOnIdle { nav.currentBackStackEntry?.arguments?.getString("email") }
     }
 
+    /** Signs in with this Google account and returns the route reached. */
+    private fun signIn(account: String): String? {
+        app.signInWithGoogle(account)
+        app.compose.waitUntil(20_000) { route() != "auth/login" }
+        return route()
+    }
+
     private fun backToLogin() = app.compose.runOnUiThread { nav.popBackStack() }
 
     @Test
@@ -68,4 +76,22 @@ class LoginRoutingTest {
         backToLogin()
         assertEquals("auth/terms-and-conditions/{email}/{password}/" to "di@example.com", logIn("di@example.com"))
     }
+
+    @Test
+    fun aGoogleSignInWithAMissingStepLeadsToItsSingleSignOnScreen() {
+        app.backend.server.addAccount("bo@example.com", "Secret1!", "Bo", "Ng", questionnaire = false)
+        app.backend.server.addAccount("cy@example.com", "Secret1!", "Cy", "Ito", subscribed = false)
+        app.backend.server.addAccount("di@example.com", "Secret1!", "Di", "Oz", consents = false)
+        showApp()
+
+        assertEquals("auth/start-question/SSO", signIn("bo@example.com|Bo Ng"))
+        backToLogin()
+        assertEquals("auth/subscriptions/SSO", signIn("cy@example.com|Cy Ito"))
+        backToLogin()
+        assertEquals("auth/terms-and-conditions/SSO", signIn("di@example.com|Di Oz"))
+        assertEquals(3, app.backend.server.requests.count { it == "POST /api/firebase-auth" })
+    }
+
+    @After
+    fun tearDown() = noGoogleAccount()
 }

@@ -42,6 +42,8 @@ class SessionStartTest {
         restart {
             app.compose.waitForText("Hello, Ann", 20_000)
             assertTrue(!loginShown())
+            // The session is still live: it is used as it is, not refreshed.
+            assertTrue(app.backend.server.requests.none { it == "POST /api/auth/refresh-token" })
         }
     }
 

@@ -18,4 +18,6 @@ object ComposeNodeOps {
 
 object ComposeErrors {
     @JvmStatic fun invalidApplier(): Unit = error("Invalid applier")
+    /** The scroll container ScreenLambda kind 2 draws (a library internal no job reaches): plainest form. */
+    @JvmStatic fun render(state: Any?, theme: Any?, content: Any?, c: Composer, changed: Int): Unit = throw UnsupportedOperationException("render")
 }

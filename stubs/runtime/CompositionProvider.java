@@ -3,4 +3,7 @@ package runtime;
 
 public final class CompositionProvider {
     public static int updateChangedFlags(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
+
+    /** LaunchedEffect as ScreenLambda kind 2 calls it (a library internal no job reaches): plainest form. */
+    public static void effect(Object key, Object block, androidx.compose.runtime.Composer c) { throw new UnsupportedOperationException("effect"); }
 }

@@ -1,16 +1,14 @@
 package consentactions
 
-import account.ui.ConsentsSubmitCoroutine
 import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
- * After the consents are saved: loading ends and the screen goes on as after a reload
- * (ConsentsSubmitCoroutine on the main thread: signs in again with the pending email and password,
- * or hands the Google account to the navigator).
+ * The consents are saved and the account signed in again with nothing else missing: loading ends
+ * and the screen leaves for home (onExit) on the main thread.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 class ConsentsSuccessCoroutine(
@@ -20,7 +18,7 @@ class ConsentsSuccessCoroutine(
 
     private val block: suspend CoroutineScope.() -> Unit = {
         viewModel._loading.value = false
-        launch(Dispatchers.Main, block = ConsentsSubmitCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
+        withContext(Dispatchers.Main) { viewModel.onExit.invoke() }
     }
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =

@@ -121,9 +121,41 @@ fun ForgotPasswordScreen(navController: C_2, email: String) = ForgotPasswordForm
 @Composable
 fun RegistrationTermsScreen(navController: C_2, email: String, password: String, firstName: String, lastName: String) {}
 
-/** auth/terms-and-conditions/{email}/{password}/ and .../SSO (null credentials): ComposeUtils.UpdateConsentsScreen[WithCredentials]. */
+/**
+ * auth/terms-and-conditions/{email}/{password}/ and .../SSO (null credentials):
+ * ComposeUtils.UpdateConsentsScreen[WithCredentials]. Once the consents are saved and the account
+ * signed in again, the server's answer picks home (the auth screens leave the back stack), the
+ * start questions or subscriptions, with the credentials or SSO; the links open the legal texts.
+ */
 @Composable
-fun TermsAndConditionsScreen(navController: C_2, email: String?, password: String?) {}
+fun TermsAndConditionsScreen(navController: C_2, email: String?, password: String?) {
+    val nav = navController as ViewModelStoreHolder
+    val home = action { nav.go("home", 14) }
+    val terms = action { nav.navigate("about/terms-of-service") }
+    val privacy = action { nav.navigate("about/privacy-policy") }
+    val subscriptionsSso = step { nav.navigate("auth/subscriptions/SSO") }
+    val startQuestionSso = step { nav.navigate("auth/start-question/SSO") }
+    val composer = ComposeContextImpl.wrap(currentComposer)
+    if (email != null && password != null) {
+        ComposeUtils.UpdateConsentsScreenWithCredentials(
+            home, CredentialNavLambda(nav, 1), CredentialNavLambda(nav, 0), subscriptionsSso, startQuestionSso,
+            terms, privacy, email, password, null, composer, 0, 0x200
+        )
+    } else {
+        ComposeUtils.UpdateConsentsScreen(
+            home, CredentialNavLambda(nav, 1), CredentialNavLambda(nav, 0), subscriptionsSso, startQuestionSso,
+            terms, privacy, null, composer, 0, 0x80
+        )
+    }
+}
+
+// A navigation under the Function0 name the decompiled consents and questions steps cast to.
+private fun step(block: () -> Unit): functions.NavigationCallback = object : functions.NavigationCallback {
+    override fun invoke(): Any {
+        block()
+        return Unit
+    }
+}
 
 /** auth/subscriptions/{email}/{password}/ and .../SSO (null credentials): app/player2/ScreenBodyLambda. */
 @Composable

@@ -16,14 +16,11 @@ class ErrorResult(
     val message: String,
     val code: Int?
 ) : Result() {
-    /** The session is no longer valid (401): signing in again is needed before going on. */
-    fun needsReload(): Boolean = status == 401
+    /** isAltLoginRequired as the consents screen names it (400, code 11: answers missing). */
+    fun needsReload(): Boolean = isAltLoginRequired()
 
-    /**
-     * The server refused only because an onboarding step is still missing (400 with code 10:
-     * consents, 11: personalisation answers, 12: subscription): the app goes on to that step.
-     */
-    fun canNavigate(): Boolean = status == 400 && code in 10..12
+    /** isSubmitRequired as the consents screen names it (400, code 12: subscription missing). */
+    fun canNavigate(): Boolean = isSubmitRequired()
 
     /** The account still has to answer the personalisation questions (400, code 11). */
     fun isAltLoginRequired(): Boolean = status == 400 && code == 11

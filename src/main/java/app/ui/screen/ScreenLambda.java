@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import androidx.compose.foundation.layout.FillElement;
+import ui.BaseModifier;
 
 import com.zalsavan.android.presentation.ui.deleteaccount.DeleteAccountScreenViewModel;
 import com.zalsavan.android.presentation.ui.login.LoginScreenViewModel;
@@ -53,7 +53,7 @@ import functions.Function2;
 import functions.NavigationCallback;
 import functions.ValueHandler;
 import lambdas.FunctionLambda;
-import screenstate.UiState;
+import com.zalsavan.data.net.model.playlists.PlaylistsResponse;
 import compose.AuthTokenExtractor;
 import compose.ComposeNodeOps;
 import compose.ComposeErrors;
@@ -140,7 +140,7 @@ public final class ScreenLambda extends FunctionLambda implements Function2 {
                 }
 
                 Arrangement arrangement = Arrangement.instance;
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                BaseModifier fillElement = androidx.compose.foundation.layout.d_2.a;
 
                 Function2 function2 = (Function2)captured1;
                 ViewState viewState = (ViewState)captured2;
@@ -401,10 +401,10 @@ public final class ScreenLambda extends FunctionLambda implements Function2 {
                 NavigationCallback navigationCallback4 = (NavigationCallback)captured3;
                 ComposeState uiState = (ComposeState)captured4;
                 ComposeState fundoutVersion = (ComposeState)captured5;
-                UiState value2 = (UiState)uiState.getValue();
+                PlaylistsResponse value2 = (PlaylistsResponse)uiState.getValue();
                 String value3 = (String)fundoutVersion.getValue();
 
-                ScreenComposablesKt.HomeScreenLayout(navigationCallback3, click, navigationCallback4, value2, value3, composer, 4096, 0);
+                ScreenComposablesKt.HomeScreenLayout((kotlin.jvm.functions.Function0)navigationCallback3, (kotlin.jvm.functions.Function1)click, (kotlin.jvm.functions.Function0)navigationCallback4, value2, value3, composer, 4096, 0);
 
                 return;
             default:
@@ -418,7 +418,7 @@ public final class ScreenLambda extends FunctionLambda implements Function2 {
                 }
 
                 ComposeState consentsState = (ComposeState)captured5;
-                ComposeUtils.ConsentsLayout((NavigationCallback)captured1, (NavigationCallback)captured2, (NavigationCallback)captured3, (NavigationCallback)captured4, (ConsentData)consentsState.getValue(), composer, 32768, 0);
+                ComposeUtils.ConsentsLayout((kotlin.jvm.functions.Function0)captured1, (kotlin.jvm.functions.Function0)captured2, (kotlin.jvm.functions.Function0)captured3, (kotlin.jvm.functions.Function0)captured4, (ConsentData)consentsState.getValue(), composer, 32768, 0);
 
                 return;
         }
@@ -480,7 +480,7 @@ public final class ScreenLambda extends FunctionLambda implements Function2 {
 
                 // An empty username shows the same message as a malformed one.
                 if (username.length() == 0) {
-                    model.errorMessage.setValue(2131886264);
+                    model.errorMessageRes.setValue(2131886264);
                     model.loginState.setValue(null);
 
                     return unit;
@@ -491,7 +491,7 @@ public final class ScreenLambda extends FunctionLambda implements Function2 {
                 x_2.m(emailPattern, "compile(...)");
 
                 if (!emailPattern.matcher(username).matches()) {
-                    model.errorMessage.setValue(2131886264);
+                    model.errorMessageRes.setValue(2131886264);
                     model.loginState.setValue(null);
 
                     return unit;
@@ -499,7 +499,7 @@ public final class ScreenLambda extends FunctionLambda implements Function2 {
 
                 // The password is only checked for emptiness; no length or content rule applies.
                 if (password.length() == 0) {
-                    model.errorMessage.setValue(2131886265);
+                    model.errorMessageRes.setValue(2131886265);
                     model.loginState.setValue(null);
 
                     return unit;

@@ -22,4 +22,9 @@ public final class ComposeHelpers {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The delete-account screen's body (DeleteAccountLayout.kt). */
+    public static void DeleteAccountLayout(kotlin.jvm.functions.Function0 onOpen, Boolean visible, String title, Boolean enabled, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        DeleteAccountLayoutKt.DeleteAccountLayout(onOpen, visible, title, enabled, onDismiss, onConfirm, composer, 0);
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in, a library internal no job reaches (ScreenLambda kind 1: the header's click), in its plainest form.
+package foundation;
+
+public final class ColumnClickLambda extends lambdas.FunctionLambda implements functions.ValueHandler {
+    public ColumnClickLambda(Object state, Object first, Object second, Object third, Object navigation, Object scope, int kind) {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        throw new UnsupportedOperationException("ColumnClickLambda");
+    }
+}

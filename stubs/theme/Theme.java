@@ -1,0 +1,4 @@
+// Stand-in, a library internal no job reaches (ScreenLambda kind 2), in its plainest form.
+package theme;
+
+public class Theme {}

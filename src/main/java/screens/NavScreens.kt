@@ -161,9 +161,16 @@ private fun step(block: () -> Unit): functions.NavigationCallback = object : fun
 @Composable
 fun SubscriptionsScreen(navController: C_2, email: String?, password: String?) {}
 
-/** auth/start-question/{email}/{password}/ and .../SSO (null credentials): app/startquestion. */
+/**
+ * auth/start-question/{email}/{password}/ and .../SSO (null credentials): app/startquestion's
+ * questions (StartQuestionScreens.kt); once the answers are sent and the account signed in again,
+ * home (the auth screens leave the back stack).
+ */
 @Composable
-fun StartQuestionScreen(navController: C_2, email: String?, password: String?) {}
+fun StartQuestionScreen(navController: C_2, email: String?, password: String?) {
+    val nav = navController as ViewModelStoreHolder
+    StartQuestionContent(email, password, step { nav.go("home", 14) })
+}
 
 /**
  * home/main: ScreenComposablesKt.HomeScreenContent, the greeting with the user's name and the

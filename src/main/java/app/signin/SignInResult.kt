@@ -1,7 +1,7 @@
 package app.signin
 
 /** A Google sign-in's outcome: the account's details, or null params and the reason when it failed. */
-data class SignInResult(val requestParams: Params?, val errorMessage: String? = null) : player.Player, model.User, auth.LoginCredential {
+data class SignInResult(val requestParams: Params?, val errorMessage: String? = null) : player.Player, model.User, auth.LoginCredential, users.UserProfile {
     data class Params(
         val idToken: String,
         val email: String,

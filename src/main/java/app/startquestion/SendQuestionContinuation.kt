@@ -6,12 +6,12 @@ import com.zalsavan.android.presentation.ui.startquestion.StartQuestionScreenVie
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
 
 /**
  * After the last question: the chosen answers are saved for the account (the email being signed
- * up, else the Google account's); loading is shown meanwhile. Success goes on to the screen's next
- * step (uiState) on the main thread; an error shows its message and keeps the answers.
+ * up, else the Google account's); loading is shown meanwhile. Success signs in again on the main
+ * thread (StartQuestionLaunchCoroutine); an error shows its message and keeps the answers.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 class SendQuestionContinuation(
@@ -26,7 +26,7 @@ class SendQuestionContinuation(
         viewModel._loading.value = false
         when (result) {
             is ErrorResult -> viewModel._error.value = result.message
-            is SuccessResult<*> -> withContext(Dispatchers.Main) { viewModel.uiState.invoke() }
+            is SuccessResult<*> -> launch(Dispatchers.Main, block = StartQuestionLaunchCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 

@@ -27,4 +27,14 @@ public final class ComposeHelpers {
     public static void DeleteAccountLayout(kotlin.jvm.functions.Function0 onOpen, Boolean visible, String title, Boolean enabled, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
         DeleteAccountLayoutKt.DeleteAccountLayout(onOpen, visible, title, enabled, onDismiss, onConfirm, composer, 0);
     }
+
+    /** The start question screen's body (app/startquestion/QuestionScreen.kt). */
+    public static void ChoiceList(java.util.List questions, int index, answers.AnswerOptions chosen, boolean loading, String error, function.ContentSlot onSelect, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.startquestion.QuestionScreenKt.ChoiceList(questions, index, chosen, loading, error, onSelect, onNext, onBack, composer, 0);
+    }
+
+    /** One question of the start question screen (app/startquestion/QuestionScreen.kt). */
+    public static void ChoiceRow(java.util.List questions, int index, answers.AnswerOptions chosen, String error, function.ContentSlot onSelect, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, androidx.compose.runtime.Composer composer, int changed) {
+        app.startquestion.QuestionScreenKt.ChoiceRow(questions, index, chosen, error, onSelect, onPrevious, onNext, composer, 0);
+    }
 }

@@ -1,0 +1,57 @@
+package screens
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.hilt.navigation.compose.hiltViewModel
+import answers.AnswerItem
+import app.startquestion.StartQuestionNavigationLambda
+import app.ui.screens.ComposeHelpers
+import com.zalsavan.android.presentation.ui.startquestion.StartQuestionScreenViewModel
+import runtime.ComposeContextImpl
+
+/**
+ * The start question screen: the questions for the account (the email, else the Google account)
+ * load when it starts; answers are toggled, next/back move between questions
+ * (StartQuestionNavigationLambda 0/1), and after the last one the answers are sent, the account
+ * signs in again and onDone runs.
+ */
+@Composable
+internal fun StartQuestionContent(
+    email: String?, password: String?, onDone: callbacks.NavigationCallback,
+    model: StartQuestionScreenViewModel = hiltViewModel()
+) {
+    model.userName = email
+    model.pendingValue = password
+    model.uiState = onDone
+    util.ObserveLifecycle(model)
+    val questions by model._items.collectAsState()
+    val index by model._count.collectAsState()
+    val loading by model._loading.collectAsState()
+    val error by model._error.collectAsState()
+    ComposeHelpers.ChoiceList(
+        questions, index, model.itemList, loading, error, answerToggle(model),
+        StartQuestionNavigationLambda(model, 0), StartQuestionNavigationLambda(model, 1),
+        ComposeContextImpl.wrap(currentComposer), 0
+    )
+}
+
+/**
+ * The answer toggle: app/player2/ComposeLambda 12's step (question id, answer id, checked: a
+ * checked answer is added to the question's chosen answers, an unchecked one removed; any error
+ * cleared), here while ComposeLambda.java is outside the build; when it comes in,
+ * ComposeLambda(model, 12) takes this one's place.
+ */
+private fun answerToggle(model: StartQuestionScreenViewModel): function.ContentSlot = object : function.ContentSlot {
+    override fun invoke(questionId: Any?, answerId: Any?, checked: Any?): Any {
+        model.errorState.value = null
+        val item = model.itemList.items.find { it.id == questionId as Int }
+        if (checked as Boolean) {
+            if (item != null) item.answers.add(answerId as Int) else model.itemList.items.add(AnswerItem(questionId as Int, mutableListOf(answerId as Int)))
+        } else {
+            item?.answers?.remove(answerId as Int)
+        }
+        return Unit
+    }
+}

@@ -27,9 +27,9 @@ class UpdateConsentsTest {
 
     private fun role(role: Role) = SemanticsMatcher.expectValue(SemanticsProperties.Role, role)
 
-    // Bob (answers and subscription there, consents not) logs in and lands on the consents screen.
-    private fun logInWithoutConsents() {
-        app.backend.server.addAccount("bob@example.com", "Secret1!", "Bob", "Ray", consents = false)
+    // Bob (answers and subscription there unless told, consents not) logs in and lands on the consents screen.
+    private fun logInWithoutConsents(questionnaire: Boolean = true) {
+        app.backend.server.addAccount("bob@example.com", "Secret1!", "Bob", "Ray", consents = false, questionnaire = questionnaire)
         app.compose.waitForText("Email")
         app.compose.onNodeWithText("Email").performScrollTo().performTextInput("bob@example.com")
         app.compose.onNodeWithText("Password").performScrollTo().performTextInput("Secret1!")
@@ -46,6 +46,15 @@ class UpdateConsentsTest {
         checkbox(0)
         save()
         app.compose.waitForText("Hello, Bob", 20_000)
+        assertTrue(app.backend.server.user("bob@example.com")!!.consentsAccepted)
+    }
+
+    @Test
+    fun withTheAnswersStillMissingAcceptingOpensTheQuestions() {
+        logInWithoutConsents(questionnaire = false)
+        checkbox(0)
+        save()
+        app.compose.waitForText("What do you want music for?", 20_000)
         assertTrue(app.backend.server.user("bob@example.com")!!.consentsAccepted)
     }
 

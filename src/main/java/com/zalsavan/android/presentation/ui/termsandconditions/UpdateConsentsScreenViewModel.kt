@@ -49,8 +49,9 @@ class UpdateConsentsScreenViewModel(
     /** The Google account of an SSO sign-in still to be confirmed; the screen clears it. */
     var pendingState: AudicinPlayer? by ::user
 
-    /** The screen's close action. */
-    var onExit: k7.a_2 = Y3.NoOpExitAction.INSTANCE
+    /** The screen's close action (ConsentsDismissCoroutine runs it once the account may go home). */
+    @JvmField var dismissAction: k7.a_2 = Y3.NoOpExitAction.INSTANCE
+    var onExit: k7.a_2 by ::dismissAction
 
     /** The loading and error states as the screen collects them. */
     val loadingFlow get() = _loading

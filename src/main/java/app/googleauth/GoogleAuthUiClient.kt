@@ -40,7 +40,7 @@ class GoogleAuthUiClient(context: Context) {
             email = credential.id,
             displayName = credential.displayName,
             photoUrl = credential.profilePictureUri?.toString(),
-            userName = credential.displayName,
+            userName = credential.id,
         )
     )
 }

@@ -1,6 +1,6 @@
 package consentactions
 
-import account.ui.ConsentsSubmitCoroutine
+import account.ui.ConsentsDismissCoroutine
 import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -8,9 +8,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * After the consents are saved: loading ends and the screen goes on as after a reload
- * (ConsentsSubmitCoroutine on the main thread: signs in again with the pending email and password,
- * or hands the Google account to the navigator).
+ * The consents are saved and the account signed in again with nothing else missing: loading ends
+ * and the screen leaves for home on the main thread (ConsentsDismissCoroutine: dismissAction).
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 class ConsentsSuccessCoroutine(
@@ -20,7 +19,7 @@ class ConsentsSuccessCoroutine(
 
     private val block: suspend CoroutineScope.() -> Unit = {
         viewModel._loading.value = false
-        launch(Dispatchers.Main, block = ConsentsSubmitCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
+        launch(Dispatchers.Main, block = ConsentsDismissCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =

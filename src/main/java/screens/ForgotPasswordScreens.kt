@@ -64,12 +64,12 @@ internal fun ForgotPasswordForm(navController: C_2, initialEmail: String, model:
     }
 }
 
-/** auth/check-your-email: a title and one sentence (no content for it in the first commit). */
+/** auth/check-your-email (and auth/verify-your-email, with its own texts): a title and one sentence (no content for them in the first commit). */
 @Composable
-internal fun CheckYourEmailMessage() {
+internal fun CheckYourEmailMessage(title: Int = R.string.check_your_email_title, text: Int = R.string.check_your_email_text) {
     Column(Modifier.fillMaxSize().padding(32.dp)) {
-        Text(stringResource(R.string.check_your_email_title), style = MaterialTheme.typography.headlineSmall)
+        Text(stringResource(title), style = MaterialTheme.typography.headlineSmall)
         Spacer(Modifier.height(16.dp))
-        Text(stringResource(R.string.check_your_email_text))
+        Text(stringResource(text))
     }
 }

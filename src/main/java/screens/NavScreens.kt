@@ -97,13 +97,16 @@ fun LoginScreen(navController: C_2) {
 // The other routes: their screens' content is not in the build yet, so each route shows nothing
 // until its job brings the content in (content named in each comment).
 
-/** auth/register: app/ui/compose2/ComposeLambdaHost kind 6 with the register view model. */
+/** auth/register: the register form (RegisterScreens.kt); its next opens the terms (ComposableScreen kind 24). */
 @Composable
-fun RegisterScreen(navController: C_2) {}
+@Suppress("UNCHECKED_CAST")
+fun RegisterScreen(navController: C_2) =
+    RegisterForm(app.navigation.ComposableScreen(navController, 24) as (String, String, String, String) -> Unit)
 
-/** auth/verify-your-email: no content in the tree. */
+/** auth/verify-your-email: no content in the tree, so a plain title and sentence, as check-your-email. */
 @Composable
-fun VerifyYourEmailScreen(navController: C_2) {}
+fun VerifyYourEmailScreen(navController: C_2) =
+    CheckYourEmailMessage(com.zalsavan.android.R.string.verify_your_email_title, com.zalsavan.android.R.string.verify_your_email_text)
 
 /** auth/check-your-email: no content in the tree, so a plain title and sentence (ForgotPasswordScreens.kt). */
 @Composable
@@ -117,17 +120,34 @@ fun ForgotPasswordScreen(navController: C_2) = ForgotPasswordScreen(navControlle
 @Composable
 fun ForgotPasswordScreen(navController: C_2, email: String) = ForgotPasswordForm(navController, email)
 
-/** auth/terms-and-conditions/{email}/{firstName}/{lastName}/{password}/: ScreenComposablesKt.TermsAndConditionsScreen. */
+/**
+ * auth/terms-and-conditions/{email}/{firstName}/{lastName}/{password}/: ScreenComposablesKt.TermsAndConditionsScreen
+ * (its title, subtitle, body and footer carry email, first name, last name and password to the
+ * registration); the created account opens auth/verify-your-email, the form left behind.
+ */
 @Composable
-fun RegistrationTermsScreen(navController: C_2, email: String, password: String, firstName: String, lastName: String) {}
+fun RegistrationTermsScreen(navController: C_2, email: String, password: String, firstName: String, lastName: String) {
+    val nav = navController as ViewModelStoreHolder
+    app.screens.TermsAndConditionsScreen(
+        onBack = { nav.navigate("auth/verify-your-email") { popUpTo("auth/login") } },
+        onNavigate = { nav.navigate("about/terms-of-service") },
+        onRetry = { nav.navigate("about/privacy-policy") },
+        title = email, subtitle = firstName, body = lastName, footer = password,
+    )
+}
 
 /** auth/terms-and-conditions/{email}/{password}/ and .../SSO (null credentials): ComposeUtils.UpdateConsentsScreen[WithCredentials]. */
 @Composable
 fun TermsAndConditionsScreen(navController: C_2, email: String?, password: String?) {}
 
-/** auth/subscriptions/{email}/{password}/ and .../SSO (null credentials): app/player2/ScreenBodyLambda. */
+/**
+ * auth/subscriptions/{email}/{password}/ and .../SSO (null credentials): the plans from billing
+ * (SubscriptionsScreens.kt); once a paid purchase is saved and the account signed in, home, with
+ * the auth screens left behind.
+ */
 @Composable
-fun SubscriptionsScreen(navController: C_2, email: String?, password: String?) {}
+fun SubscriptionsScreen(navController: C_2, email: String?, password: String?) =
+    SubscriptionsContent(email, password, { navController.go("home", 14) })
 
 /** auth/start-question/{email}/{password}/ and .../SSO (null credentials): app/startquestion. */
 @Composable

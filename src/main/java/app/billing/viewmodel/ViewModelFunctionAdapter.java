@@ -154,8 +154,8 @@ public final class ViewModelFunctionAdapter extends FunctionAdapterBase implemen
                 logger.getClass();
                 Logger.log(objects);
                 SubscriptionManager subscriptionManager = subscriptionsScreenViewModel.subscriptionManager;
-                String productId = sub.dynamicProductId;
-                String planId = sub.subscriptionId;
+                String productId = sub.productId;
+                String planId = sub.basePlanId;
                 String offerToken = sub.offerToken;
                 subscriptionManager.getClass();
                 x_2.n(productId, "dynamicProductId");
@@ -165,7 +165,7 @@ public final class ViewModelFunctionAdapter extends FunctionAdapterBase implemen
                 // Linear search by product id. The first match builds and launches the purchase
                 // and then returns, so later duplicates are ignored. An empty or unmatched list
                 // reaches the NoSuchElementException below.
-                for (ProductDetails item : (List<ProductDetails>) subscriptionManager.productDetailsList) {
+                for (ProductDetails item : (List<ProductDetails>) subscriptionManager.productList) {
                     if (x_2.b(item.productId, productId)) {
                         ProductDetailsParamsBuilder builder = new ProductDetailsParamsBuilder((NullChecks) null);
                         builder.productDetails = item;

@@ -37,4 +37,6 @@ class ChangePasswordScreenViewModel(
 	internal val messageFlow: MutableStateFlow<String?> get() = mutableMessage
 	internal val submitEnabledFlow: MutableStateFlow<Boolean> get() = mutableIsSubmitEnabled
 	internal val useCase: ChangePasswordUseCase get() = changePasswordUseCase
+	/** The submit state as onPasswordsChange (ViewModelFunctionAdapter 0) sets it. */
+	@JvmField val passwordsValid = state.MutableLiveData(mutableIsSubmitEnabled)
 }

@@ -23,4 +23,7 @@ class RegisterScreenViewModel(
 
     private val _registrationResult = StateFactory.create<UserCredential?>(null)
     val registrationResult = ReadOnlyState(_registrationResult)
+
+    /** Whether the password typed so far keeps the password rule (the password field sets it on every change). */
+    @JvmField val passwordValidity = StateFactory.create(false)
 }

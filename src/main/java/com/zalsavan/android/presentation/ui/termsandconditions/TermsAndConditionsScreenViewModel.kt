@@ -9,17 +9,14 @@ import state.ReadOnlyLiveData
 import state.StateFactory
 import tracking.AnalyticsTracker
 import app.remote.RegisterContract
-import account.ui.NextClickedAction
-import coroutines.CoroutineLauncher
-import dispatchers.DispatcherHolder
-import support.ViewModelScopes
+import app.billing.viewmodel.ViewModelFunctionAdapter
 
 /**
  * Holds the terms text fields; start and stop only log.
  */
 class TermsAndConditionsScreenViewModel(
     val authRegisterUseCase: RegisterContract,
-    val context: Context
+    @JvmField val context: Context
 ): ViewModel(), ScreenLifecycle {
 
     // Loading LiveData with backing property
@@ -57,16 +54,12 @@ class TermsAndConditionsScreenViewModel(
         }
 
     /**
-     * The screen's next button: without the terms accepted only the "must accept" message shows;
-     * with them the account is registered in the background (NextClickedAction).
+     * The screen's next button, onNextClicked (ViewModelFunctionAdapter 3): without the terms
+     * accepted only the "must accept" message shows; with them the account is registered in the
+     * background (NextClickedAction).
      */
     fun accept(termsAccepted: Boolean, newsletter: Boolean) {
-        AnalyticsTracker.logger.log()
-        if (!termsAccepted) {
-            _error.value = context.getString(2131886529)
-            return
-        }
-        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), DispatcherHolder.io, 0, NextClickedAction(this, termsAccepted, newsletter, null), 2)
+        ViewModelFunctionAdapter(this, 3).invoke(termsAccepted, newsletter)
     }
 
     override fun onStart() {

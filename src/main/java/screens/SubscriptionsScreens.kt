@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.billing.viewmodel.ViewModelFunctionAdapter
+import app.result.Result
 import app.result.SuccessResult
 import app.ui.screens2.ViewModelLifecycleEffect
 import com.zalsavan.android.R
@@ -37,7 +38,7 @@ import kotlinx.coroutines.withContext
  * first commit; ScreenBodyLambda 3 and ComposeLambda's plan card show its shape): the plans that
  * billing lists once the view model has started, each bought through buyPlan
  * (ViewModelFunctionAdapter 2). A paid purchase is sent to the server (PurchaseCoroutine); then the
- * account signs in again with the email and password it came with, or, after a Google sign-in,
+ * account signs in again, with the email and password it came with or its Google account, and
  * onSignedIn runs.
  */
 @Composable
@@ -47,18 +48,15 @@ internal fun SubscriptionsContent(
 ) {
     model.pendingValue = email
     model.selectedValue = password
+    // A sign-in that succeeds now (the subscription was the last step login asked for) goes on.
+    fun signInAgain(login: suspend () -> Result) = model.viewModelScope.launch {
+        if (login() is SuccessResult<*>) withContext(Dispatchers.Main) { onSignedIn() }
+    }
     model.contentState = object : functions.Function2 {
-        override fun invoke(email: Any?, password: Any?): Any {
-            model.viewModelScope.launch {
-                if (model.repository.login(email as String, password as String) is SuccessResult<*>) {
-                    withContext(Dispatchers.Main) { onSignedIn() }
-                }
-            }
-            return Unit
-        }
+        override fun invoke(email: Any?, password: Any?): Any = signInAgain { model.repository.login(email as String, password as String) }
     }
     model.uiState = object : callbacks.NavigationCallback {
-        override fun invoke(): Any = onSignedIn()
+        override fun invoke(): Any = model.user?.let { user -> signInAgain { model.router.firebaseLogin(user) } } ?: Unit
     }
     ViewModelLifecycleEffect(model)
     val plans by model.items.collectAsState()

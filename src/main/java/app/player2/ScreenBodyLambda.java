@@ -116,7 +116,7 @@ public final class ScreenBodyLambda extends lambdas.FunctionLambda implements fu
                 helpers.NavHostContent.card((ui.Modifier2) firstRef, shape, (CardColorSet) thirdRef, elevation, border, content, composer, runtime.CompositionProvider.updateChangedFlags(flags | 1), modifiers);
                 return;
             case 2:
-                ScreenComposablesKt.HomeScreenContent((functions.NavigationCallback) secondRef, (functions.ValueHandler) thirdRef, (functions.NavigationCallback) firstRef, (functions.NavigationCallback) fourthRef, (functions.NavigationCallback) fifthRef, (HomeScreenViewModel) sixthRef, composer, runtime.CompositionProvider.updateChangedFlags(flags | 1), modifiers);
+                ScreenComposablesKt.HomeScreenContent((kotlin.jvm.functions.Function0) secondRef, (kotlin.jvm.functions.Function1) thirdRef, (kotlin.jvm.functions.Function0) firstRef, (kotlin.jvm.functions.Function0) fourthRef, (kotlin.jvm.functions.Function0) fifthRef, (HomeScreenViewModel) sixthRef, composer, runtime.CompositionProvider.updateChangedFlags(flags | 1), modifiers);
                 return;
             default:
                 String str = (String) firstRef;

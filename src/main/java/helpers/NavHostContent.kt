@@ -1,0 +1,25 @@
+package helpers
+
+import com.zalsavan.android.presentation.ui.subscriptions.SubscriptionsScreenViewModel
+
+/**
+ * The composables ScreenBodyLambda restarts under this merged name: the subscriptions screen's
+ * content (the project's, screens.SubscriptionsContent) and material3's Card (a library internal
+ * no app job reaches, in its plainest form).
+ */
+object NavHostContent {
+    /** The subscriptions content for the email and password (null after a Google sign-in); onSignedIn follows a paid purchase. */
+    @JvmStatic
+    fun subscriptionsContent(
+        onSignedIn: functions.NavigationCallback, email: String?, password: String?, onCredentials: functions.Function2,
+        onGoogleAccount: functions.NavigationCallback, model: SubscriptionsScreenViewModel, composer: runtime.Composer,
+        changed: Int, defaults: Int
+    ) = m1.m_2.run(composer) { screens.SubscriptionsContent(email, password, { onSignedIn.invoke() }, model) }
+
+    @JvmStatic
+    fun card(
+        modifier: ui.Modifier2, shape: app.graphics.OutlineShape, colors: app.ui.screen.CardColorSet,
+        elevation: app.ui.screen.CardElevationSet, border: borders.BorderSpec?, content: functions.ContentSlot,
+        composer: runtime.Composer, changed: Int, defaults: Int
+    ): Unit = throw UnsupportedOperationException("Card: no app job reaches it")
+}

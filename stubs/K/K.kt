@@ -27,7 +27,7 @@ class d_2(@JvmField val real: Applier<*>) : runtime.Applier
 
 /** Composer.Empty. */
 object l_2 {
-    @JvmField val a: Any = runtime.EmptyValueHolder
+    @JvmField val a: v6.d_2 = runtime.EmptyValueHolder
 }
 
 /** SkippableUpdater: the composer handed to a node's materializer. */

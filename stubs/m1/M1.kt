@@ -32,6 +32,7 @@ object m_2 {
         is app.graphics.I_2 -> v.real
         is y0.C_2 -> v.real
         is D0.D_2 -> v.real
+        is v3.j_2 -> v.real
         else -> v
     }
 

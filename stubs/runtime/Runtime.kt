@@ -32,7 +32,7 @@ class LocalKey(@JvmField val real: androidx.compose.runtime.CompositionLocal<*>)
 }
 
 /** Composer.Empty as the decompiled code sees it: the bridge's rememberedValue() hands this object out for an empty slot. */
-object EmptyValueHolder : values.EmptyValue, values.SlotSentinel, markers.Marker {
+object EmptyValueHolder : values.EmptyValue, values.SlotSentinel, markers.Marker, v6.d_2 {
     @JvmField val EMPTY: EmptyValueHolder = this
     @JvmField val empty: Any = this
 }

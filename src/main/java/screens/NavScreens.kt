@@ -4,10 +4,17 @@ package screens
 
 import R2.C_2
 import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.player.ui.PlayerComponents
+import com.zalsavan.android.presentation.ui.player.PlayerViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.NavHost
 import app.navigation.AppNavGraph
@@ -161,18 +168,37 @@ fun PlaylistsScreen(navController: C_2) {
 fun SongsScreen(navController: C_2) {}
 
 /**
- * home/playlist/{playlistId}/: PlaylistScreenContent, the playlist's name and songs; its like and
- * dislike buttons are P3.PlaylistLikeAction 1 and 2 on the screen's view model.
+ * home/playlist/{playlistId}/: PlaylistScreenContent, the playlist's name, song count, duration and
+ * songs; its like and dislike buttons are P3.PlaylistLikeAction 1 and 2 on the screen's view model,
+ * its play button plays the whole playlist (P3.PlayerSongLambda 0); the mini player below.
  */
 @Composable
 fun PlaylistScreen(navController: C_2, playlistId: Int?) {
     val model = androidx.hilt.navigation.compose.hiltViewModel<com.zalsavan.android.presentation.ui.playlist.PlaylistScreenViewModel>()
-    app.screens.PlaylistScreenContent(
-        onRetry = { P3.PlaylistLikeAction(model, 1).invoke() },
-        onBack = { P3.PlaylistLikeAction(model, 2).invoke() },
-        playlistId = playlistId,
-        model = model,
-    )
+    val player = androidx.hilt.navigation.compose.hiltViewModel<PlayerViewModel>()
+    val shown = K.StateOf(model.playlist.collectAsState())
+    WithMiniPlayer(player) {
+        app.screens.PlaylistScreenContent(
+            onRetry = { P3.PlaylistLikeAction(model, 1).invoke() },
+            onBack = { P3.PlaylistLikeAction(model, 2).invoke() },
+            onNext = { P3.PlayerSongLambda(player, shown, 0).invoke() },
+            playlistId = playlistId,
+            model = model,
+            model1 = player,
+        )
+    }
+}
+
+/**
+ * A screen that takes the player's view model (playlist, songs, song) with the mini player
+ * (PlayerComponents.PlayerScreen) at its foot.
+ */
+@Composable
+private fun WithMiniPlayer(player: PlayerViewModel, content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxSize()) {
+        Box(Modifier.weight(1f)) { content() }
+        PlayerComponents.PlayerScreen(null, 0L, player, ComposeContextImpl.wrap(currentComposer), 0, 3)
+    }
 }
 
 /** home/song/{songId}/: SongScreenContent. */

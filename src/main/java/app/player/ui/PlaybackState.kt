@@ -12,27 +12,67 @@ enum class PlaybackStatus {
     ENDED,
 }
 
+/** The mark the mini player lays over the cover: none, repeat or shuffle (the player sets neither). */
+enum class PlayerBadge {
+    NONE,
+    REPEAT,
+    SHUFFLE,
+}
+
 /**
  * What the player shows: the status, whether the song is the first/last of the queue, position and
  * duration in milliseconds, the song's texts, whether a song is loaded, and the last error.
+ * PlayerUiState is its name in the mini player (PlayerComponents), which reads the texts as title,
+ * artist and cover.
  */
-data class PlaybackState(
-    @JvmField val status: PlaybackStatus = PlaybackStatus.STOPPED,
-    @JvmField val isFirst: Boolean = true,
-    @JvmField val isLast: Boolean = true,
-    @JvmField val position: Long = 0L,
-    @JvmField val duration: Long = 0L,
-    @JvmField val trackTitle: String = "",
-    @JvmField val artwork: String = "",
-    @JvmField val artistName: String = "",
-    @JvmField val albumName: String = "",
-    @JvmField val genre: String = "",
-    @JvmField val hasMediaItem: Boolean = false,
-    @JvmField val error: String? = null,
+open class PlayerUiState(
+    @JvmField val status: PlaybackStatus,
+    @JvmField val isFirst: Boolean,
+    @JvmField val isLast: Boolean,
+    @JvmField val position: Long,
+    @JvmField val duration: Long,
+    @JvmField val trackTitle: String,
+    @JvmField val artwork: String,
+    @JvmField val artistName: String,
+    @JvmField val albumName: String,
+    @JvmField val genre: String,
+    @JvmField val hasMediaItem: Boolean,
+    @JvmField val error: String?,
 ) {
+    @JvmField val title: String = trackTitle
+    @JvmField val artist: String = artistName
+    @JvmField val cover: String = artwork
+    @JvmField val badge: PlayerBadge = PlayerBadge.NONE
+
+    override fun toString() =
+        "PlaybackState($status, $position/$duration, $trackTitle, $artistName, first=$isFirst, last=$isLast, item=$hasMediaItem)"
+}
+
+/** The player's state as PlayerManager and PlayerViewModel name it. */
+class PlaybackState(
+    status: PlaybackStatus = PlaybackStatus.STOPPED,
+    isFirst: Boolean = true,
+    isLast: Boolean = true,
+    position: Long = 0L,
+    duration: Long = 0L,
+    trackTitle: String = "",
+    artwork: String = "",
+    artistName: String = "",
+    albumName: String = "",
+    genre: String = "",
+    hasMediaItem: Boolean = false,
+    error: String? = null,
+) : PlayerUiState(status, isFirst, isLast, position, duration, trackTitle, artwork, artistName, albumName, genre, hasMediaItem, error) {
     /** The status, as the view model names it. */
     val state: PlaybackStatus
         get() = status
+
+    fun copy(
+        status: PlaybackStatus = this.status, isFirst: Boolean = this.isFirst, isLast: Boolean = this.isLast,
+        position: Long = this.position, duration: Long = this.duration, trackTitle: String = this.trackTitle,
+        artwork: String = this.artwork, artistName: String = this.artistName, albumName: String = this.albumName,
+        genre: String = this.genre, hasMediaItem: Boolean = this.hasMediaItem, error: String? = this.error,
+    ) = PlaybackState(status, isFirst, isLast, position, duration, trackTitle, artwork, artistName, albumName, genre, hasMediaItem, error)
 
     companion object {
         /**

@@ -18,7 +18,6 @@ import K.w0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.f0_2;
 
@@ -186,7 +185,7 @@ public abstract class PlayerComponents {
                 m1.m_2.k(rootHash, composerImpl, rootHash, setHash);
             }
             m1.m_2.l(0, rootContent, new K0_2(composerImpl), composerImpl, 2058660585);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            W.q_2 fillElement = androidx.compose.foundation.layout.d_2.a;
             float corner = 8;
             W.q_2 barModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(
                     androidx.compose.ui.draw.a_2.c(fillElement, A.f_2.c(corner, corner, 0.0F, 12)), Z3.e_2.d, shape), 12);
@@ -517,7 +516,7 @@ public abstract class PlayerComponents {
             composerImpl.P();
         } else {
             int length = cover.length();
-            G5.e_2 contentScale = p0.k_2.a;
+            Object contentScale = p0.k_2.a;
             W.n_2 modifier = W.n_2.b;
             if (length > 0) {
                 composerImpl.U(-689742379);

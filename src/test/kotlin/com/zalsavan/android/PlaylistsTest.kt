@@ -2,7 +2,9 @@ package com.zalsavan.android
 
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -22,7 +24,7 @@ import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 10 and 11: the playlists list with its category filter, and liking a playlist. */
+/** Jobs 10 and 11: the playlists list with its category filter, and liking, disliking and clearing a playlist. */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistsTest {
     private val app = AppLaunch()
@@ -31,6 +33,12 @@ class PlaylistsTest {
     val rules: TestRule = app.rules
 
     private fun count(text: String) = app.compose.onAllNodes(hasText(text)).fetchSemanticsNodes().size
+
+    // The playlist's reload has been asked for: give its answer time to reach the screen.
+    private fun reloadShown() {
+        Thread.sleep(1_000)
+        app.compose.waitForIdle()
+    }
 
     @Test
     fun thePlaylistsListShowsEveryPlaylistAndTheCategoryFilterNarrowsItAndIsLogged() {
@@ -71,11 +79,11 @@ class PlaylistsTest {
         // A chosen playlist opens home/playlist/{id}/ with its songs.
         app.compose.onNodeWithText("Focus Flow").performClick()
         app.compose.waitForText("Deep Work", 20_000)
-        app.compose.waitForText("Clear Mind")
+        app.compose.onNode(hasScrollAction()).performScrollToNode(hasText("Clear Mind"))
     }
 
     @Test
-    fun likingAPlaylistIsSavedOnTheServerAndTheButtonFollows() {
+    fun likingDislikingAndClearingAPlaylistAreSavedOnTheServerAndTheButtonsFollow() {
         app.logInToHome()
         // The recommended row leads with Calm Mornings (playlist 1): a tap opens home/playlist/1/.
         app.compose.waitForText("Calm Mornings", 20_000)
@@ -91,5 +99,15 @@ class PlaylistsTest {
         app.compose.waitUntil(10_000) { app.backend.server.requests.count { it.startsWith("GET /api/playlists/1") } >= 2 }
         app.compose.onNodeWithContentDescription("Like").performClick()
         app.compose.waitUntil(10_000) { app.backend.server.likes.values.none { it[1] == "like" } }
+
+        // Dislike is saved the same way, and a second tap on it clears the status again.
+        app.compose.waitUntil(10_000) { app.backend.server.requests.count { it.startsWith("GET /api/playlists/1") } >= 3 }
+        reloadShown()
+        app.compose.onNodeWithContentDescription("Dislike").performClick()
+        app.compose.waitUntil(10_000) { app.backend.server.likes.values.any { it[1] == "dislike" } }
+        app.compose.waitUntil(10_000) { app.backend.server.requests.count { it.startsWith("GET /api/playlists/1") } >= 4 }
+        reloadShown()
+        app.compose.onNodeWithContentDescription("Dislike").performClick()
+        app.compose.waitUntil(10_000) { app.backend.server.likes.values.none { it[1] == "dislike" } }
     }
 }

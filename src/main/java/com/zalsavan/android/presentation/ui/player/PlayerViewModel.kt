@@ -26,7 +26,7 @@ class PlayerViewModel(
 	 * Every player call here casts to PlayerManager, so any other AudicinPlayer throws
 	 * ClassCastException at construction.
 	 */
-	val playerState: StateFlow<PlaybackState> = (zalsavanPlayer as PlayerManager).playerState.asStateFlow()
+	@JvmField val playerState: StateFlow<PlaybackState> = (zalsavanPlayer as PlayerManager).playerState.asStateFlow()
 
 	fun togglePlayback()
 	{

@@ -1,0 +1,77 @@
+package com.zalsavan.android
+
+import android.app.Application
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeRight
+import androidx.test.core.app.ApplicationProvider
+import com.zalsavan.android.presentation.service.MediaPlayerService
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 11 and 14: playing a playlist, the mini player and its controls. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerTest {
+    private val app = AppLaunch()
+
+    @get:Rule
+    val rules: TestRule = app.rules
+
+    // The mini player's row: the song's title and artist (a song row adds its duration).
+    private fun miniPlayerShows(title: String, artist: String) =
+        app.compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text)).fetchSemanticsNodes()
+            .any { node -> node.config[SemanticsProperties.Text].map { it.text } == listOf(title, artist) }
+
+    // The mini player's progress bar: its current value.
+    private fun progress() = app.compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo))
+        .fetchSemanticsNodes().single().config[SemanticsProperties.ProgressBarRangeInfo].current
+
+    @Test
+    fun playingAPlaylistShowsTheMiniPlayerWhoseControlsDriveThePlayer() {
+        app.logInToHome()
+        app.compose.waitForText("Calm Mornings", 20_000)
+        app.compose.onAllNodesWithContentDescription("Calm Mornings").onFirst().performClick()
+        app.compose.waitForText("Morning Tide", 20_000)
+
+        // Play all: the mini player shows the first song's title and artist, and the playback
+        // service is started.
+        app.compose.onNodeWithContentDescription("Play playlist").performClick()
+        app.compose.waitUntil(10_000) { miniPlayerShows("Morning Tide", "Mira Holt") }
+        app.compose.waitUntil(10_000) { app.compose.onAllNodesWithContentDescription("Pause").fetchSemanticsNodes().isNotEmpty() }
+        val application = ApplicationProvider.getApplicationContext<Application>()
+        app.compose.waitUntil(10_000) { shadowOf(application).peekNextStartedService() != null }
+        assertEquals(MediaPlayerService::class.java.name, shadowOf(application).nextStartedService.component?.className)
+
+        // Pause, then resume.
+        app.compose.onNodeWithContentDescription("Pause").performClick()
+        app.compose.waitUntil(10_000) { app.compose.onAllNodesWithContentDescription("Play").fetchSemanticsNodes().isNotEmpty() }
+        app.compose.onNodeWithContentDescription("Play").performClick()
+        app.compose.waitUntil(10_000) { app.compose.onAllNodesWithContentDescription("Pause").fetchSemanticsNodes().isNotEmpty() }
+
+        // Next shows the second song, previous the first again (the mini player reads the
+        // player's song each second).
+        app.compose.onNodeWithContentDescription("Next").performClick()
+        app.compose.mainClock.advanceTimeBy(1_000)
+        app.compose.waitUntil(10_000) { miniPlayerShows("Open Fields", "Tomas Reyes") }
+        app.compose.onNodeWithContentDescription("Previous").performClick()
+        app.compose.mainClock.advanceTimeBy(1_000)
+        app.compose.waitUntil(10_000) { miniPlayerShows("Morning Tide", "Mira Holt") }
+
+        // Dragging the mini player to the right seeks forward: the progress bar follows.
+        val before = progress()
+        app.compose.onNode(hasText("Morning Tide") and hasText("Mira Holt") and !hasText("03:04"))
+            .performTouchInput { swipeRight(startX = left, endX = centerX) }
+        app.compose.waitUntil(10_000) { progress() > before + 0.2f }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for K3.e_2 (an R8-merged composable block): a control button's icon, Icon(painterResource(iconRes), contentDescription).
+package K3
+
+class e_2(private val iconRes: Int, private val contentDescription: String) : l7.l_2(2), k7.n_2 {
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        val c = composer as K.q_2
+        if ((changed as Int) and 11 == 2 && c.B()) c.P()
+        else I.c1_2.a(s7.C_2.q0(iconRes, c), contentDescription, null, 0L, c, 8, 12)
+        return X6.p_2.a
+    }
+}

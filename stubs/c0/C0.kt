@@ -1,0 +1,8 @@
+// Stand-in for c0.s_2 (obfuscated Color outline): b = the packed colour with another alpha (Color.copy(alpha)).
+package c0
+
+import androidx.compose.ui.graphics.Color
+
+object s_2 {
+    @JvmStatic fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+}

@@ -163,9 +163,23 @@ fun PlaylistsScreen(navController: C_2) {
     ComposeUtils.playlistsScreen(selectPlaylistForLoop = NavGraphLambda(nav, 2) as (Int) -> Unit)
 }
 
-/** home/songs: ComposeUtils.SongsScreen. */
+/**
+ * home/songs: ComposeUtils.SongsScreen, the songs with their category filter; a song's play button
+ * plays the list from it, a tapped song opens home/song/{id}/; the mini player below.
+ */
 @Composable
-fun SongsScreen(navController: C_2) {}
+fun SongsScreen(navController: C_2) {
+    val nav = navController as ViewModelStoreHolder
+    val model = androidx.hilt.navigation.compose.hiltViewModel<com.zalsavan.android.presentation.ui.songs.SongsScreenViewModel>()
+    val player = androidx.hilt.navigation.compose.hiltViewModel<PlayerViewModel>()
+    WithMiniPlayer(player) {
+        ComposeUtils.SongsScreen(
+            onFirstAction = { model.selectedSong?.let { nav.navigate("home/song/${it.id}/") } },
+            model = model,
+            model1 = player,
+        )
+    }
+}
 
 /**
  * home/playlist/{playlistId}/: PlaylistScreenContent, the playlist's name, song count, duration and
@@ -201,9 +215,21 @@ private fun WithMiniPlayer(player: PlayerViewModel, content: @Composable () -> U
     }
 }
 
-/** home/song/{songId}/: SongScreenContent. */
+/** home/song/{songId}/: SongScreenContent, the song's details; its play button plays it (P3.PlayerSongLambda 1); the mini player below. */
 @Composable
-fun SongScreen(navController: C_2, songId: Int?) {}
+fun SongScreen(navController: C_2, songId: Int?) {
+    val model = androidx.hilt.navigation.compose.hiltViewModel<com.zalsavan.android.presentation.ui.song.SongScreenViewModel>()
+    val player = androidx.hilt.navigation.compose.hiltViewModel<PlayerViewModel>()
+    val shown = K.StateOf(model.song.collectAsState())
+    WithMiniPlayer(player) {
+        app.screens.SongScreenContent(
+            onNext = { P3.PlayerSongLambda(player, shown, 1).invoke() },
+            songId = songId,
+            model = model,
+            model1 = player,
+        )
+    }
+}
 
 /**
  * about/profile: ComposeUtils.profileScreen, the user's data from api/users/me and its entries

@@ -200,18 +200,48 @@ fun ProfileScreenContent(
     }
 }
 
-/** The songs screen: the songs; a tapped song goes to onFirstAction. */
+/**
+ * The songs screen: the category filter over the songs; a tapped song is selected and goes to
+ * onFirstAction (it opens), its play button plays the list from that song.
+ */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun SongsScreenContent(
     onFirstAction: () -> Unit, onSecondAction: () -> Unit, onThirdAction: () -> Unit, onFifthAction: () -> Unit,
     items: Any?, currentMediaItem: Any?, player: PlayerViewModel, model: SongsScreenViewModel, onFourthAction: () -> Unit
 ) {
+    val allLabel = stringResource(R.string.chooseCatDrop_CategoryDropdown_AR_C)
+    val shown = remember { androidx.compose.runtime.mutableStateOf(allLabel) }
+    val expanded = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val categories = model.categories.collectAsState()
+    val songs = (items as List<*>).filterIsInstance<model.Song>()
     ScreenScaffold {
         LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
-            items((items as List<*>).filterIsInstance<model.Song>()) { song -> ComposeUtils.SongItem(song) { onFirstAction() } }
+            item {
+                CategoryDropdown(shown.value, expanded.value, { expanded.value = it }, allLabel, categories.value.map { it.name }) {
+                    shown.value = it
+                    model.filterByCategory(it)
+                }
+            }
+            items(songs.size) { index ->
+                val song = songs[index]
+                androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                    Box(Modifier.weight(1f)) { ComposeUtils.SongItem(song) { model.selectedSong = it; onFirstAction() } }
+                    androidx.compose.material3.IconButton(onClick = { playFromList(player, index, songs) }) {
+                        androidx.compose.material3.Icon(
+                            androidx.compose.ui.res.painterResource(R.drawable.ic_play), stringResource(R.string.song_play, song.title)
+                        )
+                    }
+                }
+            }
         }
     }
+}
+
+/** Plays the list from the song at index and logs action_play_song (PlayerLambda kind 11's step; that file is not in the build). */
+private fun playFromList(player: PlayerViewModel, index: Int, songs: List<model.Song>) {
+    (player.zalsavanPlayer as app.player.PlayerManager).playPlaylist(index, songs)
+    player.analyticsService.logEvent(androidx.core.os.bundleOf("song_name" to songs[index].title), "action_play_song")
 }
 
 /** A playlist row's cover: the thumbnail. */

@@ -51,8 +51,35 @@ class SongsScreenViewModel(
                 songsUseCase = songsUseCase,
                 analyticsService = analyticsService,
                 setLoading = { _isLoading.value = it },
-                updateSongs = { _songs.value = it }
+                updateSongs = { allSongs = it; showCategory(chosenCategory) }
             )
+            com.zalsavan.android.presentation.ui.playlists.loadCategoriesBlock(playbackUseCase) { _categories.value = it }
         }
+    }
+
+    /** The categories the filter offers (api/categories). */
+    private val _categories = StateFactory.create<List<app.model.Category>>(emptyList())
+    val categories = ReadOnlyState(_categories)
+
+    // Every song from the last load, and the category the filter shows (null: all of them).
+    private var allSongs: List<v4.Album> = emptyList()
+    private var chosenCategory: String? = null
+
+    /** The song the user opened from the list. */
+    var selectedSong: v4.Album? = null
+
+    /**
+     * The category filter's pick: only that category's songs are shown (the generic label, no
+     * category's name, shows them all), and the pick is logged as action_filter_songs.
+     */
+    fun filterByCategory(name: String) {
+        chosenCategory = name
+        showCategory(name)
+        analyticsService.logEvent(androidx.core.os.bundleOf("category_name" to name), "action_filter_songs")
+    }
+
+    private fun showCategory(name: String?) {
+        val known = _categories.value.any { it.name == name }
+        _songs.value = if (!known) allSongs else allSongs.filter { song -> song.categories.any { it.name == name } }
     }
 }

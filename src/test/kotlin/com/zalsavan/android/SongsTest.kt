@@ -1,0 +1,83 @@
+package com.zalsavan.android
+
+import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isPopup
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
+import com.google.firebase.analytics.FirebaseAnalytics
+import nav.ViewModelStoreHolder
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 12 and 13: the songs list with its category filter, playing from it, and a song's page. */
+@RunWith(RobolectricTestRunner::class)
+class SongsTest {
+    private val app = AppLaunch()
+
+    @get:Rule
+    val rules: TestRule = app.rules
+
+    private fun count(text: String) = app.compose.onAllNodes(hasText(text)).fetchSemanticsNodes().size
+
+    // The mini player's row: the song's title and artist (a song row adds its duration).
+    private fun miniPlayerShows(title: String, artist: String) =
+        app.compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text)).fetchSemanticsNodes()
+            .any { node -> node.config[SemanticsProperties.Text].map { it.text } == listOf(title, artist) }
+
+    @Test
+    fun theSongsListFiltersByCategoryPlaysFromTheListAndOpensASongThatPlays() {
+        // Home has no link to home/songs: the app's own graph is shown with a controller the test
+        // holds (as PlaylistsTest does), and the controller is sent there after login.
+        lateinit var nav: ViewModelStoreHolder
+        app.compose.runOnUiThread {
+            app.compose.activity.setContent {
+                nav = androidx.compose.runtime.remember {
+                    ViewModelStoreHolder(app.compose.activity).apply {
+                        navigatorProvider.addNavigator(ComposeNavigator())
+                        navigatorProvider.addNavigator(DialogNavigator())
+                    }
+                }
+                screens.AppNavHost(nav)
+            }
+        }
+        app.logInToHome()
+        app.compose.runOnUiThread { nav.navigate("home/songs") }
+        app.compose.waitForText("Morning Tide", 20_000)
+
+        FirebaseAnalytics.events.clear()
+        app.compose.onAllNodesWithText("All").onFirst().performClick()
+        val sleepItem = hasText("Sleep") and hasAnyAncestor(isPopup())
+        app.compose.waitUntil(10_000) { app.compose.onAllNodes(sleepItem).fetchSemanticsNodes().isNotEmpty() }
+        app.compose.onNode(sleepItem).performClick()
+        app.compose.waitUntil(10_000) { count("Morning Tide") == 0 }
+        assertEquals(1, count("Night Rain"))
+        assertEquals(1, count("Lanterns"))
+        assertEquals("Sleep", FirebaseAnalytics.events.single { it.name == "action_filter_songs" }.params.getString("category_name"))
+
+        // A song's play button plays the list from it.
+        app.compose.onNodeWithContentDescription("Play Night Rain").performClick()
+        app.compose.waitUntil(10_000) { miniPlayerShows("Night Rain", "Lune") }
+
+        // A tapped song opens its page, whose play button plays it.
+        app.compose.onNodeWithText("Lanterns").performClick()
+        app.compose.waitUntil(20_000) { app.backend.server.requests.contains("GET /api/songs/5") }
+        // The list has gone: Night Rain is left only in the mini player.
+        app.compose.waitUntil(10_000) { count("Night Rain") == 1 && count("Lanterns") == 1 }
+        app.compose.onAllNodesWithContentDescription("Play").onFirst().performClick()
+        app.compose.waitUntil(10_000) { miniPlayerShows("Lanterns", "Mira Holt, Lune") }
+    }
+}

@@ -19,6 +19,9 @@ import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import W1.ExoPlayerImpl
+import java.util.concurrent.TimeUnit
 
 /** Jobs 11 and 14: playing a playlist, the mini player and its controls. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,5 +76,16 @@ class PlayerTest {
         app.compose.onNode(hasText("Morning Tide") and hasText("Mira Holt") and !hasText("03:04"))
             .performTouchInput { swipeRight(startX = left, endX = centerX) }
         app.compose.waitUntil(10_000) { progress() > before + 0.2f }
+
+        // When the last song has played to its end, the queue ends: the service is stopped and
+        // the mini player offers to play again.
+        app.compose.onNodeWithContentDescription("Next").performClick()
+        app.compose.onNodeWithContentDescription("Next").performClick()
+        app.compose.mainClock.advanceTimeBy(1_000)
+        app.compose.waitUntil(10_000) { miniPlayerShows("Lanterns", "Mira Holt, Lune") }
+        ShadowLooper.idleMainLooper(ExoPlayerImpl.itemDurationMs, TimeUnit.MILLISECONDS)
+        app.compose.mainClock.advanceTimeBy(1_000)
+        app.compose.waitUntil(10_000) { app.compose.onAllNodesWithContentDescription("Play").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(MediaPlayerService::class.java.name, shadowOf(application).nextStoppedService.component?.className)
     }
 }

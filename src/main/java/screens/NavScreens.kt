@@ -184,7 +184,8 @@ fun SongsScreen(navController: C_2) {
 /**
  * home/playlist/{playlistId}/: PlaylistScreenContent, the playlist's name, song count, duration and
  * songs; its like and dislike buttons are P3.PlaylistLikeAction 1 and 2 on the screen's view model,
- * its play button plays the whole playlist (P3.PlayerSongLambda 0); the mini player below.
+ * its play button plays the whole playlist (P3.PlayerSongLambda 0), a tapped song plays the
+ * playlist from it; the mini player below.
  */
 @Composable
 fun PlaylistScreen(navController: C_2, playlistId: Int?) {
@@ -196,6 +197,8 @@ fun PlaylistScreen(navController: C_2, playlistId: Int?) {
             onRetry = { P3.PlaylistLikeAction(model, 1).invoke() },
             onBack = { P3.PlaylistLikeAction(model, 2).invoke() },
             onNext = { P3.PlayerSongLambda(player, shown, 0).invoke() },
+            // ComposeLambdaHost kind 4's step (that file is not in the build): the playlist from the tapped song.
+            onSelect = { song -> model.playlist.value.let { player.playPlaylist(it, it.songs.indexOf(song)) } },
             playlistId = playlistId,
             model = model,
             model1 = player,

@@ -865,7 +865,7 @@ fun PlaylistScreenContent(
         // Nothing is drawn until the model has produced a playlist.
         if (current != null) {
             PlaylistScreen(
-                onSelect = { onNavigate() },
+                onSelect = onSelect,
                 playlist = current,
                 onBack = onNext,
                 likeOnClick = onRetry,

@@ -3,10 +3,13 @@ package com.zalsavan.android
 import android.app.Application
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
@@ -55,6 +58,13 @@ class PlayerTest {
         val application = ApplicationProvider.getApplicationContext<Application>()
         app.compose.waitUntil(10_000) { shadowOf(application).peekNextStartedService() != null }
         assertEquals(MediaPlayerService::class.java.name, shadowOf(application).nextStartedService.component?.className)
+
+        // A tapped song plays the playlist from it.
+        app.compose.onNode(hasScrollAction()).performScrollToNode(hasText("Open Fields"))
+        app.compose.onNodeWithText("Open Fields").performClick()
+        app.compose.waitUntil(10_000) { miniPlayerShows("Open Fields", "Tomas Reyes") }
+        app.compose.onNodeWithContentDescription("Play playlist").performClick()
+        app.compose.waitUntil(10_000) { miniPlayerShows("Morning Tide", "Mira Holt") }
 
         // Pause, then resume.
         app.compose.onNodeWithContentDescription("Pause").performClick()

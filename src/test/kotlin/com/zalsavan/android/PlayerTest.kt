@@ -88,7 +88,7 @@ class PlayerTest {
         app.compose.waitUntil(10_000) { progress() > before + 0.2f }
 
         // When the last song has played to its end, the queue ends: the service is stopped and
-        // the mini player offers to play again.
+        // the mini player's button shows Play.
         app.compose.onNodeWithContentDescription("Next").performClick()
         app.compose.onNodeWithContentDescription("Next").performClick()
         app.compose.mainClock.advanceTimeBy(1_000)

@@ -4,10 +4,17 @@ package screens
 
 import R2.C_2
 import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.player.ui.PlayerComponents
+import com.zalsavan.android.presentation.ui.player.PlayerViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.NavHost
 import app.navigation.AppNavGraph
@@ -215,28 +222,76 @@ fun PlaylistsScreen(navController: C_2) {
     ComposeUtils.playlistsScreen(selectPlaylistForLoop = NavGraphLambda(nav, 2) as (Int) -> Unit)
 }
 
-/** home/songs: ComposeUtils.SongsScreen. */
+/**
+ * home/songs: ComposeUtils.SongsScreen, the songs with their category filter; a song's play button
+ * plays the list from it, a tapped song opens home/song/{id}/; the mini player below.
+ */
 @Composable
-fun SongsScreen(navController: C_2) {}
+fun SongsScreen(navController: C_2) {
+    val nav = navController as ViewModelStoreHolder
+    val model = androidx.hilt.navigation.compose.hiltViewModel<com.zalsavan.android.presentation.ui.songs.SongsScreenViewModel>()
+    val player = androidx.hilt.navigation.compose.hiltViewModel<PlayerViewModel>()
+    WithMiniPlayer(player) {
+        ComposeUtils.SongsScreen(
+            onFirstAction = { model.selectedSong?.let { nav.navigate("home/song/${it.id}/") } },
+            model = model,
+            model1 = player,
+        )
+    }
+}
 
 /**
- * home/playlist/{playlistId}/: PlaylistScreenContent, the playlist's name and songs; its like and
- * dislike buttons are P3.PlaylistLikeAction 1 and 2 on the screen's view model.
+ * home/playlist/{playlistId}/: PlaylistScreenContent, the playlist's name, song count, duration and
+ * songs; its like and dislike buttons are P3.PlaylistLikeAction 1 and 2 on the screen's view model,
+ * its play button plays the whole playlist (P3.PlayerSongLambda 0), a tapped song plays the
+ * playlist from it; the mini player below.
  */
 @Composable
 fun PlaylistScreen(navController: C_2, playlistId: Int?) {
     val model = androidx.hilt.navigation.compose.hiltViewModel<com.zalsavan.android.presentation.ui.playlist.PlaylistScreenViewModel>()
-    app.screens.PlaylistScreenContent(
-        onRetry = { P3.PlaylistLikeAction(model, 1).invoke() },
-        onBack = { P3.PlaylistLikeAction(model, 2).invoke() },
-        playlistId = playlistId,
-        model = model,
-    )
+    val player = androidx.hilt.navigation.compose.hiltViewModel<PlayerViewModel>()
+    val shown = K.StateOf(model.playlist.collectAsState())
+    WithMiniPlayer(player) {
+        app.screens.PlaylistScreenContent(
+            onRetry = { P3.PlaylistLikeAction(model, 1).invoke() },
+            onBack = { P3.PlaylistLikeAction(model, 2).invoke() },
+            onNext = { P3.PlayerSongLambda(player, shown, 0).invoke() },
+            // ComposeLambdaHost kind 4's step (that file is not in the build): the playlist from the tapped song.
+            onSelect = { song -> model.playlist.value.let { player.playPlaylist(it, it.songs.indexOf(song)) } },
+            playlistId = playlistId,
+            model = model,
+            model1 = player,
+        )
+    }
 }
 
-/** home/song/{songId}/: SongScreenContent. */
+/**
+ * A screen that takes the player's view model (playlist, songs, song) with the mini player
+ * (PlayerComponents.PlayerScreen) at its foot.
+ */
 @Composable
-fun SongScreen(navController: C_2, songId: Int?) {}
+private fun WithMiniPlayer(player: PlayerViewModel, content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxSize()) {
+        Box(Modifier.weight(1f)) { content() }
+        PlayerComponents.PlayerScreen(null, 0L, player, ComposeContextImpl.wrap(currentComposer), 0, 3)
+    }
+}
+
+/** home/song/{songId}/: SongScreenContent, the song's details; its play button plays it (P3.PlayerSongLambda 1); the mini player below. */
+@Composable
+fun SongScreen(navController: C_2, songId: Int?) {
+    val model = androidx.hilt.navigation.compose.hiltViewModel<com.zalsavan.android.presentation.ui.song.SongScreenViewModel>()
+    val player = androidx.hilt.navigation.compose.hiltViewModel<PlayerViewModel>()
+    val shown = K.StateOf(model.song.collectAsState())
+    WithMiniPlayer(player) {
+        app.screens.SongScreenContent(
+            onNext = { P3.PlayerSongLambda(player, shown, 1).invoke() },
+            songId = songId,
+            model = model,
+            model1 = player,
+        )
+    }
+}
 
 /**
  * about/profile: ComposeUtils.profileScreen, the user's data from api/users/me and its entries

@@ -1,5 +1,7 @@
 package com.zalsavan.android
 
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.remember
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -7,8 +9,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
 import backend.BackendServer
 import com.zalsavan.android.presentation.ui.MainActivity
+import nav.ViewModelStoreHolder
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
@@ -33,6 +38,25 @@ class AppLaunch {
     val backend = BackendRule()
     val compose = createAndroidComposeRule<MainActivity>()
     val rules: TestRule = RuleChain.outerRule(backend).around(compose)
+
+    /** The NavController that showAppOnHeldNavController hands the app's graph. */
+    lateinit var nav: ViewModelStoreHolder
+
+    /**
+     * The app's own graph (screens.AppNavHost, as MainActivity shows it) on a NavController the test
+     * holds: to read the route reached, and to reach routes that no screen links to.
+     */
+    fun showAppOnHeldNavController() = compose.runOnUiThread {
+        compose.activity.setContent {
+            nav = remember {
+                ViewModelStoreHolder(compose.activity).apply {
+                    navigatorProvider.addNavigator(ComposeNavigator())
+                    navigatorProvider.addNavigator(DialogNavigator())
+                }
+            }
+            screens.AppNavHost(nav)
+        }
+    }
 
     /** Ann, whose onboarding is done, types her email and password on the login screen and reaches home. */
     fun logInToHome() {

@@ -1,14 +1,9 @@
 package com.zalsavan.android
 
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.remember
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
-import androidx.navigation.compose.ComposeNavigator
-import androidx.navigation.compose.DialogNavigator
-import nav.ViewModelStoreHolder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -27,22 +22,10 @@ class LoginRoutingTest {
 
     // The app's own graph (screens.AppNavHost, as MainActivity shows it) on a controller the test
     // holds, so the route reached is read from it (the onboarding screens' content is not read).
-    private lateinit var nav: ViewModelStoreHolder
-
-    private fun showApp() = app.compose.runOnUiThread {
-        app.compose.activity.setContent {
-            nav = remember {
-                ViewModelStoreHolder(app.compose.activity).apply {
-                    navigatorProvider.addNavigator(ComposeNavigator())
-                    navigatorProvider.addNavigator(DialogNavigator())
-                }
-            }
-            screens.AppNavHost(nav)
-        }
-    }
+    private fun showApp() = app.showAppOnHeldNavController()
 
     // Read on the main thread once it is idle (the navigation runs there).
-    private fun route(): String? = app.compose.runOnIdle { nav.currentBackStackEntry?.destination?.route }
+    private fun route(): String? = app.compose.runOnIdle { app.nav.currentBackStackEntry?.destination?.route }
 
     /** Logs in from the login screen and returns the route reached, with the email it carries. */
     private fun logIn(email: String): Pair<String?, String?> {
@@ -51,7 +34,7 @@ class LoginRoutingTest {
         app.compose.onNodeWithText("Password").performScrollTo().performTextReplacement("Secret1!")
         app.compose.onNodeWithText("Log in").performScrollTo().performClick()
         app.compose.waitUntil(20_000) { route() != "auth/login" }
-        return route() to app.compose.runOnIdle { nav.currentBackStackEntry?.arguments?.getString("email") }
+        return route() to app.compose.runOnIdle { app.nav.currentBackStackEntry?.arguments?.getString("email") }
     }
 
     /** Signs in with this Google account and returns the route reached. */
@@ -61,7 +44,7 @@ class LoginRoutingTest {
         return route()
     }
 
-    private fun backToLogin() = app.compose.runOnUiThread { nav.popBackStack() }
+    private fun backToLogin() = app.compose.runOnUiThread { app.nav.popBackStack() }
 
     @Test
     fun aMissingStepLeadsToItsScreenWithTheCredentials() {

@@ -1,6 +1,5 @@
 package com.zalsavan.android
 
-import androidx.activity.compose.setContent
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
@@ -12,10 +11,7 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.navigation.compose.ComposeNavigator
-import androidx.navigation.compose.DialogNavigator
 import com.google.firebase.analytics.FirebaseAnalytics
-import nav.ViewModelStoreHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -45,20 +41,9 @@ class PlaylistsTest {
         // Home has no link to home/playlists: the app's own graph (screens.AppNavHost, as
         // MainActivity shows it) is shown with a controller the test holds; the user logs in and
         // reaches home through it, then the controller is sent to home/playlists, a route of that graph.
-        lateinit var nav: ViewModelStoreHolder
-        app.compose.runOnUiThread {
-            app.compose.activity.setContent {
-                nav = androidx.compose.runtime.remember {
-                    ViewModelStoreHolder(app.compose.activity).apply {
-                        navigatorProvider.addNavigator(ComposeNavigator())
-                        navigatorProvider.addNavigator(DialogNavigator())
-                    }
-                }
-                screens.AppNavHost(nav)
-            }
-        }
+        app.showAppOnHeldNavController()
         app.logInToHome()
-        app.compose.runOnUiThread { nav.navigate("home/playlists") }
+        app.compose.runOnUiThread { app.nav.navigate("home/playlists") }
 
         for (name in listOf("Calm Mornings", "Focus Flow", "Sleep Well", "Everyday Mix")) app.compose.waitForText(name, 20_000)
         assertTrue(app.backend.server.requests.contains("GET /api/categories"))

@@ -1,6 +1,5 @@
 package com.zalsavan.android
 
-import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
@@ -12,10 +11,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.navigation.compose.ComposeNavigator
-import androidx.navigation.compose.DialogNavigator
 import com.google.firebase.analytics.FirebaseAnalytics
-import nav.ViewModelStoreHolder
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -42,20 +38,9 @@ class SongsTest {
     fun theSongsListFiltersByCategoryPlaysFromTheListAndOpensASongThatPlays() {
         // Home has no link to home/songs: the app's own graph is shown with a controller the test
         // holds (as PlaylistsTest does), and the controller is sent there after login.
-        lateinit var nav: ViewModelStoreHolder
-        app.compose.runOnUiThread {
-            app.compose.activity.setContent {
-                nav = androidx.compose.runtime.remember {
-                    ViewModelStoreHolder(app.compose.activity).apply {
-                        navigatorProvider.addNavigator(ComposeNavigator())
-                        navigatorProvider.addNavigator(DialogNavigator())
-                    }
-                }
-                screens.AppNavHost(nav)
-            }
-        }
+        app.showAppOnHeldNavController()
         app.logInToHome()
-        app.compose.runOnUiThread { nav.navigate("home/songs") }
+        app.compose.runOnUiThread { app.nav.navigate("home/songs") }
         app.compose.waitForText("Morning Tide", 20_000)
 
         FirebaseAnalytics.events.clear()

@@ -1,15 +1,11 @@
 package com.zalsavan.android
 
 import android.net.Uri
-import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.navigation.compose.ComposeNavigator
-import androidx.navigation.compose.DialogNavigator
-import nav.ViewModelStoreHolder
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -35,20 +31,9 @@ class StartQuestionTest {
         // Cy has accepted the consents and is subscribed but has not answered yet: the route the
         // login sends such an account to is opened on the app's own graph with a controller the test holds.
         app.backend.server.addAccount("cy@example.com", "Secret1!", "Cy", "Ng", questionnaire = false)
-        lateinit var nav: ViewModelStoreHolder
-        app.compose.runOnUiThread {
-            app.compose.activity.setContent {
-                nav = androidx.compose.runtime.remember {
-                    ViewModelStoreHolder(app.compose.activity).apply {
-                        navigatorProvider.addNavigator(ComposeNavigator())
-                        navigatorProvider.addNavigator(DialogNavigator())
-                    }
-                }
-                screens.AppNavHost(nav)
-            }
-        }
+        app.showAppOnHeldNavController()
         app.compose.waitForText("Email")
-        app.compose.runOnUiThread { nav.navigate("auth/start-question/" + Uri.encode("cy@example.com") + "/" + Uri.encode("Secret1!") + "/") }
+        app.compose.runOnUiThread { app.nav.navigate("auth/start-question/" + Uri.encode("cy@example.com") + "/" + Uri.encode("Secret1!") + "/") }
 
         app.compose.waitForText("What do you want music for?", 20_000)
         click("Next")

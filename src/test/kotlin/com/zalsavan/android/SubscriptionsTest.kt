@@ -1,12 +1,8 @@
 package com.zalsavan.android
 
-import androidx.activity.compose.setContent
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.navigation.compose.ComposeNavigator
-import androidx.navigation.compose.DialogNavigator
-import nav.ViewModelStoreHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -28,21 +24,10 @@ class SubscriptionsTest {
     fun aPaidPlanIsSentToTheServerAndTheAccountGoesHome() {
         // The app's own graph on a controller the test holds, sent to the subscriptions route
         // that login opens for an account without a subscription.
-        lateinit var nav: ViewModelStoreHolder
-        app.compose.runOnUiThread {
-            app.compose.activity.setContent {
-                nav = androidx.compose.runtime.remember {
-                    ViewModelStoreHolder(app.compose.activity).apply {
-                        navigatorProvider.addNavigator(ComposeNavigator())
-                        navigatorProvider.addNavigator(DialogNavigator())
-                    }
-                }
-                screens.AppNavHost(nav)
-            }
-        }
+        app.showAppOnHeldNavController()
         app.backend.server.addAccount("sam@example.com", "Secret12", "Sam", "Lee", subscribed = false)
         app.compose.waitForText("Email")
-        app.compose.runOnUiThread { nav.navigate("auth/subscriptions/sam@example.com/Secret12/") }
+        app.compose.runOnUiThread { app.nav.navigate("auth/subscriptions/sam@example.com/Secret12/") }
         app.compose.waitForText("Monthly")
         app.compose.waitForText("Yearly")
 

@@ -5,7 +5,9 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-interface Modifier2 : Modifier
+interface Modifier2 : Modifier {
+    override infix fun then(other: Modifier): Modifier2
+}
 interface ViewModifier : Modifier
 interface VerticalAlignment
 

@@ -116,9 +116,13 @@ fun CheckYourEmailScreen(navController: C_2) = CheckYourEmailMessage()
 @Composable
 fun ForgotPasswordScreen(navController: C_2) = ForgotPasswordScreen(navController, "")
 
-/** auth/forgot-password/{email}/: the forgot-password form with the email filled in (ForgotPasswordScreens.kt). */
+/**
+ * auth/forgot-password/{email}/: ScreenContentComposable's forgot-password content with the email
+ * filled in (AccountScreens.kt); a sent request opens auth/check-your-email.
+ */
 @Composable
-fun ForgotPasswordScreen(navController: C_2, email: String) = ForgotPasswordForm(navController, email)
+fun ForgotPasswordScreen(navController: C_2, email: String) =
+    ForgotPasswordContent(email, { navController.navigate("auth/check-your-email") })
 
 /**
  * auth/terms-and-conditions/{email}/{firstName}/{lastName}/{password}/: ScreenComposablesKt.TermsAndConditionsScreen
@@ -272,6 +276,16 @@ fun TermsOfServiceScreen(navController: C_2) =
 fun PrivacyPolicyScreen(navController: C_2) =
     ComposeUtils.LegalTextsScreen(comehomeUrl = stringResource(com.zalsavan.android.R.string.legal_privacy_policy))
 
-/** about/delete-account: app/ui/sections/ScreenContentComposable 0. */
+/**
+ * about/delete-account: the delete-account screen (AccountScreens.kt: app/player2/ScreenContentLambda,
+ * ScreenContentComposable 0, ScreenLambda 3); back returns to the profile, a deleted account
+ * (session ended) opens the login screen with nothing left behind it.
+ */
 @Composable
-fun DeleteAccountScreen(navController: C_2) {}
+fun DeleteAccountScreen(navController: C_2) {
+    val nav = navController as ViewModelStoreHolder
+    DeleteAccountContent(
+        onBack = { nav.popBackStack() },
+        onDeleted = { nav.navigate("auth") { popUpTo("home") { inclusive = true } } },
+    )
+}

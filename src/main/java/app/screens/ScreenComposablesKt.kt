@@ -140,14 +140,14 @@ fun TopAppBarWithTitle(
     title: String = "",
     scrollBehavior: TopAppBarScrollBehavior,
     onAction: (() -> Unit)? = null,
-    onBack: () -> Unit = {},
+    onBack: () -> Any? = {},
 ) {
     // The overflow action appears only when onAction is given. The scrolled color matches the
     // normal one, so the bar does not change color when content scrolls under it.
     TopAppBar(
         title = { Text(title) },
         navigationIcon = {
-            IconButton(onClick = onBack) {
+            IconButton(onClick = { onBack() }) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
             }
         },

@@ -11,7 +11,7 @@ import com.zalsavan.android.presentation.ui.changepassword.ChangePasswordScreenV
 import com.google.android.gms.common.api.x_2;
 import components.ComposeNodeOps;
 import components.MenuItemFactory;
-import components.NavHostContent;
+import navigation.NavHostContent;
 import content.ComposeContentCallback;
 import core.CallbackHolder;
 import core.UnitResult;

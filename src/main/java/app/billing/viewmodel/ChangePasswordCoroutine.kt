@@ -10,8 +10,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * The change-password form passed its checks (ChangePasswordActions): the new password is sent
- * with the current one; loading is shown and submit disabled meanwhile. Success shows the server's
- * message and runs onSuccess on the main thread; an error shows its message.
+ * with the current one; loading is shown meanwhile. Success runs onSuccess on the main thread; an
+ * error is shown (the view model's loadingState holds it).
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 class ChangePasswordCoroutine(
@@ -19,23 +19,19 @@ class ChangePasswordCoroutine(
     private val currentPassword: String,
     private val newPassword: String,
     private val newPasswordAgain: String,
-    private val onSuccess: Runnable,
+    private val onSuccess: Function0<*>,
     completion: Continuation<*>?
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     private val block: suspend CoroutineScope.() -> Unit = {
-        viewModel.errorFlow.value = null
+        viewModel.errorState.value = null
+        viewModel.loadingState.value = null
         viewModel.loadingFlow.value = true
-        viewModel.submitEnabledFlow.value = false
-        val result = viewModel.useCase.changePassword(currentPassword, newPassword, newPasswordAgain)
+        val result = withContext(Dispatchers.IO) { viewModel.useCase.changePassword(currentPassword, newPassword, newPasswordAgain) }
         viewModel.loadingFlow.value = false
-        viewModel.submitEnabledFlow.value = true
         when (result) {
-            is SuccessResult<*> -> {
-                viewModel.messageFlow.value = result.successData as String?
-                withContext(Dispatchers.Main) { onSuccess.run() }
-            }
-            is ErrorResult -> viewModel.errorFlow.value = result.message
+            is SuccessResult<*> -> onSuccess.invoke()
+            is ErrorResult -> viewModel.loadingState.value = result
         }
     }
 

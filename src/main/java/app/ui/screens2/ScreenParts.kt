@@ -32,10 +32,6 @@ import com.zalsavan.android.presentation.ui.songs.SongsScreenViewModel
 import viewmodel.ScreenCallbacks
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.viewModelScope
-import app.billing.viewmodel.ChangePasswordCoroutine
-import kotlinx.coroutines.launch
 
 /** Forwards a screen's lifecycle (start, resume, pause) to its view model. */
 @Composable
@@ -48,10 +44,8 @@ object AuthTokenExtractor {
 }
 
 /**
- * The change-password screen's content: the form (OptionsPanel) with the view model's error or
- * message, its loading state and submit. Submit checks the fields as account.ui's twin does (all
- * filled, 2131886131; the new password's rule, 2131886132; both new ones equal, 2131886133) and
- * then sends the change (ChangePasswordCoroutine); success goes home.
+ * The change-password screen's content: the form of app/player2/ScreenContentLambda (OptionsPanel
+ * with ChangePasswordActions' checks) in the screen's scaffold; a changed password goes home.
  */
 @Composable
 fun ChangePasswordComposable(
@@ -59,41 +53,7 @@ fun ChangePasswordComposable(
     navigateToAbout: () -> Unit, navigateToTermsOfUse: () -> Unit, navigateToRaiseConcern: () -> Unit,
     haveQuery: () -> Unit
 ) {
-    val loading = model.isLoading.collectAsState()
-    val error = model.error.collectAsState()
-    val message = model.message.collectAsState()
-    val enabled = model.isSubmitEnabled.collectAsState()
-    val context = LocalContext.current
-    val submit = remember(model) {
-        object : k7.o_2 {
-            override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
-                val current = p1 as String
-                val new = p2 as String
-                val again = p3 as String
-                val check = when {
-                    current.isEmpty() || new.isEmpty() || again.isEmpty() -> 2131886131
-                    new.length < 8 || new.none { it.isLetter() } || new.none { it.isDigit() } -> 2131886132
-                    new != again -> 2131886133
-                    else -> 0
-                }
-                if (check != 0) {
-                    model.errorFlow.value = context.getString(check)
-                } else {
-                    @Suppress("UNCHECKED_CAST")
-                    val block = ChangePasswordCoroutine(model, current, new, again, Runnable { navigateToHome() }, null)
-                        as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
-                    model.viewModelScope.launch(block = block)
-                }
-                return X6.p_2.a
-            }
-        }
-    }
-    ScreenScaffold {
-        ComposeUtils.OptionsPanel(
-            enabled.value, error.value ?: message.value, null, loading.value, null, submit,
-            runtime.ComposeContextImpl.wrap(currentComposer), 0, 0x10
-        )
-    }
+    ScreenScaffold { screens.ChangePasswordContent(model, navigateToHome) }
 }
 
 /** A screen of actions: close, confirm and three further actions as buttons. */

@@ -15,7 +15,6 @@ import runtime.ComposerImpl;
 
 import core.Unit;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import helpers.ComposeNodeOps;
 
@@ -141,7 +140,7 @@ public final class ScreenContentComposable extends FunctionLambda implements Con
                             return;
                         }
                     }
-                    FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                    Modifier2 fill = androidx.compose.foundation.layout.d_2.c;
                     long background = AppColors.background;
                     ComposeState firstState = (ComposeState) first;
                     ComposeState secondState = (ComposeState) second;
@@ -162,7 +161,7 @@ public final class ScreenContentComposable extends FunctionLambda implements Con
                             return;
                         }
                     }
-                    FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                    Modifier2 fill = androidx.compose.foundation.layout.d_2.c;
                     long background = AppColors.background;
                     String text = (String) third;
                     ForgotPasswordScreenViewModel model = (ForgotPasswordScreenViewModel) fourth;
@@ -235,7 +234,7 @@ public final class ScreenContentComposable extends FunctionLambda implements Con
                             return;
                         }
                     }
-                    FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                    Modifier2 fill = androidx.compose.foundation.layout.d_2.c;
                     long background = AppColors.background;
                     String firstText = (String) first;
                     String secondText = (String) second;

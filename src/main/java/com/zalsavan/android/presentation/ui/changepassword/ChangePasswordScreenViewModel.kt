@@ -31,11 +31,14 @@ class ChangePasswordScreenViewModel(
 	private val mutableMessage = MutableStateFlow<String?>(null)
 	val message: StateFlow<String?> = mutableMessage.asStateFlow()
 
+	/** The server's answer to a failed change (an app.result.ErrorResult), as ChangePasswordActions names it. */
+	@JvmField val loadingState = streams.ValueStream(null)
+
+	/** The form check's message (a string resource id), as ChangePasswordActions names it. */
+	@JvmField val errorState = streams.ValueStream(null)
+
 	// app.billing.viewmodel.ChangePasswordCoroutine works through these.
 	internal val loadingFlow: MutableStateFlow<Boolean> get() = mutableIsLoading
-	internal val errorFlow: MutableStateFlow<String?> get() = mutableError
-	internal val messageFlow: MutableStateFlow<String?> get() = mutableMessage
-	internal val submitEnabledFlow: MutableStateFlow<Boolean> get() = mutableIsSubmitEnabled
 	internal val useCase: ChangePasswordUseCase get() = changePasswordUseCase
 	/** The submit state as onPasswordsChange (ViewModelFunctionAdapter 0) sets it. */
 	@JvmField val passwordsValid = state.MutableLiveData(mutableIsSubmitEnabled)

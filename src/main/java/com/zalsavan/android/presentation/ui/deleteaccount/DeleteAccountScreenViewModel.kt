@@ -34,8 +34,8 @@ class DeleteAccountScreenViewModel(
 	private val mutableError = MutableStateFlow<String?>(null)
 	val error: StateFlow<String?> = mutableError.asStateFlow()
 
-	/** The loading flag under the name the screen's Java code uses. */
-	@JvmField val loadingFlag: MutableStateFlow<Boolean> = mutableIsLoading
+	/** The confirmation dialog's flag (the screen's Java code sets it: delete opens, dismiss closes). */
+	@JvmField val loadingFlag = MutableStateFlow(false)
 
 	/**
 	 * Deletes the signed-in account on the server; loading is shown meanwhile. Success marks the

@@ -1,0 +1,13 @@
+// Stand-in (no screen reaches it: ChangePasswordActions' dropdown mode, which nothing in the tree builds): the menu item's click lambda under its recovered name clicks.DropdownItemClick; plainest form that compiles.
+package clicks;
+
+public final class DropdownItemClick extends lambdas.FunctionLambda implements callbacks.NavigationCallback {
+    public DropdownItemClick(Object onSelect, Object onDismiss, String item, int kind) {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return core.Unit.INSTANCE;
+    }
+}

@@ -44,4 +44,7 @@ class FirebaseLoginUseCase (
 
     /** firebaseLogin as the login screen names it. */
     suspend fun signIn(signInResult: SignInResult): Result = firebaseLogin(signInResult)
+
+    /** firebaseLogin as the start question screen's Kotlin code names it. */
+    suspend fun track(user: users.UserProfile): Result = firebaseLogin(user as SignInResult)
 }

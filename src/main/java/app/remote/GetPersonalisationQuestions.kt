@@ -63,4 +63,7 @@ class GetPersonalisationQuestions(
             }
         }
     }
+
+    /** getPersonalisationQuestions as the start question screen's Kotlin code names it. */
+    suspend fun loadAnswer(authToken: String): Result = getPersonalisationQuestions(authToken)
 }

@@ -26,4 +26,7 @@ class LoginUseCase (
 
     /** login as the login screen names it. */
     suspend fun signInWithEmail(email: String, password: String): Result = login(email, password)
+
+    /** login as the start question screen's Kotlin code names it. */
+    suspend fun fetchQuestionsByKey(email: String, password: String): Result = login(email, password)
 }

@@ -57,4 +57,7 @@ class PostPersonalisationAnswers(
             }
         }
     }
+
+    /** postPersonalisationAnswers as the start question screen's Kotlin code names it. */
+    suspend fun send(authToken: String, answerOptions: AnswerOptions): Result = postPersonalisationAnswers(authToken, answerOptions)
 }

@@ -16,6 +16,9 @@ class ErrorResult(
     val message: String,
     val code: Int?
 ) : Result() {
+    /** The message as the start question screen's Kotlin code names it. */
+    val error: String get() = message
+
     /** isAltLoginRequired as the consents screen names it (400, code 11: answers missing). */
     fun needsReload(): Boolean = isAltLoginRequired()
 

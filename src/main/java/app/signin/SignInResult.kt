@@ -8,5 +8,11 @@ data class SignInResult(val requestParams: Params?, val errorMessage: String? = 
         val displayName: String?,
         val photoUrl: String?,
         val userName: String?,
-    )
+    ) {
+        /** The account's email, the name the start question screen saves the answers under. */
+        val name: String get() = email
+    }
+
+    /** requestParams as the start question screen's Kotlin code names it. */
+    val params: Params? get() = requestParams
 }

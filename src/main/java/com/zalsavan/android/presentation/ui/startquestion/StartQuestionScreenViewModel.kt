@@ -74,6 +74,12 @@ class StartQuestionScreenViewModel(
     @JvmField val countState = _count
     @JvmField val errorState = _error
 
+    // The same states under the names the Kotlin load/send functions (app/startquestion) use; a
+    // success's value is untyped there.
+    @JvmField val loadingState = _loading
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val itemsState = _items as F8.U_2<Any?>
+
     override fun onStart() {
         AnalyticsTracker.logger.log()
 

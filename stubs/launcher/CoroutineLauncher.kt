@@ -20,4 +20,8 @@ object CoroutineLauncher {
     /** Compose's mutableStateOf(value, policy) (R8 put it under this name too): the compose stand-ins' state. */
     @JvmStatic
     fun stateOf(value: Any?, policy: Any?): Any = snapshots.CoroutineLauncher.stateOf(value, policy)
+
+    /** stateOf under its other name (mutableStateOf). */
+    @JvmStatic
+    fun mutableStateOf(value: Any?, policy: Any?): K.g0_2 = K.g0_2.of(value, policy)
 }

@@ -21,7 +21,7 @@ public final class IdGenerator extends FunctionLambda implements NavigationCallb
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 return UUID.randomUUID().toString();

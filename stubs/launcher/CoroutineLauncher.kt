@@ -1,4 +1,5 @@
-// Stand-in: kotlinx.coroutines' launch (BuildersKt.launch and its launch$default) under its recovered name launcher.CoroutineLauncher.
+// Stand-in: kotlinx.coroutines' launch (BuildersKt.launch and its launch$default) under its recovered name launcher.CoroutineLauncher;
+// also ActionContent, a composable R8 merged into this name, whose body is not in the tree: it renders nothing.
 package launcher
 
 import kotlin.coroutines.CoroutineContext
@@ -24,4 +25,9 @@ object CoroutineLauncher {
     /** stateOf under its other name (mutableStateOf). */
     @JvmStatic
     fun mutableStateOf(value: Any?, policy: Any?): K.g0_2 = K.g0_2.of(value, policy)
+
+    /** The fourth composable of app/login/ComposeContentRenderer; its body is not in the tree: it renders nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ActionContent(content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {}
 }

@@ -1483,6 +1483,43 @@ abstract class ComposeUtils {
             ClickableLabel(action, runtime.ComposeContextImpl.wrap(androidx.compose.runtime.currentComposer), 0)
         }
 
+        // LongTapButton, ClickableLabel, ActionButton and LoginScreen as their decompiled restart
+        // lambdas (app/login/ComposeContentRenderer, ScreenScaffoldContent) call them: Java
+        // callbacks, the composer and the flags passed by hand.
+        @JvmStatic
+        fun LongTapButton(onLongTap: functions.NavigationCallback, composer: androidx.compose.runtime.Composer, changed: Int) =
+            composeWith(composer) { LongTapButton { onLongTap.invoke() } }
+
+        @JvmStatic
+        fun ClickableLabel(onClick: k7.a_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+            ClickableLabel(onClick, runtime.ComposeContextImpl.wrap(composer), changed)
+
+        @JvmStatic
+        fun ActionButton(onClick: functions.NavigationCallback, composer: androidx.compose.runtime.Composer, changed: Int) =
+            composeWith(composer) { ActionButton { onClick.invoke() } }
+
+        // Bit 9 of defaults: the screen's own view model.
+        @JvmStatic
+        fun LoginScreen(
+            onBack: functions.NavigationCallback, onRegister: functions.NavigationCallback,
+            onForgotPassword: functions.ValueHandler, onHelp: functions.Function2, onTerms: functions.Function2,
+            onPrivacy: functions.Function2, onSupport: functions.NavigationCallback, onLoggedIn: functions.NavigationCallback,
+            onSkip: functions.NavigationCallback, model: LoginScreenViewModel?, composer: androidx.compose.runtime.Composer,
+            changed: Int, defaults: Int,
+        ) = composeWith(composer) {
+            LoginScreen(
+                { onBack.invoke() }, { onRegister.invoke() }, { onForgotPassword.invoke(it) },
+                { a, b -> onHelp.invoke(a, b) }, { a, b -> onTerms.invoke(a, b) }, { a, b -> onPrivacy.invoke(a, b) },
+                { onSupport.invoke() }, { onLoggedIn.invoke() }, { onSkip.invoke() }, model ?: hiltViewModel(),
+            )
+        }
+
+        // Runs content in the composition of the composer handed over.
+        @Suppress("UNCHECKED_CAST")
+        private fun composeWith(composer: androidx.compose.runtime.Composer, content: @Composable () -> Unit) {
+            (content as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 1)
+        }
+
         /**
          * An empty list gives -1.
          */

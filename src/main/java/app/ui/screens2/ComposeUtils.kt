@@ -540,6 +540,20 @@ abstract class ComposeUtils {
             }
         }
 
+        // As its decompiled restart lambdas (account/ui/UpdateConsents*Content) call it, with the
+        // composer under its androidx name.
+        @JvmStatic
+        @JvmName("BindConsentsScreen")
+        fun UpdateConsentsContent(
+            viewModel: UpdateConsentsScreenViewModel?, goToSubscriptionsWithLogin: NavigationCallback?,
+            goToStartQuestionWithUserPassword: NavigationCallback?, goToSubscriptionsWithSSO: Action?,
+            goToStartQuestionWithSSO: Action?, secondaryAction: Action?, tertiaryAction: Action?,
+            composer: androidx.compose.runtime.Composer?, changed: Int,
+        ) = UpdateConsentsContent(
+            viewModel, goToSubscriptionsWithLogin, goToStartQuestionWithUserPassword, goToSubscriptionsWithSSO,
+            goToStartQuestionWithSSO, secondaryAction, tertiaryAction, runtime.ComposeContextImpl.wrap(composer) as Composer, changed,
+        )
+
         @JvmStatic
         @JvmName("BindConsentsScreen")
         fun UpdateConsentsContent(

@@ -37,4 +37,14 @@ public final class ComposeHelpers {
     public static void ChoiceRow(java.util.List questions, int index, answers.AnswerOptions chosen, String error, function.ContentSlot onSelect, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, androidx.compose.runtime.Composer composer, int changed) {
         app.startquestion.QuestionScreenKt.ChoiceRow(questions, index, chosen, error, onSelect, onPrevious, onNext, composer, 0);
     }
+
+    /** The union of the ime and navigation-bar insets, as one insets value. */
+    public static insets.InsetsValues listOfRecords(insets.InsetsValues first, insets.InsetsValues second) {
+        return new insets.InsetsValues(androidx.compose.foundation.layout.WindowInsetsKt.union(first.real, second.real));
+    }
+
+    /** The union of the top and bottom system-bar insets, as one insets value. */
+    public static windowinsets.InsetsType combineInsets(windowinsets.InsetsType first, windowinsets.InsetsType second) {
+        return new windowinsets.InsetsType(androidx.compose.foundation.layout.WindowInsetsKt.union(first.real, second.real));
+    }
 }

@@ -1,0 +1,27 @@
+package wrappers;
+
+import app.ui.components.ColumnContent;
+import core.Unit;
+import functions.ContentSlot;
+import functions.NavigationCallback;
+import lambdas.FunctionLambda;
+
+/** The sheet's body of ColumnContent's variant 1: the same centered column (ColumnContent variant 0) with the same action and enabled; the padding is not used. */
+public final class ContentLambda extends FunctionLambda implements ContentSlot {
+    public final NavigationCallback action;
+    public final boolean enabled;
+    public final int variant;
+
+    public ContentLambda(NavigationCallback action, boolean enabled, int variant) {
+        super(3);
+        this.action = action;
+        this.enabled = enabled;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composer, Object flags) {
+        new ColumnContent(action, enabled, 0).invoke(composer, 0);
+        return Unit.INSTANCE;
+    }
+}

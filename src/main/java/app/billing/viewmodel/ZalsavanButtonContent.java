@@ -1,6 +1,6 @@
 package app.billing.viewmodel;
 
-import fonts.FontSettings;
+import D0.FontSettings;
 
 import app.ui.screen.AppIcon;
 import app.ui.screen.ProgressIndicator;

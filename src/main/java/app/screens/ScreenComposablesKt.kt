@@ -134,6 +134,22 @@ import theme.TextColor
 import theme.TopBarColor
 import util.ObserveLifecycle
 
+/**
+ * TopAppBarWithTitle as its decompiled restart lambdas (app/ui/sections/ActionSectionComposable)
+ * call it: Java callbacks, the composer and the flags passed by hand.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun TopAppBarWithTitle(
+    title: String, scrollBehavior: TopAppBarScrollBehavior, onAction: functions.NavigationCallback?,
+    onBack: functions.NavigationCallback, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) {
+    val content: @Composable () -> Unit = {
+        TopAppBarWithTitle(title, scrollBehavior, onAction?.let { { it.invoke() } }, { onBack.invoke() })
+    }
+    (content as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 1)
+}
+
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun TopAppBarWithTitle(

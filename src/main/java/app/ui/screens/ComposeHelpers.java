@@ -28,6 +28,11 @@ public final class ComposeHelpers {
         DeleteAccountLayoutKt.DeleteAccountLayout(onOpen, visible, title, enabled, onDismiss, onConfirm, composer, 0);
     }
 
+    /** DeleteAccountLayout as its restart lambda (app/ui/sections/SectionCardComposable) names it. */
+    public static void ConfirmDeleteDialog(kotlin.jvm.functions.Function0 onOpen, boolean visible, String title, boolean enabled, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        DeleteAccountLayout(onOpen, visible, title, enabled, onDismiss, onConfirm, composer, changed);
+    }
+
     /** The start question screen's body (app/startquestion/QuestionScreen.kt). */
     public static void ChoiceList(java.util.List questions, int index, answers.AnswerOptions chosen, boolean loading, String error, function.ContentSlot onSelect, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         app.startquestion.QuestionScreenKt.ChoiceList(questions, index, chosen, loading, error, onSelect, onNext, onBack, composer, 0);

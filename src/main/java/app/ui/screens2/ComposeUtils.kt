@@ -339,6 +339,20 @@ abstract class ComposeUtils {
             }
         }
 
+        // As its decompiled restart lambda (app/ui/compose2/ScreenContentLambda) calls it, with the
+        // composer under its androidx name.
+        @JvmStatic
+        @JvmName("UpdateConsentsScreenWithText")
+        fun UpdateConsentsScreenWithCredentials(
+            onExit: Action?, goToSubscriptionsWithLogin: NavigationCallback?, goToStartQuestionWithUserPassword: NavigationCallback,
+            goToSubscriptionsWithSSO: Action?, goToStartQuestionWithSSO: Action, secondaryAction: Action?, tertiaryAction: Action?,
+            username: String?, password: String?, viewModel: UpdateConsentsScreenViewModel?,
+            composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int,
+        ) = UpdateConsentsScreenWithCredentials(
+            onExit, goToSubscriptionsWithLogin, goToStartQuestionWithUserPassword, goToSubscriptionsWithSSO, goToStartQuestionWithSSO,
+            secondaryAction, tertiaryAction, username, password, viewModel, runtime.ComposeContextImpl.wrap(composer) as Composer, changed, defaults,
+        )
+
         @JvmStatic
         @JvmName("UpdateConsentsScreenWithText")
         fun UpdateConsentsScreenWithCredentials(

@@ -139,14 +139,17 @@ import util.ObserveLifecycle
  * call it: Java callbacks, the composer and the flags passed by hand.
  */
 @OptIn(ExperimentalMaterial3Api::class)
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@Suppress("UNUSED_PARAMETER")
 fun TopAppBarWithTitle(
     title: String, scrollBehavior: TopAppBarScrollBehavior, onAction: functions.NavigationCallback?,
     onBack: functions.NavigationCallback, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
-) {
-    val content: @Composable () -> Unit = {
-        TopAppBarWithTitle(title, scrollBehavior, onAction?.let { { it.invoke() } }, { onBack.invoke() })
-    }
+) = composeWith(composer) {
+    TopAppBarWithTitle(title, scrollBehavior, onAction?.let { { it.invoke() } }, { onBack.invoke() })
+}
+
+// Runs content in the composition of the composer handed over.
+@Suppress("UNCHECKED_CAST")
+private fun composeWith(composer: androidx.compose.runtime.Composer, content: @Composable () -> Unit) {
     (content as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 1)
 }
 
@@ -638,6 +641,24 @@ fun LikeDislikeButtons(status: LikeStatus, likeOnClick: () -> Unit, dislikeOnCli
         }
         Spacer(Modifier.width(10.dp))
     }
+}
+
+/**
+ * NavHostContent as its decompiled restart lambda (app/ui/compose2/ComposeContentLambda) calls it:
+ * the transitions as Java functions, the composer and the flags passed by hand.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun NavHostContent(
+    navController: NavHostController, graph: NavGraph, modifier: Modifier, contentAlignment: Alignment,
+    enterTransition: functions.ValueHandler, exitTransition: functions.ValueHandler,
+    popEnterTransition: functions.ValueHandler, popExitTransition: functions.ValueHandler,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = composeWith(composer) {
+    NavHostContent(
+        navController, graph, modifier, contentAlignment,
+        { enterTransition.invoke(this) as EnterTransition }, { exitTransition.invoke(this) as ExitTransition },
+        { popEnterTransition.invoke(this) as EnterTransition }, { popExitTransition.invoke(this) as ExitTransition },
+    )
 }
 
 @OptIn(ExperimentalAnimationApi::class)

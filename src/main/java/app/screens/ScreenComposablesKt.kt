@@ -147,6 +147,16 @@ fun TopAppBarWithTitle(
     TopAppBarWithTitle(title, scrollBehavior, onAction?.let { { it.invoke() } }, { onBack.invoke() })
 }
 
+/**
+ * TopAppBarWithTitle as the decompiled top bars (app/billing/viewmodel/ResourceContentLambda) name
+ * it: the overflow action, then the back action; no title (bit 0 of defaults) is the empty default.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+fun ScreenItem(
+    title: String?, scrollBehavior: TopAppBarScrollBehavior, onAction: functions.NavigationCallback?,
+    onBack: functions.NavigationCallback, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = TopAppBarWithTitle(title ?: "", scrollBehavior, onAction, onBack, composer, changed, defaults)
+
 // Runs content in the composition of the composer handed over.
 @Suppress("UNCHECKED_CAST")
 private fun composeWith(composer: androidx.compose.runtime.Composer, content: @Composable () -> Unit) {

@@ -134,13 +134,42 @@ import theme.TextColor
 import theme.TopBarColor
 import util.ObserveLifecycle
 
+/**
+ * TopAppBarWithTitle as its decompiled restart lambdas (app/ui/sections/ActionSectionComposable)
+ * call it: Java callbacks, the composer and the flags passed by hand.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Suppress("UNUSED_PARAMETER")
+fun TopAppBarWithTitle(
+    title: String, scrollBehavior: TopAppBarScrollBehavior, onAction: functions.NavigationCallback?,
+    onBack: functions.NavigationCallback, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = composeWith(composer) {
+    TopAppBarWithTitle(title, scrollBehavior, onAction?.let { { it.invoke() } }, { onBack.invoke() })
+}
+
+/**
+ * TopAppBarWithTitle as the decompiled top bars (app/billing/viewmodel/ResourceContentLambda) name
+ * it: the overflow action, then the back action; no title (bit 0 of defaults) is the empty default.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+fun ScreenItem(
+    title: String?, scrollBehavior: TopAppBarScrollBehavior, onAction: functions.NavigationCallback?,
+    onBack: functions.NavigationCallback, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = TopAppBarWithTitle(title ?: "", scrollBehavior, onAction, onBack, composer, changed, defaults)
+
+// Runs content in the composition of the composer handed over.
+@Suppress("UNCHECKED_CAST")
+private fun composeWith(composer: androidx.compose.runtime.Composer, content: @Composable () -> Unit) {
+    (content as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 1)
+}
+
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun TopAppBarWithTitle(
     title: String = "",
     scrollBehavior: TopAppBarScrollBehavior,
     onAction: (() -> Unit)? = null,
-    onBack: () -> Any? = {},
+    onBack: () -> Unit = {},
 ) {
     // The overflow action appears only when onAction is given. The scrolled color matches the
     // normal one, so the bar does not change color when content scrolls under it.
@@ -622,6 +651,24 @@ fun LikeDislikeButtons(status: LikeStatus, likeOnClick: () -> Unit, dislikeOnCli
         }
         Spacer(Modifier.width(10.dp))
     }
+}
+
+/**
+ * NavHostContent as its decompiled restart lambda (app/ui/compose2/ComposeContentLambda) calls it:
+ * the transitions as Java functions, the composer and the flags passed by hand.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun NavHostContent(
+    navController: NavHostController, graph: NavGraph, modifier: Modifier, contentAlignment: Alignment,
+    enterTransition: functions.ValueHandler, exitTransition: functions.ValueHandler,
+    popEnterTransition: functions.ValueHandler, popExitTransition: functions.ValueHandler,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = composeWith(composer) {
+    NavHostContent(
+        navController, graph, modifier, contentAlignment,
+        { enterTransition.invoke(this) as EnterTransition }, { exitTransition.invoke(this) as ExitTransition },
+        { popEnterTransition.invoke(this) as EnterTransition }, { popExitTransition.invoke(this) as ExitTransition },
+    )
 }
 
 @OptIn(ExperimentalAnimationApi::class)

@@ -28,6 +28,11 @@ public final class ComposeHelpers {
         DeleteAccountLayoutKt.DeleteAccountLayout(onOpen, visible, title, enabled, onDismiss, onConfirm, composer, 0);
     }
 
+    /** DeleteAccountLayout as its restart lambda (app/ui/sections/SectionCardComposable) names it. */
+    public static void ConfirmDeleteDialog(kotlin.jvm.functions.Function0 onOpen, boolean visible, String title, boolean enabled, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        DeleteAccountLayout(onOpen, visible, title, enabled, onDismiss, onConfirm, composer, changed);
+    }
+
     /** The start question screen's body (app/startquestion/QuestionScreen.kt). */
     public static void ChoiceList(java.util.List questions, int index, answers.AnswerOptions chosen, boolean loading, String error, function.ContentSlot onSelect, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         app.startquestion.QuestionScreenKt.ChoiceList(questions, index, chosen, loading, error, onSelect, onNext, onBack, composer, 0);
@@ -36,5 +41,15 @@ public final class ComposeHelpers {
     /** One question of the start question screen (app/startquestion/QuestionScreen.kt). */
     public static void ChoiceRow(java.util.List questions, int index, answers.AnswerOptions chosen, String error, function.ContentSlot onSelect, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, androidx.compose.runtime.Composer composer, int changed) {
         app.startquestion.QuestionScreenKt.ChoiceRow(questions, index, chosen, error, onSelect, onPrevious, onNext, composer, 0);
+    }
+
+    /** The union of the ime and navigation-bar insets, as one insets value. */
+    public static insets.InsetsValues listOfRecords(insets.InsetsValues first, insets.InsetsValues second) {
+        return new insets.InsetsValues(androidx.compose.foundation.layout.WindowInsetsKt.union(first.real, second.real));
+    }
+
+    /** The union of the top and bottom system-bar insets, as one insets value. */
+    public static windowinsets.InsetsType combineInsets(windowinsets.InsetsType first, windowinsets.InsetsType second) {
+        return new windowinsets.InsetsType(androidx.compose.foundation.layout.WindowInsetsKt.union(first.real, second.real));
     }
 }

@@ -339,6 +339,20 @@ abstract class ComposeUtils {
             }
         }
 
+        // As its decompiled restart lambda (app/ui/compose2/ScreenContentLambda) calls it, with the
+        // composer under its androidx name.
+        @JvmStatic
+        @JvmName("UpdateConsentsScreenWithText")
+        fun UpdateConsentsScreenWithCredentials(
+            onExit: Action?, goToSubscriptionsWithLogin: NavigationCallback?, goToStartQuestionWithUserPassword: NavigationCallback,
+            goToSubscriptionsWithSSO: Action?, goToStartQuestionWithSSO: Action, secondaryAction: Action?, tertiaryAction: Action?,
+            username: String?, password: String?, viewModel: UpdateConsentsScreenViewModel?,
+            composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int,
+        ) = UpdateConsentsScreenWithCredentials(
+            onExit, goToSubscriptionsWithLogin, goToStartQuestionWithUserPassword, goToSubscriptionsWithSSO, goToStartQuestionWithSSO,
+            secondaryAction, tertiaryAction, username, password, viewModel, runtime.ComposeContextImpl.wrap(composer) as Composer, changed, defaults,
+        )
+
         @JvmStatic
         @JvmName("UpdateConsentsScreenWithText")
         fun UpdateConsentsScreenWithCredentials(
@@ -539,6 +553,20 @@ abstract class ComposeUtils {
                 )
             }
         }
+
+        // As its decompiled restart lambdas (account/ui/UpdateConsents*Content) call it, with the
+        // composer under its androidx name.
+        @JvmStatic
+        @JvmName("BindConsentsScreen")
+        fun UpdateConsentsContent(
+            viewModel: UpdateConsentsScreenViewModel?, goToSubscriptionsWithLogin: NavigationCallback?,
+            goToStartQuestionWithUserPassword: NavigationCallback?, goToSubscriptionsWithSSO: Action?,
+            goToStartQuestionWithSSO: Action?, secondaryAction: Action?, tertiaryAction: Action?,
+            composer: androidx.compose.runtime.Composer?, changed: Int,
+        ) = UpdateConsentsContent(
+            viewModel, goToSubscriptionsWithLogin, goToStartQuestionWithUserPassword, goToSubscriptionsWithSSO,
+            goToStartQuestionWithSSO, secondaryAction, tertiaryAction, runtime.ComposeContextImpl.wrap(composer) as Composer, changed,
+        )
 
         @JvmStatic
         @JvmName("BindConsentsScreen")
@@ -1481,6 +1509,43 @@ abstract class ComposeUtils {
         fun ClickableLabel(onClick: () -> Unit) {
             val action = remember(onClick) { object : k7.a_2 { override fun invoke(): Any { onClick(); return X6.p_2.a } } }
             ClickableLabel(action, runtime.ComposeContextImpl.wrap(androidx.compose.runtime.currentComposer), 0)
+        }
+
+        // LongTapButton, ClickableLabel, ActionButton and LoginScreen as their decompiled restart
+        // lambdas (app/login/ComposeContentRenderer, ScreenScaffoldContent) call them: Java
+        // callbacks, the composer and the flags passed by hand.
+        @JvmStatic
+        fun LongTapButton(onLongTap: functions.NavigationCallback, composer: androidx.compose.runtime.Composer, changed: Int) =
+            composeWith(composer) { LongTapButton { onLongTap.invoke() } }
+
+        @JvmStatic
+        fun ClickableLabel(onClick: k7.a_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+            ClickableLabel(onClick, runtime.ComposeContextImpl.wrap(composer), changed)
+
+        @JvmStatic
+        fun ActionButton(onClick: functions.NavigationCallback, composer: androidx.compose.runtime.Composer, changed: Int) =
+            composeWith(composer) { ActionButton { onClick.invoke() } }
+
+        // Bit 9 of defaults: the screen's own view model.
+        @JvmStatic
+        fun LoginScreen(
+            onBack: functions.NavigationCallback, onRegister: functions.NavigationCallback,
+            onForgotPassword: functions.ValueHandler, onHelp: functions.Function2, onTerms: functions.Function2,
+            onPrivacy: functions.Function2, onSupport: functions.NavigationCallback, onLoggedIn: functions.NavigationCallback,
+            onSkip: functions.NavigationCallback, model: LoginScreenViewModel?, composer: androidx.compose.runtime.Composer,
+            changed: Int, defaults: Int,
+        ) = composeWith(composer) {
+            LoginScreen(
+                { onBack.invoke() }, { onRegister.invoke() }, { onForgotPassword.invoke(it) },
+                { a, b -> onHelp.invoke(a, b) }, { a, b -> onTerms.invoke(a, b) }, { a, b -> onPrivacy.invoke(a, b) },
+                { onSupport.invoke() }, { onLoggedIn.invoke() }, { onSkip.invoke() }, model ?: hiltViewModel(),
+            )
+        }
+
+        // Runs content in the composition of the composer handed over.
+        @Suppress("UNCHECKED_CAST")
+        private fun composeWith(composer: androidx.compose.runtime.Composer, content: @Composable () -> Unit) {
+            (content as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 1)
         }
 
         /**

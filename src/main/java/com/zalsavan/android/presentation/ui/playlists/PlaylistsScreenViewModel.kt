@@ -61,13 +61,12 @@ class PlaylistsScreenViewModel(
 
     /**
      * The category filter's pick: only that category's playlists are shown (the generic label,
-     * no category's name, shows them all), and the pick is logged as action_filter_playlists.
+     * no category's name, shows them all), and the pick is logged as action_filter_playlists (DispatchFunction 17).
      */
     fun filterByCategory(name: String) {
         chosenCategory = name
         showCategory(name)
-        // As DispatchFunction kind 17 logs it (that file is not in the build).
-        analyticsService.logEvent(androidx.core.os.bundleOf("category_name" to name), "action_filter_playlists")
+        app.dispatch.DispatchFunction(this, 17).filterByCategory(name)
     }
 
     private fun showCategory(name: String?) {

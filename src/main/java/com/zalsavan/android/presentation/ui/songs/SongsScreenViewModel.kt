@@ -70,12 +70,12 @@ class SongsScreenViewModel(
 
     /**
      * The category filter's pick: only that category's songs are shown (the generic label, no
-     * category's name, shows them all), and the pick is logged as action_filter_songs.
+     * category's name, shows them all), and the pick is logged as action_filter_songs (DispatchFunction 19).
      */
     fun filterByCategory(name: String) {
         chosenCategory = name
         showCategory(name)
-        analyticsService.logEvent(androidx.core.os.bundleOf("category_name" to name), "action_filter_songs")
+        app.dispatch.DispatchFunction(this, 19).filterByCategory(name)
     }
 
     private fun showCategory(name: String?) {

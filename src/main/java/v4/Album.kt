@@ -22,6 +22,10 @@ class Album(
 
     val categories: List<CategoryEntity> = categories.filterIsInstance<CategoryEntity>()
 
+    /** The song's title, as PlayerLambda logs it. */
+    val name: String
+        get() = title
+
     /** The audio the player streams. */
     @JvmField val streamUrl: String = audio
 

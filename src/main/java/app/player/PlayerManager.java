@@ -209,6 +209,10 @@ public final class PlayerManager implements AudioPlayer, Z_2 {
         }
     }
 
+    /** playPlaylist under the name PlayerLambda calls. */
+    @SuppressWarnings("unchecked")
+    public void play(int startIndex, List<?> songs) { playPlaylist(startIndex, (List<Album>) songs); }
+
     public void playPlaylist(int startIndex, List<Album> songs) {
         // An empty list returns before the player is initialized or the service is started.
         if (songs.isEmpty()) {

@@ -187,7 +187,7 @@ fun SongsScreenContent(
                 val song = songs[index]
                 androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
                     Box(Modifier.weight(1f)) { ComposeUtils.SongItem(song) { model.selectedSong = it; onFirstAction() } }
-                    androidx.compose.material3.IconButton(onClick = { playFromList(player, index, songs) }) {
+                    androidx.compose.material3.IconButton(onClick = { app.player2.PlayerLambda(player, 11).invoke(index, songs) }) {
                         androidx.compose.material3.Icon(
                             androidx.compose.ui.res.painterResource(R.drawable.ic_play), stringResource(R.string.song_play, song.title)
                         )
@@ -196,12 +196,6 @@ fun SongsScreenContent(
             }
         }
     }
-}
-
-/** Plays the list from the song at index and logs action_play_song (PlayerLambda kind 11's step; that file is not in the build). */
-private fun playFromList(player: PlayerViewModel, index: Int, songs: List<model.Song>) {
-    (player.zalsavanPlayer as app.player.PlayerManager).playPlaylist(index, songs)
-    player.analyticsService.logEvent(androidx.core.os.bundleOf("song_name" to songs[index].title), "action_play_song")
 }
 
 /** A playlist row's cover: the thumbnail. */

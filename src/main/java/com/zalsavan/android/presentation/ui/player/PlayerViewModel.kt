@@ -26,6 +26,10 @@ class PlayerViewModel(
 	 * Every player call here casts to PlayerManager, so any other AudicinPlayer throws
 	 * ClassCastException at construction.
 	 */
+	/** The player and the analytics under the names PlayerLambda reads. */
+	val player get() = zalsavanPlayer
+	val analytics get() = analyticsService
+
 	@JvmField val playerState: StateFlow<PlaybackState> = (zalsavanPlayer as PlayerManager).playerState.asStateFlow()
 
 	fun togglePlayback()

@@ -1,0 +1,8 @@
+// Stand-ins, library internals no job reaches: IntOffset (i_2), IntSize (k_2) by packed value, LayoutDirection (l_2).
+package L0
+
+class i_2(@JvmField val a: Long)
+
+class k_2(@JvmField val a: Long)
+
+typealias l_2 = androidx.compose.ui.unit.LayoutDirection

@@ -950,6 +950,10 @@ fun VerticalSpacer(height: Float) {
     }
 }
 
+/** SongItem with the decompiled callers' untyped click handler (P3.SongComposableWrapper). */
+fun SongItem(song: Song, onClick: k7.Function1, c: androidx.compose.runtime.Composer, changed: Int, flags: Int) =
+    m1.m_2.run(c) { SongItem(song) { onClick.invoke(it) } }
+
 @Composable
 fun SongItem(song: Song, onClick: (Song) -> Unit = {}) {
     Row(

@@ -2164,6 +2164,11 @@ abstract class ComposeUtils {
             }
         }
 
+        /** SongItem with the decompiled callers' untyped click handler (P3.SongComposableWrapper). */
+        @JvmStatic
+        fun SongItem(song: Song, onClick: k7.Function1, c: androidx.compose.runtime.Composer, changed: Int, flags: Int) =
+            m1.m_2.run(c) { SongItem(song) { onClick.invoke(it) } }
+
         @Composable
         @JvmStatic
         fun SongItem(song: Song, onClick: (Song) -> Unit = {}) {

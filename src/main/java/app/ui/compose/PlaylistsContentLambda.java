@@ -19,7 +19,7 @@ import spacing.Insets;
 
 import theme.AppColors;
 
-import uistate.ErrorResult;
+import app.result.ErrorResult;
 
 /**
  * Screen content slot taking padding, composer and change flags. It places the playlists body

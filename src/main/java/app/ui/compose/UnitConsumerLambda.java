@@ -4,7 +4,7 @@ import basics.UnitValue;
 
 import com.google.android.gms.common.api.x_2;
 
-import media.Playlist2;
+import u4.Playlist2;
 
 /**
  * One-argument callback that accepts only a Playlist2; any other argument type fails the cast. It

@@ -1,0 +1,17 @@
+// Stand-in, unreached (only app/ui/compose/PlaylistsContentLambda, which no screen calls, builds it), in its
+// plainest form: the playlists body under a surface; the playlists screen shows its list through
+// app.screens.PlaylistsScreenContent.
+package material;
+
+public final class PlaylistsBodyLambda extends lambdas.FunctionLambda implements functions.Function2 {
+    public PlaylistsBodyLambda(boolean isSelectionMode, app.result.ErrorResult uiState, runtime.ComposeState pagerState,
+            runtime.ComposeState dialogState, functions.ValueHandler onAction,
+            com.zalsavan.android.presentation.ui.playlists.PlaylistsScreenViewModel viewModel) {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return basics.UnitValue.INSTANCE;
+    }
+}

@@ -19,6 +19,9 @@ object ComposeNodeOps {
 object ComposeErrors {
     @JvmStatic fun invalidApplier(): Unit = error("Invalid applier")
 
+    /** IntSize(width, height)'s packed value (app/player2's SpringSpecLambda). */
+    @JvmStatic fun pack(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
+
     /** Button (material3) in the R8 outline's argument order. */
     @JvmStatic fun Button(
         changed: Int, defaults: Int, modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, c: Composer,

@@ -35,3 +35,6 @@ class ListScopeImpl(@JvmField val real: LazyListScope) : ListScope {
 
 /** One interval of a lazy list: key and content type by index, and the item content. */
 class ListInterval(@JvmField val key: Any?, @JvmField val type: Any, @JvmField val item: Any)
+
+/** A lazy list interval (app/player2's MeasureLambda), a library internal no job reaches: its key factory. */
+class ItemInterval(@JvmField val key: functions.ValueHandler?) : lazy.IntervalContent

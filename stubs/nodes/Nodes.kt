@@ -44,3 +44,6 @@ object NodeCallbacks {
 object NodeOwners {
     fun requireOwner(node: LayoutNode): Any? = null
 }
+
+/** IntrinsicMeasureScope (app/player2's ChildMeasurePolicy), a library internal no job reaches: plainest. */
+interface IntrinsicScope

@@ -20,3 +20,5 @@ open class q0_2 {
         @JvmField val b = Handles()
     }
 }
+
+typealias D_2 = kotlinx.coroutines.CoroutineScope

@@ -27,3 +27,6 @@ object G {
 
 open class ReadonlyStateFlow<T>(@JvmField val delegate: StateFlow<T>) :
     flow.StateHolder<T>(delegate), kotlinx.coroutines.flow.StateFlow<T> by delegate
+
+/** DistinctFlowImpl (app/player2's SuspendCollector mode 2), a library internal no job reaches: key selector b, equivalence c. */
+class c_2(@JvmField val b: (Any?) -> Any?, @JvmField val c: (Any?, Any?) -> Any?)

@@ -2,3 +2,8 @@
 package H8
 
 open class s_2
+
+/** threadContextElements(context), plainest. */
+object a_2 {
+    @JvmStatic fun d(context: kotlin.coroutines.CoroutineContext): Any? = 0
+}

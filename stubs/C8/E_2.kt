@@ -7,4 +7,8 @@ import app.ui.screens2.fadingEdge
 object E_2 {
     @JvmStatic
     fun o(modifier: Any?, brush: Any?): ui.BaseModifier = ui.BaseModifier.wrap(ui.BaseModifier.unwrap(modifier).fadingEdge(brush as Brush))
+
+    /** Composer.materialize(modifier), plainest (ComposeLambda 7, a library internal no job reaches) */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun C(c: Any?, modifier: W.q_2): W.q_2 = modifier
 }

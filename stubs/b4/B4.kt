@@ -41,6 +41,12 @@ object b_2 {
 }
 
 object e_2 {
+    /** Two lines of text (app/player2/ComposeLambda 10's card; no job reaches it). */
+    @JvmStatic fun h(primary: String, secondary: String, padding: Float, c: Composer, changed: Int, defaults: Int) = m1.m_2.run(c) {
+        androidx.compose.material3.Text(primary)
+        androidx.compose.material3.Text(secondary)
+    }
+
     /** invalidApplier() */
     @JvmStatic fun G(): Unit = error("Invalid applier")
 
@@ -64,6 +70,17 @@ object e_2 {
 }
 
 object f_2 {
+    /** A plan card's texts (app/player2/ComposeLambda's plan card; no job reaches it): monthly shows the price, yearly the price a month. */
+    @JvmStatic fun n(product: billing.BillingProduct, c: Composer, changed: Int) = m1.m_2.run(c) {
+        androidx.compose.material3.Text(product.productTitle)
+        androidx.compose.material3.Text(product.formattedPrice)
+    }
+
+    @JvmStatic fun v(product: billing.BillingProduct, c: Composer, changed: Int) = m1.m_2.run(c) {
+        androidx.compose.material3.Text(product.productTitle)
+        androidx.compose.material3.Text(product.formattedMonthlyPrice)
+    }
+
     /** Scaffold(modifier, topBar, containerColor, bottomBar) { content }: containerColor defaults to the theme background. */
     @JvmStatic fun o(modifier: Any?, topBar: Any?, content: Any, containerColor: Long, bottomBar: Any?, c: Composer, changed: Int, defaults: Int) =
         I.w2_2.b(modifier, topBar, bottomBar, null, null, 0, containerColor, 0, null, content, c, changed,

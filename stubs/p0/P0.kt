@@ -5,5 +5,5 @@ import androidx.compose.ui.layout.ContentScale
 
 object k_2 {
     @JvmField val a = ContentScale.Crop
-    @JvmField val b = ContentScale.Fit
+    @JvmField val b = G5.e_2(ContentScale.Fit)
 }

@@ -11,4 +11,8 @@ object Z_2 {
 
 object q0_2 {
     @JvmField val e = K.l1_2(LocalDensity) { L0.b_2(it as Density) }
+
+    /** LocalFontFamilyResolver and LocalLayoutDirection, plainest (ComposeLambda 5, a library internal no job reaches) */
+    @JvmField val h = K.l1_2(androidx.compose.ui.platform.LocalFontFamilyResolver) { it }
+    @JvmField val k = K.l1_2(androidx.compose.ui.platform.LocalLayoutDirection) { it }
 }

@@ -9,6 +9,9 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 
 class C_2(@JvmField val real: TextStyle) {
+    /** Its span style's font fields, plainest (ComposeLambda 5, a library internal no job reaches) */
+    @JvmField val a = x_2()
+
     /** TextStyle(color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, lineHeight) with defaults by mask. */
     @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
     constructor(color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long, textDecoration: Any?, lineHeight: Long, mask: Int) :

@@ -18,6 +18,10 @@ public final class BillingProduct {
     public final String billingPeriod;
     public final boolean hasFreeTrial;
     public final String offerToken;
+    /** The names the plan card (app/player2/ComposeLambda) reads: the base plan, the title and the description. */
+    public final String period;
+    public final String title;
+    public final String subtitle;
 
     public BillingProduct(String productName, String productId, String productType, String productDescription, String productTitle, String basePlanId, String formattedPrice, String formattedMonthlyPrice, String billingPeriod, boolean hasFreeTrial, String offerToken) {
         this.productName = productName;
@@ -31,6 +35,9 @@ public final class BillingProduct {
         this.billingPeriod = billingPeriod;
         this.hasFreeTrial = hasFreeTrial;
         this.offerToken = offerToken;
+        this.period = basePlanId;
+        this.title = productTitle;
+        this.subtitle = productDescription;
     }
 
     /**

@@ -14,6 +14,10 @@ import K.n1_2;
 import app.player.ui.PlaybackState;
 import app.ui.screen.*;
 
+import answers.AnswerItem;
+import answers.AnswerOptions;
+import u4.Playlist2;
+
 import billing.BillingProduct;
 
 import com.zalsavan.android.presentation.ui.startquestion.StartQuestionScreenViewModel;

@@ -44,6 +44,10 @@ open class PlayerUiState(
     @JvmField val cover: String = artwork
     @JvmField val badge: PlayerBadge = PlayerBadge.NONE
 
+    /** The two lines a card shows (ComposeLambda 10): title and artist. */
+    @JvmField val primary: String = trackTitle
+    @JvmField val secondary: String = artistName
+
     override fun toString() =
         "PlaybackState($status, $position/$duration, $trackTitle, $artistName, first=$isFirst, last=$isLast, item=$hasMediaItem)"
 }

@@ -3,5 +3,7 @@ package scopes
 
 interface ButtonScope
 
-interface ContentPadding
+interface ContentPadding {
+    fun calculateTopPadding(): Float
+}
 interface MenuScope

@@ -5,7 +5,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
-import answers.AnswerItem
 import app.startquestion.StartQuestionNavigationLambda
 import app.ui.screens.ComposeHelpers
 import com.zalsavan.android.presentation.ui.startquestion.StartQuestionScreenViewModel
@@ -31,27 +30,8 @@ internal fun StartQuestionContent(
     val loading by model._loading.collectAsState()
     val error by model._error.collectAsState()
     ComposeHelpers.ChoiceList(
-        questions, index, model.itemList, loading, error, answerToggle(model),
+        questions, index, model.itemList, loading, error, app.player2.ComposeLambda(model, 12),
         StartQuestionNavigationLambda(model, 0), StartQuestionNavigationLambda(model, 1),
         ComposeContextImpl.wrap(currentComposer), 0
     )
-}
-
-/**
- * The answer toggle: app/player2/ComposeLambda 12's step (question id, answer id, checked: a
- * checked answer is added to the question's chosen answers, an unchecked one removed; any error
- * cleared), here while ComposeLambda.java is outside the build; when it comes in,
- * ComposeLambda(model, 12) takes this one's place.
- */
-private fun answerToggle(model: StartQuestionScreenViewModel): function.ContentSlot = object : function.ContentSlot {
-    override fun invoke(questionId: Any?, answerId: Any?, checked: Any?): Any {
-        model.errorState.value = null
-        val item = model.itemList.items.find { it.id == questionId as Int }
-        if (checked as Boolean) {
-            if (item != null) item.answers.add(answerId as Int) else model.itemList.items.add(AnswerItem(questionId as Int, mutableListOf(answerId as Int)))
-        } else {
-            item?.answers?.remove(answerId as Int)
-        }
-        return Unit
-    }
 }

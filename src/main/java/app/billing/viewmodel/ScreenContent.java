@@ -6,7 +6,7 @@ import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.ComposeState;
 
-import androidx.compose.foundation.layout.FillElement;
+import ui.BaseModifier;
 
 import app.player2.ScreenContentLambda;
 import app.startquestion.StartQuestionContentLambda;
@@ -87,7 +87,7 @@ implements ContentSlot {
                         return;
                     }
                 }
-                FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+                BaseModifier fillModifier = androidx.compose.foundation.layout.d_2.c;
                 long background = AppColors.background;
                 ComposeState state = (ComposeState)stateHolder;
                 StartQuestionScreenViewModel model = (StartQuestionScreenViewModel)screenViewModel;

@@ -20,10 +20,15 @@ public final class Checks {
         return viewModelScope(viewModel);
     }
 
+    /** The default auto saver for the compose stand-ins' state (K.g0_2): saves the real state it wraps, restores it wrapped. */
+    private static final androidx.compose.runtime.saveable.Saver<Object, Object> STATE_SAVER = androidx.compose.runtime.saveable.SaverKt.Saver(
+            (scope, value) -> K.g0_2.unwrap(value),
+            restored -> restored instanceof androidx.compose.runtime.MutableState ? K.g0_2.wrap(restored) : restored);
+
     /** rememberSaveable(inputs, saver (null: the default auto saver), init) without a key. */
     public static Object rememberSaved(Object[] inputs, androidx.compose.runtime.saveable.Saver<Object, ?> saver,
             kotlin.jvm.functions.Function0<?> init, androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(
-                inputs, saver, null, init, composer, changed, saver == null ? 6 : 4);
+                inputs, saver == null ? STATE_SAVER : saver, null, init, runtime.ComposeContextImpl.unwrap(composer), changed, 4);
     }
 }

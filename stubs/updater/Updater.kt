@@ -6,5 +6,19 @@ import androidx.compose.runtime.Composer
 object ComposerUpdater {
     @JvmStatic fun updateKeyHash(hash: Int, c: Composer, value: Int, setter: Any) = m1.m_2.k(hash, c, value, setter)
     @JvmStatic fun startContent(changed: Int, materializer: Any, updater: Any?, c: Composer, key: Int) = m1.m_2.l(changed, materializer, updater, c, key)
+    /** A remembered action that sets the state false (closes what the state shows); kind is the R8 lambda's class id. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun stateSetter(state: androidx.compose.runtime.MutableState<Any?>, kind: Int, c: Composer): functions.NavigationCallback {
+        val action = object : functions.NavigationCallback {
+            override fun invoke(): Any {
+                state.value = false
+                return Unit
+            }
+        }
+        c.updateRememberedValue(action)
+        return action
+    }
+
     @JvmStatic fun endGroups(c: Composer, a: Boolean, b: Boolean, d: Boolean, e: Boolean) = m1.m_2.p(c, a, b, d, e)
 }

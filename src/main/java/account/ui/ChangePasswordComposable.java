@@ -141,7 +141,7 @@ public final class ChangePasswordComposable extends FunctionLambda implements Fu
                 MutableState currentPassword = CoroutineLauncher.collectAsState(changePasswordScreenViewModel.currentPasswordState, composer);
                 MutableState newPassword = CoroutineLauncher.collectAsState(changePasswordScreenViewModel.newPasswordState, composer);
                 MutableState confirmPassword = CoroutineLauncher.collectAsState(changePasswordScreenViewModel.confirmPasswordState, composer);
-                MutableState error = CoroutineLauncher.collectAsState(changePasswordScreenViewModel.errorState, composer);
+                MutableState error = CoroutineLauncher.collectAsState(changePasswordScreenViewModel.isLoading(), composer);
                 NavigationCallback navigationCallback2 = (NavigationCallback) obj5;
                 NavigationCallback navigationCallback3 = (NavigationCallback) obj4;
                 NavigationCallback navigationCallback = (NavigationCallback) obj3;

@@ -195,6 +195,14 @@ fun TopAppBarWithTitle(
     )
 }
 
+/** TermsAndConditionsScreen as the decompiled screens call it (account/ui/ChangePasswordComposable 0), with their navigations. */
+@Composable
+fun TermsAndConditionsScreen(
+    onBack: functions.NavigationCallback, onNavigate: functions.NavigationCallback, onRetry: functions.NavigationCallback,
+    title: String, subtitle: String, body: String, footer: String,
+    model: TermsAndConditionsScreenViewModel = hiltViewModel(),
+) = TermsAndConditionsScreen({ onBack.invoke() }, { onNavigate.invoke() }, { onRetry.invoke() }, title, subtitle, body, footer, model)
+
 @Composable
 fun TermsAndConditionsScreen(
     onBack: () -> Unit = {},

@@ -4,7 +4,8 @@ import com.zalsavan.android.presentation.ui.deleteaccount.DeleteAccountScreenVie
 
 /**
  * A screen's action that carries its view model (or context) and navigation: kind 18, the
- * change-password form's success (ChangePasswordActions: runs the screen's navigation); kind 20,
+ * change-password form's success (ChangePasswordActions: runs the screen's navigation); kind 19,
+ * the change-password menu's log out (ends the session, then runs the navigation); kind 20,
  * the delete-account screen's confirm (deletes the account through the view model, then runs the
  * screen's navigation, onDeleted).
  */
@@ -12,6 +13,8 @@ class DispatchTask(@JvmField val kind: Int, @JvmField val model: Any?, @JvmField
     override fun invoke(): Any {
         when (kind) {
             18 -> (onDeleted as Function0<*>).invoke()
+            // The change-password menu's log out: the session ends, then the navigation runs.
+            19 -> { (model as viewmodel.BaseViewModel).resetState(); (onDeleted as Function0<*>).invoke() }
             else -> (model as DeleteAccountScreenViewModel).deleteAccount { (onDeleted as Function0<*>).invoke() }
         }
         return X6.p_2.a

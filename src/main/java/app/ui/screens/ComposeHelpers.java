@@ -43,6 +43,16 @@ public final class ComposeHelpers {
         ChoiceList(questions, index, chosen, loading, error, (function.ContentSlot) onSelect::f, onNext, onBack, composer, changed);
     }
 
+    /** How far a screen blurs behind its menu: only while the menu shows. */
+    public static float blurRadius(Boolean menuShown) {
+        return menuShown ? 8f : 0f;
+    }
+
+    /** A screen's menu (ScreenMenu): shown from the given screen; the four destinations (null: no entry) and log out. */
+    public static void screenDialog(navigation.Screen screen, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 home, kotlin.jvm.functions.Function0 playlists, kotlin.jvm.functions.Function0 songs, kotlin.jvm.functions.Function0 profile, kotlin.jvm.functions.Function0 logout, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenMenuKt.ScreenMenu(onDismiss, home, playlists, songs, profile, logout, composer, 0);
+    }
+
     /** One question of the start question screen (app/startquestion/QuestionScreen.kt). */
     public static void ChoiceRow(java.util.List questions, int index, answers.AnswerOptions chosen, String error, function.ContentSlot onSelect, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, androidx.compose.runtime.Composer composer, int changed) {
         app.startquestion.QuestionScreenKt.ChoiceRow(questions, index, chosen, error, onSelect, onPrevious, onNext, composer, 0);

@@ -42,4 +42,11 @@ class ChangePasswordScreenViewModel(
 	internal val useCase: ChangePasswordUseCase get() = changePasswordUseCase
 	/** The submit state as onPasswordsChange (ViewModelFunctionAdapter 0) sets it. */
 	@JvmField val passwordsValid = state.MutableLiveData(mutableIsSubmitEnabled)
+
+	// The form's states under the names account/ui/ChangePasswordComposable collects them by, in the
+	// order its form (app/player2/ScreenContentLambda 1) reads them: submit enabled, the server's
+	// answer to a failed change, the check's message id.
+	@JvmField val currentPasswordState: StateFlow<Boolean> = isSubmitEnabled
+	@JvmField val newPasswordState = loadingState
+	@JvmField val confirmPasswordState = errorState
 }

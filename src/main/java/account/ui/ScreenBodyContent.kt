@@ -1,0 +1,17 @@
+package account.ui
+
+import functions.NavigationCallback
+
+/**
+ * The body of ChangePasswordComposable 1's scaffold: ChangePasswordComposable 0 (the terms
+ * screen) with the same three navigations and four texts.
+ */
+class ScreenBodyContent(
+    private val first: NavigationCallback, private val second: NavigationCallback, private val third: NavigationCallback,
+    private val title: String, private val message: String, private val error: String, private val button: String,
+) : lambdas.FunctionLambda(3), functions.ContentSlot {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any {
+        ChangePasswordComposable(first, second, third, title, message, error, button, 0).invoke(composer, 0)
+        return X6.p_2.a
+    }
+}

@@ -11,7 +11,7 @@ import functions.Function2;
 import functions.Function3;
 import functions.NavigationCallback;
 import lambdas.FunctionLambda;
-import androidx.compose.foundation.layout.FillElement;
+import ui.BaseModifier;
 import androidx.compose.foundation.layout.d_2;
 import layout.PaddingValues;
 import theme.Colors;
@@ -83,7 +83,7 @@ public final class UpdateConsentsScaffold extends FunctionLambda implements Func
                     }
                 }
                 
-                FillElement fillMaxSize = d_2.c;
+                BaseModifier fillMaxSize = d_2.c;
                 long background = Colors.background;
                 // Variant 0 nests content variant 0, which binds the screen without another
                 // scaffold.
@@ -100,7 +100,7 @@ public final class UpdateConsentsScaffold extends FunctionLambda implements Func
                     }
                 }
                 
-                FillElement fillMaxSize2 = d_2.c;
+                BaseModifier fillMaxSize2 = d_2.c;
                 long background = Colors.background;
                 // Variant 1 nests content variant 2, which is also a direct binding.
                 Surface.surface(fillMaxSize2, null, background, 0L, 0.0f, 0.0f, null, ComposeNodeOps.composableLambda(composer, 1222865292, new UpdateConsentsContent((UpdateConsentsScreenViewModel) modelOrTitle, (Function2) consentOrMessage, (Function2) policyOrError, onTermsClick, onPrivacyClick, onContinue, (NavigationCallback) dismissOrButton, 2)), composer, 12583302, 122);
@@ -116,7 +116,7 @@ public final class UpdateConsentsScaffold extends FunctionLambda implements Func
                     }
                 }
                 
-                FillElement fillMaxSize3 = d_2.c;
+                BaseModifier fillMaxSize3 = d_2.c;
                 long background = Colors.background;
                 // These casts hold only for instances built with the string constructor.
                 String title = (String) modelOrTitle;

@@ -5,7 +5,6 @@ package app.player2
 
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.IntSize
-import androidx.compose.ui.unit.LayoutDirection
 
 /** EnterExitState */
 typealias I_2 = androidx.compose.animation.EnterExitState
@@ -33,8 +32,8 @@ fun v1.i_2.r0(a: Set<*>): List<Any?> = a.toList()
 fun W.h_2.a(size: Int, space: Int): Int = ((this as W.i_2).real as Alignment.Vertical).align(size, space)
 
 /** Alignment.align(size, space, layoutDirection) */
-fun W.i_2.a(size: Long, space: Long, direction: LayoutDirection): Long =
-    (real as Alignment).align(IntSize(size.toInt(), 0), IntSize((space shr 32).toInt(), space.toInt()), direction).let {
+fun W.i_2.a(size: Long, space: Long, direction: L0.l_2): Long =
+    (real as Alignment).align(IntSize(size.toInt(), 0), IntSize((space shr 32).toInt(), space.toInt()), direction.real).let {
         (it.x.toLong() shl 32) or (it.y.toLong() and 0xffffffffL)
     }
 

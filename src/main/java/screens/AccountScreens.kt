@@ -8,7 +8,6 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.ui.screens2.ViewModelLifecycleEffect
-import com.zalsavan.android.presentation.ui.changepassword.ChangePasswordScreenViewModel
 import com.zalsavan.android.presentation.ui.deleteaccount.DeleteAccountScreenViewModel
 import com.zalsavan.android.presentation.ui.forgotpassword.ForgotPasswordScreenViewModel
 import runtime.ComposeContextImpl
@@ -43,19 +42,6 @@ internal fun DeleteAccountContent(onBack: () -> Unit, onDeleted: () -> Unit, mod
     val enabled = remember(loading) { ComposeStateOf(derivedStateOf { !(loading.value as Boolean) }) }
     app.player2.ScreenContentLambda(
         callback(onBack), model.loadingFlag.shown(), model.error.shown(), enabled, model, callback(onDeleted), 2
-    ).invoke(ComposeContextImpl.wrap(currentComposer), 0)
-}
-
-/**
- * The change-password form (app/player2/ScreenContentLambda's change-password kind: OptionsPanel
- * with ChangePasswordActions' checks): submit enabled while the new passwords are valid, the
- * server's error, the check's message and loading; a changed password runs onChanged.
- */
-@Composable
-internal fun ChangePasswordContent(model: ChangePasswordScreenViewModel, onChanged: () -> Unit) {
-    app.player2.ScreenContentLambda(
-        model.isSubmitEnabled.shown(), model.loadingState.shown(), model.errorState.shown(), model.isLoading.shown(),
-        model, callback(onChanged), 1
     ).invoke(ComposeContextImpl.wrap(currentComposer), 0)
 }
 

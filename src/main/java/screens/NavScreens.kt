@@ -314,11 +314,12 @@ fun ProfileScreen(navController: C_2) {
     )
 }
 
-/** about/change-password: ComposeUtils.ChangePasswordScreen; a changed password goes home. */
+/** about/change-password: ComposeUtils.ChangePasswordScreen; a changed password (the screen's done and back) goes home. */
 @Composable
 fun ChangePasswordScreen(navController: C_2) {
     val nav = navController as ViewModelStoreHolder
-    ComposeUtils.ChangePasswordScreen(navigateToHomeScreen = { nav.navigate("home") { popUpTo("home") { inclusive = true } } })
+    val home = { nav.navigate("home") { popUpTo("home") { inclusive = true } } }
+    ComposeUtils.ChangePasswordScreen(navigateToHomeScreen = home, navigateToRaiseConcernScreen = home)
 }
 
 /** about/terms-of-service: ComposeUtils.LegalTextsScreen with the terms' text. */

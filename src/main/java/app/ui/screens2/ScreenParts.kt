@@ -44,8 +44,10 @@ object AuthTokenExtractor {
 }
 
 /**
- * The change-password screen's content: the form of app/player2/ScreenContentLambda (OptionsPanel
- * with ChangePasswordActions' checks) in the screen's scaffold; a changed password goes home.
+ * The change-password screen's content: account/ui/ChangePasswordComposable 2 (its scaffold, top
+ * bar and menu, the form of app/player2/ScreenContentLambda 1). Its navigations in order: the
+ * menu's four destinations (the first, home), the top bar's back and the form's done (the fifth),
+ * and where log out leads (the sixth).
  */
 @Composable
 fun ChangePasswordComposable(
@@ -53,7 +55,10 @@ fun ChangePasswordComposable(
     navigateToAbout: () -> Unit, navigateToTermsOfUse: () -> Unit, navigateToRaiseConcern: () -> Unit,
     haveQuery: () -> Unit
 ) {
-    ScreenScaffold { screens.ChangePasswordContent(model, navigateToHome) }
+    account.ui.ChangePasswordComposable(
+        model, screens.callback(navigateToHome), screens.callback(navigateToSaved), screens.callback(navigateToAbout),
+        screens.callback(navigateToTermsOfUse), screens.callback(navigateToRaiseConcern), screens.callback(haveQuery)
+    ).invoke(runtime.ComposeContextImpl.wrap(currentComposer), 0)
 }
 
 /** A screen of actions: close, confirm and three further actions as buttons. */

@@ -2,6 +2,7 @@ package com.zalsavan.android
 
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
@@ -56,7 +57,8 @@ class AccountTest {
             fields[i].performScrollTo().performTextClearance()
             fields[i].performTextInput(text)
         }
-        app.compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performScrollTo().performClick()
+        // The form's button: the first one (the top bar's back and menu buttons follow it).
+        app.compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).onFirst().performScrollTo().performClick()
     }
 
     @Test

@@ -22,7 +22,7 @@ internal fun <T> kotlinx.coroutines.flow.StateFlow<T>.shown(): runtime.ComposeSt
     return remember(state) { ComposeStateOf(state) }
 }
 
-// A navigation under the Function0 name the decompiled account screens take.
+// A navigation under the Function0 names the decompiled screens take (functions.NavigationCallback is also a k7.a_2).
 internal fun callback(block: () -> Unit): functions.NavigationCallback = object : functions.NavigationCallback {
     override fun invoke(): Any {
         block()

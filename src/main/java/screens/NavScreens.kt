@@ -59,20 +59,12 @@ private fun C_2.go(route: String, options: Int) {
     navigate(route) { AppNavGraph(options).invoke(R2.G(this)) }
 }
 
-// A navigation under the Function0 name the decompiled screens take.
-private fun action(block: () -> Unit): k7.a_2 = object : k7.a_2 {
-    override fun invoke(): Any {
-        block()
-        return Unit
-    }
-}
-
 /** startup/splash: a signed-in user goes home, anyone else to the login screen; the splash leaves the back stack. */
 @Composable
 fun SplashScreen(navController: C_2) {
     ComposeUtils.showSplashScreen(
-        action { navController.go("home", 16) },
-        action { navController.go("auth", 18) },
+        callback { navController.go("home", 16) },
+        callback { navController.go("auth", 18) },
         null,
         ComposeContextImpl.wrap(currentComposer),
         0,
@@ -156,11 +148,11 @@ fun RegistrationTermsScreen(navController: C_2, email: String, password: String,
 @Composable
 fun TermsAndConditionsScreen(navController: C_2, email: String?, password: String?) {
     val nav = navController as ViewModelStoreHolder
-    val home = action { nav.go("home", 14) }
-    val terms = action { nav.navigate("about/terms-of-service") }
-    val privacy = action { nav.navigate("about/privacy-policy") }
-    val subscriptionsSso = step { nav.navigate("auth/subscriptions/SSO") }
-    val startQuestionSso = step { nav.navigate("auth/start-question/SSO") }
+    val home = callback { nav.go("home", 14) }
+    val terms = callback { nav.navigate("about/terms-of-service") }
+    val privacy = callback { nav.navigate("about/privacy-policy") }
+    val subscriptionsSso = callback { nav.navigate("auth/subscriptions/SSO") }
+    val startQuestionSso = callback { nav.navigate("auth/start-question/SSO") }
     val composer = ComposeContextImpl.wrap(currentComposer)
     if (email != null && password != null) {
         ComposeUtils.UpdateConsentsScreenWithCredentials(
@@ -172,14 +164,6 @@ fun TermsAndConditionsScreen(navController: C_2, email: String?, password: Strin
             home, CredentialNavLambda(nav, 1), CredentialNavLambda(nav, 0), subscriptionsSso, startQuestionSso,
             terms, privacy, null, composer, 0, 0x80
         )
-    }
-}
-
-// A navigation under the Function0 name the decompiled consents and questions steps cast to.
-private fun step(block: () -> Unit): functions.NavigationCallback = object : functions.NavigationCallback {
-    override fun invoke(): Any {
-        block()
-        return Unit
     }
 }
 
@@ -200,7 +184,7 @@ fun SubscriptionsScreen(navController: C_2, email: String?, password: String?) =
 @Composable
 fun StartQuestionScreen(navController: C_2, email: String?, password: String?) {
     val nav = navController as ViewModelStoreHolder
-    StartQuestionContent(email, password, step { nav.go("home", 14) })
+    StartQuestionContent(email, password, callback { nav.go("home", 14) })
 }
 
 /**

@@ -143,12 +143,7 @@ fun ProfileScreenContent(
 ) {
     val user = userState.value as com.zalsavan.android.presentation.ui.profile.User?
     val logout = remember(viewModel) {
-        app.ui.compose.TaggedComputation(1, viewModel, object : functions.NavigationCallback {
-            override fun invoke(): Any {
-                navigateToLogin()
-                return Unit
-            }
-        })
+        app.ui.compose.TaggedComputation(1, viewModel, screens.callback(navigateToLogin))
     }
     ScreenScaffold {
         Column(Modifier.fillMaxSize()) {

@@ -24,9 +24,6 @@ import com.zalsavan.android.R
 import com.zalsavan.android.presentation.ui.forgotpassword.ForgotPasswordScreenViewModel
 import runtime.ComposeState
 
-// The same email check as the login screen's.
-private val EMAIL = Regex("^[\\w+.-]+@([\\w-]+\\.)+[\\w-]{2,4}$")
-
 /**
  * The forgot-password form that ScreenContentComposable tag 1 hosts (kind 0): the email (text,
  * carried over from the login screen), the view model's loading (firstState) and error
@@ -62,7 +59,7 @@ class ForgotPasswordLambda(
             Spacer(Modifier.height(12.dp))
             Button(
                 onClick = {
-                    invalidEmail = !EMAIL.matches(email.trim())
+                    invalidEmail = !navigation.isValidEmail(email)
                     if (!invalidEmail) model.onConfirmClicked(email) { action.invoke() }
                 },
                 enabled = !loading,

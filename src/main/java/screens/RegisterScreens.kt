@@ -26,9 +26,6 @@ import app.ui.screens2.PasswordTextField
 import com.zalsavan.android.R
 import com.zalsavan.android.presentation.ui.register.RegisterScreenViewModel
 
-// The same email check as the login screen's.
-private val EMAIL = Regex("^[\\w+.-]+@([\\w-]+\\.)+[\\w-]{2,4}$")
-
 /**
  * The register form (the content SwitchedLambda 17 lays out in its column; the form itself,
  * P4.e_2.u, is not in the first commit): first and last name, email and password. The password
@@ -60,7 +57,7 @@ internal fun RegisterForm(onNext: (String, String, String, String) -> Unit, mode
             onClick = {
                 message = when {
                     firstName.isBlank() || lastName.isBlank() || email.isBlank() || password.isEmpty() -> R.string.change_password_error_empty
-                    !EMAIL.matches(email.trim()) -> R.string.login_error_email
+                    !navigation.isValidEmail(email) -> R.string.login_error_email
                     !passwordValid -> R.string.register_password_rule
                     else -> null
                 }

@@ -2,7 +2,11 @@ package com.zalsavan.android
 
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.remember
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isPopup
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -56,6 +60,17 @@ class AppLaunch {
             }
             screens.AppNavHost(nav)
         }
+    }
+
+    /** How many nodes show this text. */
+    fun count(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().size
+
+    /** Opens a list's category filter (showing "All") and picks this category in its menu (the rows may name it too). */
+    fun pickCategory(name: String) {
+        compose.onAllNodesWithText("All").onFirst().performClick()
+        val item = hasText(name) and hasAnyAncestor(isPopup())
+        compose.waitUntil(10_000) { compose.onAllNodes(item).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(item).performClick()
     }
 
     /** Ann, whose onboarding is done, types her email and password on the login screen and reaches home. */

@@ -1,11 +1,8 @@
 package com.zalsavan.android
 
-import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.isPopup
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -28,8 +25,6 @@ class PlaylistsTest {
     @get:Rule
     val rules: TestRule = app.rules
 
-    private fun count(text: String) = app.compose.onAllNodes(hasText(text)).fetchSemanticsNodes().size
-
     // The playlist's reload has been asked for: give its answer time to reach the screen.
     private fun reloadShown() {
         Thread.sleep(1_000)
@@ -49,15 +44,11 @@ class PlaylistsTest {
         assertTrue(app.backend.server.requests.contains("GET /api/categories"))
 
         FirebaseAnalytics.events.clear()
-        app.compose.onAllNodesWithText("All").onFirst().performClick()
-        // The menu's "Focus" (the rows' category lines say it too).
-        val focusItem = hasText("Focus") and hasAnyAncestor(isPopup())
-        app.compose.waitUntil(10_000) { app.compose.onAllNodes(focusItem).fetchSemanticsNodes().isNotEmpty() }
-        app.compose.onNode(focusItem).performClick()
-        app.compose.waitUntil(10_000) { count("Calm Mornings") == 0 }
-        assertEquals(1, count("Focus Flow"))
-        assertEquals(1, count("Everyday Mix"))
-        assertEquals(0, count("Sleep Well"))
+        app.pickCategory("Focus")
+        app.compose.waitUntil(10_000) { app.count("Calm Mornings") == 0 }
+        assertEquals(1, app.count("Focus Flow"))
+        assertEquals(1, app.count("Everyday Mix"))
+        assertEquals(0, app.count("Sleep Well"))
         val event = FirebaseAnalytics.events.single { it.name == "action_filter_playlists" }
         assertEquals("Focus", event.params.getString("category_name"))
 

@@ -2,11 +2,7 @@ package com.zalsavan.android
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasAnyAncestor
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -27,8 +23,6 @@ class SongsTest {
     @get:Rule
     val rules: TestRule = app.rules
 
-    private fun count(text: String) = app.compose.onAllNodes(hasText(text)).fetchSemanticsNodes().size
-
     // The mini player's row: the song's title and artist (a song row adds its duration).
     private fun miniPlayerShows(title: String, artist: String) =
         app.compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text)).fetchSemanticsNodes()
@@ -44,13 +38,10 @@ class SongsTest {
         app.compose.waitForText("Morning Tide", 20_000)
 
         FirebaseAnalytics.events.clear()
-        app.compose.onAllNodesWithText("All").onFirst().performClick()
-        val sleepItem = hasText("Sleep") and hasAnyAncestor(isPopup())
-        app.compose.waitUntil(10_000) { app.compose.onAllNodes(sleepItem).fetchSemanticsNodes().isNotEmpty() }
-        app.compose.onNode(sleepItem).performClick()
-        app.compose.waitUntil(10_000) { count("Morning Tide") == 0 }
-        assertEquals(1, count("Night Rain"))
-        assertEquals(1, count("Lanterns"))
+        app.pickCategory("Sleep")
+        app.compose.waitUntil(10_000) { app.count("Morning Tide") == 0 }
+        assertEquals(1, app.count("Night Rain"))
+        assertEquals(1, app.count("Lanterns"))
         assertEquals("Sleep", FirebaseAnalytics.events.single { it.name == "action_filter_songs" }.params.getString("category_name"))
 
         // A song's play button plays the list from it.
@@ -61,7 +52,7 @@ class SongsTest {
         app.compose.onNodeWithText("Lanterns").performClick()
         app.compose.waitUntil(20_000) { app.backend.server.requests.contains("GET /api/songs/5") }
         // The list has gone: Night Rain is left only in the mini player.
-        app.compose.waitUntil(10_000) { count("Night Rain") == 1 && count("Lanterns") == 1 }
+        app.compose.waitUntil(10_000) { app.count("Night Rain") == 1 && app.count("Lanterns") == 1 }
         app.compose.onAllNodesWithContentDescription("Play").onFirst().performClick()
         app.compose.waitUntil(10_000) { miniPlayerShows("Lanterns", "Mira Holt, Lune") }
     }

@@ -9,14 +9,5 @@ object ComposerUpdater {
     /** The action shows the overlay (the state becomes true); kind is the R8 lambda's class id. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun createCallback(overlay: MutableState<Any?>, kind: Int, composer: Composer): functions.NavigationCallback {
-        val action = object : functions.NavigationCallback {
-            override fun invoke(): Any {
-                overlay.value = true
-                return Unit
-            }
-        }
-        composer.updateRememberedValue(action)
-        return action
-    }
+    fun createCallback(overlay: MutableState<Any?>, kind: Int, composer: Composer) = updater.ComposerUpdater.rememberSetter(overlay, true, composer)
 }

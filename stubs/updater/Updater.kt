@@ -9,10 +9,14 @@ object ComposerUpdater {
     /** A remembered action that sets the state false (closes what the state shows); kind is the R8 lambda's class id. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun stateSetter(state: androidx.compose.runtime.MutableState<Any?>, kind: Int, c: Composer): functions.NavigationCallback {
+    fun stateSetter(state: androidx.compose.runtime.MutableState<Any?>, kind: Int, c: Composer) = rememberSetter(state, false, c)
+
+    /** A remembered action that sets the state to value. */
+    @JvmStatic
+    fun rememberSetter(state: androidx.compose.runtime.MutableState<Any?>, value: Any?, c: Composer): functions.NavigationCallback {
         val action = object : functions.NavigationCallback {
             override fun invoke(): Any {
-                state.value = false
+                state.value = value
                 return Unit
             }
         }

@@ -94,12 +94,12 @@ fun AppButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Comp
     Button(onClick = onClick, modifier = modifier.fillMaxWidth(), content = content)
 }
 
-/** The login button's label, or a progress indicator while a login runs. */
+/** The button's label (the login's unless given), or a progress indicator while its action runs. */
 @Composable
-fun ActionButtonContent(loading: Boolean) {
+fun ActionButtonContent(loading: Boolean, label: Int = 2131886271) {
     if (loading) {
         CircularProgressIndicator(modifier = Modifier.size(24.dp), color = MaterialTheme.colorScheme.onPrimary, strokeWidth = 2.dp)
     } else {
-        Text(stringResource(2131886271))
+        Text(stringResource(label))
     }
 }

@@ -70,6 +70,10 @@ object e_2 {
 }
 
 object f_2 {
+    /** Two texts with a chosen option (app/player2/ComposeLambdaAdapter kind 4; no job reaches it), plainest: emits nothing. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun T(first: String, second: String, c: Composer, option: Any?) {}
+
     /** A plan card's texts (app/player2/ComposeLambda's plan card; no job reaches it): monthly shows the price, yearly the price a month. */
     @JvmStatic fun n(product: billing.BillingProduct, c: Composer, changed: Int) = m1.m_2.run(c) {
         androidx.compose.material3.Text(product.productTitle)

@@ -23,8 +23,8 @@ class q_2(@JvmField val real: AnimatedContentTransitionScope<*>) : composables.T
     }
 }
 
-/** AnimatedContentScope as a navigation destination's content receives it. */
-class o_2(@JvmField val real: androidx.compose.animation.AnimatedContentScope)
+/** AnimatedContentScope as a navigation destination's content receives it (none where AnimatedContent's child content builds it). */
+class o_2(@JvmField val real: androidx.compose.animation.AnimatedContentScope? = null)
 
 /** EnterTransition */
 class Q_2(@JvmField val real: EnterTransition)

@@ -32,7 +32,7 @@ class ComposeLambdaAdapter(
     @JvmField val thirdCapture: Any?,
     @JvmField val fourthCapture: Any?,
     @JvmField val kind: Int
-) : l7.l_2<Any?>(3), k7.o_2<Any?, Any?, Any?, Any?> {
+) : l7.l_2(3), k7.o_2 {
 
     /**
      * Runs when f gets kind 4 or any other value. Branch 4 shows firstCapture and secondCapture
@@ -184,7 +184,7 @@ class ComposeLambdaAdapter(
                     composerImpl.g0(rememberedScope)
                 }
                 composerImpl.t(false)
-                (fourthCapture as k7.p_2<Any?, Any?, Any?, Any?, Any?>).l(
+                (fourthCapture as k7.p_2).l(
                     rememberedScope as o_2, secondCapture, composerImpl, 0
                 )
                 return unit
@@ -222,7 +222,7 @@ class ComposeLambdaAdapter(
                 }
                 composerImpl.t(false)
                 val layoutModifier = secondCapture as W.q_2
-                val content = thirdCapture as k7.n_2<Any?, Any?, Any?>
+                val content = thirdCapture as k7.n_2
                 composerImpl.U(511388516)
                 // Non-short-circuit `or` makes both g calls run on every pass; `||` would skip
                 // g(content) whenever the controller reports a change.
@@ -235,7 +235,7 @@ class ComposeLambdaAdapter(
                     composerImpl.g0(rememberedMeasure)
                 }
                 composerImpl.t(false)
-                g0_2.b(layoutState, layoutModifier, rememberedMeasure as k7.n_2<Any?, Any?, Any?>, composerImpl, 8, 0)
+                g0_2.b(layoutState, layoutModifier, rememberedMeasure as k7.n_2, composerImpl, 8, 0)
                 return unit
             }
             2 -> {
@@ -277,7 +277,7 @@ class ComposeLambdaAdapter(
                 return modifier
             }
             3 -> {
-                val content = o1 as k7.n_2<Any?, Any?, Any?>
+                val content = o1 as k7.n_2
                 val composer = o2 as K.m_2
                 var changed = (o3 as Number).toInt()
                 // Here the bits for content are tested with i(...) rather than g(...).

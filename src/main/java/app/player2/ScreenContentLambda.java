@@ -102,10 +102,7 @@ public final class ScreenContentLambda extends lambdas.FunctionLambda implements
                 composerImpl2.end(false);
                 ChildTargetData resetState = (ChildTargetData) rememberedData;
                 EnterSpec enter = events.enter;
-                // This kind is AnimatedContent's child content, which no screen reaches: the
-                // project lambdas it builds (app/player2's ComposeLambda 0, PlayerLambda 0,
-                // ComposeLambdaAdapter 0) are not in the build, so nulls stand in their place.
-                ui.Modifier2 layoutModifier = androidx.compose.ui.layout.a_2.g(ui.ModifierRoot.INSTANCE, null);
+                ui.Modifier2 layoutModifier = androidx.compose.ui.layout.a_2.g(ui.ModifierRoot.INSTANCE, new ComposeLambda(events, 0));
                 // isTarget is refreshed on every composition, not only when first remembered.
                 // ChildMeasurePolicy reads it as parent data to measure target children before the
                 // others.
@@ -117,7 +114,7 @@ public final class ScreenContentLambda extends lambdas.FunctionLambda implements
                 boolean exitChanged = composerImpl2.changed(state);
                 Object rememberedLambda = composerImpl2.rememberedValue();
                 if (exitChanged || rememberedLambda == empty) {
-                    rememberedLambda = null;
+                    rememberedLambda = new PlayerLambda(state, 0);
                     composerImpl2.updateRememberedValue(rememberedLambda);
                 }
                 functions.Function2 exitLambda = (functions.Function2) rememberedLambda;
@@ -126,7 +123,7 @@ public final class ScreenContentLambda extends lambdas.FunctionLambda implements
                 functions.ContentFunction contentFunction = (functions.ContentFunction) callbackRef;
                 // Each startReplaceableGroup above has been closed by end(false) before this call,
                 // so groups are balanced when the content renders.
-                content.EnterExitContent.render(dispatcher, convert, modifier, enter, state, exitLambda, helpers.ComposeNodeOps.composableLambda(composerImpl2, -616195562, null), composerImpl2, 12582912, 64);
+                content.EnterExitContent.render(dispatcher, convert, modifier, enter, state, exitLambda, helpers.ComposeNodeOps.composableLambda(composerImpl2, -616195562, new ComposeLambdaAdapter(options, valueRef, provider, contentFunction, 0)), composerImpl2, 12582912, 64);
                 return;
 
             case 1:

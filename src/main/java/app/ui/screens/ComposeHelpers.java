@@ -23,6 +23,15 @@ public final class ComposeHelpers {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** kotlin-reflect's tryLoadClass: the class of that binary name through that loader, or null (ComposeLambdaHost kinds 8 and 9). */
+    public static Class<?> loadClassOrNull(ClassLoader classLoader, String fqName) {
+        try {
+            return Class.forName(fqName, false, classLoader);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
     /** The delete-account screen's body (DeleteAccountLayout.kt). */
     public static void DeleteAccountLayout(kotlin.jvm.functions.Function0 onOpen, Boolean visible, String title, Boolean enabled, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
         DeleteAccountLayoutKt.DeleteAccountLayout(onOpen, visible, title, enabled, onDismiss, onConfirm, composer, 0);

@@ -2036,6 +2036,10 @@ abstract class ComposeUtils {
             return mList
         }
 
+        /** kotlin's ListBuilder.build(): the builder itself, now read as the built list (ComposeLambdaHost kind 8). */
+        @JvmStatic
+        fun freezeBuilder(builder: builders.ListBuilder): collections.BuiltList = builder
+
         @Composable
         internal fun profileScreen(
             navigateToNotifications: () -> Unit = {},

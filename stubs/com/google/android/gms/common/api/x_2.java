@@ -1,10 +1,11 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics (with kotlinx.coroutines' ensureActive merged in) under its recovered name x_2.
+// Also the base of kotlin-reflect's class lookup results (javadescriptors.ClassFound, ClassNotFound, SyntheticClass), as ComposeLambdaHost kind 9 types them.
 package com.google.android.gms.common.api;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class x_2 {
-    private x_2() {}
+public class x_2 {
+    protected x_2() {}
 
     public static void n(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);

@@ -19,6 +19,11 @@ class U_2<T>(value: T) : MutableStateFlow<T>,
     fun set(value: T) {
         this.value = value
     }
+
+    /** The same as h (the register password field's name, ComposeLambdaHost kind 6). */
+    fun update(value: T) {
+        this.value = value
+    }
 }
 
 object G {

@@ -18,3 +18,8 @@ open class ComposeContentCallback(impl: ComposableLambda) : composelambda.Compos
 }
 
 interface TransitionScope
+
+/** The content type of items(list) with the default contentType (ComposeLambdaHost's playlist column): null for every index. */
+class ListLambda(kind: Int, items: List<*>) : (Any?) -> Any? {
+    override fun invoke(index: Any?): Any? = null
+}

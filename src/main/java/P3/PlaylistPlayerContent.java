@@ -12,7 +12,7 @@ import com.zalsavan.android.presentation.ui.playlist.PlaylistScreenViewModel;
 import app.screens.ScreenComposablesKt;
 
 import m1.LoadingIndicator;
-import p4.ErrorResult;
+import app.result.ErrorResult;
 import u4.Playlist2;
 import app.ui.screens2.ComposeUtils;
 

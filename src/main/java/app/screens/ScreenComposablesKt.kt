@@ -951,6 +951,10 @@ fun PlaylistScreen(
     }
 }
 
+/** PlaylistScreen with the decompiled caller's untyped callbacks (P3.PlaylistPlayerContent). */
+fun PlaylistScreen(onSelect: k7.Function1, playlist: Playlist, onBack: k7.Function0, likeOnClick: k7.Function0, dislikeOnClick: k7.Function0, c: androidx.compose.runtime.Composer, changed: Int, flags: Int) =
+    m1.m_2.run(c) { PlaylistScreen({ onSelect.invoke(it) }, playlist, { onBack.invoke() }, { likeOnClick.invoke() }, { dislikeOnClick.invoke() }) }
+
 @Composable
 fun VerticalSpacer(height: Float) {
     Column(Modifier.wrapContentSize()) {

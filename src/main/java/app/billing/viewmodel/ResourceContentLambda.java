@@ -38,6 +38,11 @@ public final class ResourceContentLambda extends FunctionLambda implements Funct
         this.$onAction = navigationCallback;
     }
 
+    /** The same with the action as a bare Function0 (app/ui/screen2/ScreenContent). */
+    public ResourceContentLambda(ScreenNavigator screenNavigator, MutableState viewModel, k7.a_2 action, int i7) {
+        this(screenNavigator, viewModel, (NavigationCallback) action::invoke, i7);
+    }
+
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every case does the same work. obj must be a Composer and obj2 a Number, otherwise the

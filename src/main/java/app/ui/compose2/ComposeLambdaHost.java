@@ -11,8 +11,8 @@ import runtime.ComposeState;
 import runtime.MutableState;
 import runtime.ScopeReference;
 
-import playlists.Playlist2;
-import playlists.UiState;
+import u4.Playlist2;
+import app.model.UiState;
 import com.zalsavan.android.presentation.ui.player.PlayerViewModel;
 import com.zalsavan.android.presentation.ui.register.RegisterScreenViewModel;
 
@@ -85,9 +85,9 @@ public final class ComposeLambdaHost extends lambdas.FunctionLambda implements f
                 buildLazyList((lazylist.ListScope) input);
                 return unit;
             case 4: {
-                // Input must be a Number. The playlist is read from state at invocation time, so a
-                // change made after this lambda was built is still seen.
-                int index = ((Number) input).intValue();
+                // Input is the tapped song; it plays from its place in the playlist. The playlist is
+                // read from state at invocation time, so a change made after this lambda was built is still seen.
+                int index = ((Playlist2) ((ComposeState) first).getValue()).songs.indexOf(input);
                 ((PlayerViewModel) second).playPlaylist((Playlist2) ((ComposeState) first).getValue(), index);
                 return unit;
             }
@@ -109,7 +109,7 @@ public final class ComposeLambdaHost extends lambdas.FunctionLambda implements f
                 Object[] args = new Object[0];
                 logger.getClass();
                 logging.Logger.log(args);
-                Boolean valid = support.PasswordRules.isValidPassword(value);
+                Boolean valid = navigation.NavHostContent.isValidPassword(value);
                 // Validity is pushed to the view model on every change, including an empty string.
                 viewModel.passwordValidity.update(valid);
                 return unit;
@@ -581,7 +581,7 @@ public final class ComposeLambdaHost extends lambdas.FunctionLambda implements f
                 // The header is added before the tracks, so it is always the first entry in the
                 // column.
                 lazylist.ListScope.item(lazyScope, new ComposeContentCallback(-654139270, header, true));
-                List items = ((Playlist2) first).tracks;
+                List items = ((Playlist2) first).songs;
                 functions.ValueHandler onItemClick = (functions.ValueHandler) second;
                 int count = items.size();
                 composables.ListLambda keyFn = new composables.ListLambda(8, items);

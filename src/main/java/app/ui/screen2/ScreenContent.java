@@ -33,9 +33,7 @@ import com.google.android.gms.common.api.x_2;
 
 import constants.ScreenConstants;
 
-import legaltexts.DefaultStateFactory;
-
-import navigation.Destination;
+import navigation.Screen;
 
 import outline.ComposeOutlines;
 
@@ -45,9 +43,8 @@ import P3.PlaylistPlayerContent;
 
 import P3.BooleanStateFactory;
 
-import result.ErrorResult;
+import app.result.ErrorResult;
 
-import songs.ProgressStateFactory;
 
 // Composable content of the home, legal texts, playlist and song screens; the variant picks which one.
 public final class ScreenContent extends l7.l_2 implements k7.n_2 {
@@ -176,7 +173,7 @@ public final class ScreenContent extends l7.l_2 implements k7.n_2 {
                     composerImpl.U(286497075);
                     h2_2 scrollBehavior = new h2_2(appBarState, canScroll);
                     composerImpl.t(false);
-                    g0_2 showOverlay = (g0_2) y_2.V(new Object[0], null, FlagStateFactory.INSTANCE, composer, 6);
+                    g0_2 showOverlay = (g0_2) y_2.V(new Object[0], null, BooleanStateFactory.INSTANCE, composer, 6);
                     // The overlay flag feeds the value passed to the screen modifier, so opening
                     // the overlay changes how the screen underneath is drawn. A null flag value
                     // throws when unboxed.
@@ -196,7 +193,7 @@ public final class ScreenContent extends l7.l_2 implements k7.n_2 {
                     // This is checked after the scaffold call, so the overlay is emitted after the
                     // screen within the same pass.
                     if ((Boolean) showOverlay.getValue()) {
-                        Destination destination = Destination.Home;
+                        Screen destination = Screen.Home;
                         composerImpl.U(516270663);
                         boolean stateChanged = composerImpl.g(showOverlay);
                         Object remembered = composerImpl.K();
@@ -228,7 +225,7 @@ public final class ScreenContent extends l7.l_2 implements k7.n_2 {
                     composerImpl.U(286497075);
                     h2_2 scrollBehavior = new h2_2(appBarState, canScroll);
                     composerImpl.t(false);
-                    g0_2 showOverlay = (g0_2) y_2.V(new Object[0], null, DefaultStateFactory.INSTANCE, composer, 6);
+                    g0_2 showOverlay = (g0_2) y_2.V(new Object[0], null, BooleanStateFactory.INSTANCE, composer, 6);
                     float dpOrZero = ComposeHelpers.toDpOrZero((Boolean) showOverlay.getValue());
                     LegalTextsScreenViewModel legalTextsViewModel = (LegalTextsScreenViewModel) subject;
                     k7.a_2 onOpenAction = (k7.a_2) firstExtra;
@@ -276,7 +273,7 @@ public final class ScreenContent extends l7.l_2 implements k7.n_2 {
                             508);
                     composerImpl.U(293207549);
                     if ((Boolean) showOverlay.getValue()) {
-                        Destination destination = Destination.Profile;
+                        Screen destination = Screen.Profile;
                         composerImpl.U(1797847692);
                         boolean stateChanged = composerImpl.g(showOverlay);
                         Object remembered = composerImpl.K();
@@ -340,7 +337,7 @@ public final class ScreenContent extends l7.l_2 implements k7.n_2 {
                             new PlaylistPlayerContent(booleanValue, selectedPlaylist, firstState, playlistViewModel,
                                     playerViewModel)), 0L, null, composer, 432, 24);
                     if ((Boolean) showOverlay.getValue()) {
-                        Destination destination = Destination.Playlists;
+                        Screen destination = Screen.Playlists;
                         composerImpl.U(1471360354);
                         boolean stateChanged = composerImpl.g(showOverlay);
                         Object remembered = composerImpl.K();
@@ -370,7 +367,7 @@ public final class ScreenContent extends l7.l_2 implements k7.n_2 {
                     composerImpl.U(286497075);
                     h2_2 scrollBehavior = new h2_2(appBarState, canScroll);
                     composerImpl.t(false);
-                    g0_2 showOverlay = (g0_2) y_2.V(new Object[0], null, ProgressStateFactory.INSTANCE, composer, 6);
+                    g0_2 showOverlay = (g0_2) y_2.V(new Object[0], null, BooleanStateFactory.INSTANCE, composer, 6);
                     float dpOrZero = ComposeHelpers.toDpOrZero((Boolean) showOverlay.getValue());
                     W.q_2 screenModifier = androidx.compose.ui.draw.a_2.b(
                             androidx.compose.ui.input.nestedscroll.a_2.a(modifier, scrollBehavior.c, null), dpOrZero);
@@ -387,7 +384,7 @@ public final class ScreenContent extends l7.l_2 implements k7.n_2 {
                             b4.b_2.C(composer, 419580323, new ContentLambda(6, firstState, playerViewModel)), 0L, null,
                             composer, 432, 24);
                     if ((Boolean) showOverlay.getValue()) {
-                        Destination destination = Destination.Playlists;
+                        Screen destination = Screen.Playlists;
                         composerImpl.U(1546283186);
                         boolean stateChanged = composerImpl.g(showOverlay);
                         Object remembered = composerImpl.K();

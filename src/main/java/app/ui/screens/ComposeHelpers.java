@@ -48,6 +48,16 @@ public final class ComposeHelpers {
         return menuShown ? 8f : 0f;
     }
 
+    /** blurRadius as app/ui/screen2/ScreenContent names it. */
+    public static float toDpOrZero(Boolean menuShown) {
+        return blurRadius(menuShown);
+    }
+
+    /** screenDialog as app/ui/screen2/ScreenContent names it. */
+    public static void PlayerScreen(navigation.Screen screen, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 home, kotlin.jvm.functions.Function0 playlists, kotlin.jvm.functions.Function0 songs, kotlin.jvm.functions.Function0 profile, kotlin.jvm.functions.Function0 logout, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        screenDialog(screen, onDismiss, home, playlists, songs, profile, logout, modifier, composer, changed, defaults);
+    }
+
     /** A screen's menu (ScreenMenu): shown from the given screen; the four destinations (null: no entry) and log out. */
     public static void screenDialog(navigation.Screen screen, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 home, kotlin.jvm.functions.Function0 playlists, kotlin.jvm.functions.Function0 songs, kotlin.jvm.functions.Function0 profile, kotlin.jvm.functions.Function0 logout, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ScreenMenuKt.ScreenMenu(onDismiss, home, playlists, songs, profile, logout, composer, 0);

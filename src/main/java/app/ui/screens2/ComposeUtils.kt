@@ -1395,6 +1395,11 @@ abstract class ComposeUtils {
         /**
          * A single slot for onButtonClick. When it is defaulted through bit 1, H3.c_2.a is used.
          */
+        /** IconActionRow with the composer as the playlist screen's body (P3.PlaylistPlayerContent) holds it. */
+        @JvmStatic
+        @JvmName("IconActionRow")
+        fun InfoPanel(onButtonClick: k7.a_2?, composer: K.Composer, changed: Int, defaults: Int) = InfoPanel(onButtonClick, composer as m_2, changed, defaults)
+
         @JvmStatic
         @JvmName("IconActionRow")
         fun InfoPanel(onButtonClick: k7.a_2?, composer: m_2, changed: Int, defaults: Int) {

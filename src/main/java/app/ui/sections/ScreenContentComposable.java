@@ -114,6 +114,11 @@ public final class ScreenContentComposable extends FunctionLambda implements Con
         second = secondState;
     }
 
+    /** Tag 2 with the callbacks as bare functions (app/ui/screen2/ScreenContent 0). */
+    public ScreenContentComposable(k7.a_2 action, k7.k_2 handler, k7.a_2 secondAction, ComposeState firstState, ComposeState secondState) {
+        this((NavigationCallback) action::invoke, (ValueHandler) handler::invoke, (NavigationCallback) secondAction::invoke, firstState, secondState);
+    }
+
     /**
      * Each branch hosts a Scaffold with the app background color and passes the captured fields,
      * cast for that tag, to its inner composable. Only tags 2 and 3 read paddingValues beyond the

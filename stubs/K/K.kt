@@ -33,8 +33,9 @@ object l_2 {
 /** SkippableUpdater: the composer handed to a node's materializer. */
 class K0_2(@JvmField val a: m_2)
 
-interface k1_2 : runtime.ComposeState
 interface State : runtime.ComposeState
+/** State under its other name: one chain, so a k1_2 passes where a State is taken. */
+interface k1_2 : State
 
 /** A real MutableState under every state alias the decompiled code casts to. */
 class g0_2(@JvmField val real: androidx.compose.runtime.MutableState<Any?>) :

@@ -229,27 +229,26 @@ fun SongsScreen(navController: C_2) {
 }
 
 /**
- * home/playlist/{playlistId}/: PlaylistScreenContent, the playlist's name, song count, duration and
- * songs; its like and dislike buttons are P3.PlaylistLikeAction 1 and 2 on the screen's view model,
- * its play button plays the whole playlist (P3.PlayerSongLambda 0), a tapped song plays the
- * playlist from it; the mini player below.
+ * home/playlist/{playlistId}/: P3.PlaylistPlayerContent, the first commit's playlist body: a loading
+ * indicator while the playlist loads, then its name, song count, duration and songs; its like and
+ * dislike buttons are P3.PlaylistLikeAction 1 and 2 on the screen's view model, its play button
+ * plays the whole playlist (P3.PlayerSongLambda 0), a tapped song plays the playlist from it
+ * (ComposeLambdaHost kind 4); the mini player below.
  */
 @Composable
 fun PlaylistScreen(navController: C_2, playlistId: Int?) {
     val model = androidx.hilt.navigation.compose.hiltViewModel<com.zalsavan.android.presentation.ui.playlist.PlaylistScreenViewModel>()
     val player = androidx.hilt.navigation.compose.hiltViewModel<PlayerViewModel>()
+    // A null id is stored as -1; the playlist loads when the screen resumes.
+    model.playlistId = playlistId ?: -1
+    util.ObserveLifecycle(model)
     val shown = K.StateOf(model.playlist.collectAsState())
+    val loading = model.isLoading.collectAsState().value
+    val error = model.selectedPlaylist.collectAsState().value as app.result.ErrorResult?
     WithMiniPlayer(player) {
-        app.screens.PlaylistScreenContent(
-            onRetry = { P3.PlaylistLikeAction(model, 1).invoke() },
-            onBack = { P3.PlaylistLikeAction(model, 2).invoke() },
-            onNext = { P3.PlayerSongLambda(player, shown, 0).invoke() },
-            // ComposeLambdaHost kind 4's step (that file is not in the build): the playlist from the tapped song.
-            onSelect = { song -> model.playlist.value.let { player.playPlaylist(it, it.songs.indexOf(song)) } },
-            playlistId = playlistId,
-            model = model,
-            model1 = player,
-        )
+        theme.AppTheme {
+            P3.PlaylistPlayerContent(loading, error, shown, model, player).invoke(ComposeContextImpl.wrap(currentComposer), 0)
+        }
     }
 }
 

@@ -29,7 +29,7 @@ import com.zalsavan.android.presentation.ui.register.RegisterScreenViewModel
 /**
  * The register form (the content SwitchedLambda 17 lays out in its column; the form itself,
  * P4.e_2.u, is not in the first commit): first and last name, email and password. The password
- * field sets the view model's passwordValidity on every change, as ComposeLambdaHost kind 6 does.
+ * field's changes go through ComposeLambdaHost kind 6 (the text, then the view model's passwordValidity).
  * Next checks the fields (all filled, a well-formed email, the password rule) and hands email,
  * password, first and last name to onNext (ComposableScreen kind 24: the terms screen).
  */
@@ -38,7 +38,8 @@ internal fun RegisterForm(onNext: (String, String, String, String) -> Unit, mode
     var firstName by rememberSaveable { mutableStateOf("") }
     var lastName by rememberSaveable { mutableStateOf("") }
     var email by rememberSaveable { mutableStateOf("") }
-    var password by rememberSaveable { mutableStateOf("") }
+    val passwordState = rememberSaveable { mutableStateOf("") }
+    val password by passwordState
     var message by rememberSaveable { mutableStateOf<Int?>(null) }
     val passwordValid by model.passwordValidity.collectAsState()
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(32.dp)) {
@@ -48,8 +49,7 @@ internal fun RegisterForm(onNext: (String, String, String, String) -> Unit, mode
         LoginTextField(lastName, stringResource(R.string.register_last_name), { lastName = it }, Modifier.fillMaxWidth())
         LoginTextField(email, stringResource(R.string.login_email), { email = it }, Modifier.fillMaxWidth())
         PasswordTextField(password, stringResource(R.string.login_password), {
-            password = it
-            model.passwordValidity.value = navigation.isValidPassword(it)
+            app.ui.compose2.ComposeLambdaHost(6, model, K.g0_2.wrap(passwordState)).invoke(it)
         }, false, Modifier.fillMaxWidth())
         message?.let { Text(stringResource(it), Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
         Spacer(Modifier.height(12.dp))

@@ -73,6 +73,7 @@ class PlaylistsTest {
 
         // The shown status is now LIKE: a second tap on the same button clears it.
         app.compose.waitUntil(10_000) { app.backend.server.requests.count { it.startsWith("GET /api/playlists/1") } >= 2 }
+        reloadShown()
         app.compose.onNodeWithContentDescription("Like").performClick()
         app.compose.waitUntil(10_000) { app.backend.server.likes.values.none { it[1] == "like" } }
 

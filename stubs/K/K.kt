@@ -33,7 +33,7 @@ object l_2 {
 /** SkippableUpdater: the composer handed to a node's materializer. */
 class K0_2(@JvmField val a: m_2)
 
-interface k1_2 : runtime.ComposeState
+interface k1_2 : State
 interface State : runtime.ComposeState
 
 /** A real MutableState under every state alias the decompiled code casts to. */

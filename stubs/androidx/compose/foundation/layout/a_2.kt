@@ -3,10 +3,8 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import ui.BaseModifier
-import kotlin.math.roundToInt
 
 object a_2 {
     private fun u(m: Any?) = BaseModifier.unwrap(m)
@@ -15,10 +13,8 @@ object a_2 {
     @JvmStatic fun c(m: Any?, c: Composer) = m1.m_2.run(c) { Spacer(u(m)) }
     /** aspectRatio(ratio) */
     @JvmStatic fun e(m: Any?, ratio: Float) = BaseModifier(u(m).aspectRatio(ratio))
-    /** offset by a packed Offset value */
-    @JvmStatic fun k(m: Any?, offset: Long) = BaseModifier(u(m).offset {
-        IntOffset(Float.fromBits((offset shr 32).toInt()).roundToInt(), Float.fromBits(offset.toInt()).roundToInt())
-    })
+    /** offset(x) */
+    @JvmStatic fun k(m: Any?, x: Float) = BaseModifier(u(m).offset(x = x.dp))
     /** padding(PaddingValues) */
     @JvmStatic fun l(m: Any?, padding: Any?) = BaseModifier(u(m).padding(w.S_2.real(padding)))
     /** padding(all) */

@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import app.player.PlayerManager
 import com.zalsavan.android.R
 import com.zalsavan.android.presentation.ui.player.PlayerViewModel
@@ -60,8 +61,8 @@ class PlayerPointerHandler(
     private val block: suspend PointerInputScope.() -> Unit = {
         detectHorizontalDragGestures(
             onDragEnd = {
-                val dragged = (offset.value as L0.e_2).x
-                offset.value = L0.e_2(0)
+                val dragged = with(density) { (offset.value as L0.e_2).a.dp.toPx() }
+                offset.value = L0.e_2(0f)
                 val state = model.playerState.value
                 val width = size.width
                 if (width > 0 && state.duration > 0) {
@@ -70,8 +71,8 @@ class PlayerPointerHandler(
                     model.updatePlayerState()
                 }
             },
-            onDragCancel = { offset.value = L0.e_2(0) },
-        ) { _, amount -> offset.value = L0.e_2(L0.e_2.pack((offset.value as L0.e_2).x + amount, 0f)) }
+            onDragCancel = { offset.value = L0.e_2(0f) },
+        ) { _, amount -> offset.value = L0.e_2((offset.value as L0.e_2).a + with(density) { amount.toDp().value }) }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -70,9 +70,10 @@ object e_2 {
 }
 
 object f_2 {
-    /** Two texts with a chosen option (app/player2/ComposeLambdaAdapter kind 4; no job reaches it), plainest: emits nothing. */
+    /** Two texts with a chosen option (app/player2/ComposeLambdaAdapter kind 4, app/scroll/SwitchedLambda kind 10 without
+     * one; no job reaches them), plainest: emits nothing. */
     @Suppress("UNUSED_PARAMETER")
-    @JvmStatic fun T(first: String, second: String, c: Composer, option: Any?) {}
+    @JvmStatic fun T(first: String, second: String, c: Any?, option: Any? = null) {}
 
     /** A plan card's texts (app/player2/ComposeLambda's plan card; no job reaches it): monthly shows the price, yearly the price a month. */
     @JvmStatic fun n(product: billing.BillingProduct, c: Composer, changed: Int) = m1.m_2.run(c) {

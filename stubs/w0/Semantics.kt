@@ -1,4 +1,5 @@
-// Stand-in, plainest (a library internal no job reaches: Modifier.semantics, as app/player2/ComposeLambdaAdapter kind 3 calls
+// Stand-in, plainest (a library internal no job reaches: Modifier.semantics, as app/player2/ComposeLambdaAdapter kind 3 and
+// app/scroll/SwitchedLambda kind 12 call
 // it) under its recovered name w0.l_2: the modifier comes back as it is.
 package w0
 

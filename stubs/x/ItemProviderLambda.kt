@@ -3,4 +3,6 @@
 package x
 
 @Suppress("UNUSED_PARAMETER")
-class q_2(state: Any?, kind: Int)
+class q_2(state: Any?, kind: Int) : l7.l_2(0), k7.a_2 {
+    override fun invoke(): Any? = null
+}

@@ -13,13 +13,16 @@ open class a_2(@JvmField val impl: ComposableLambda) : ComposableLambda by impl 
     /** invoke(p1, composer, changed) */
     fun f(p1: Any?, c: Composer, changed: Int) = m1.m_2.call3(this, p1, c, changed)
 
+    /** How many arguments the decompiled block takes, where remember made this from one (else 0). */
+    @JvmField var blockArity = 0
+
     override fun equals(other: Any?) = other is a_2 && other.impl === impl
     override fun hashCode() = System.identityHashCode(impl)
 
     companion object {
         /** composableLambda(composer, key, true, block): remembered in the composition, the block bridged. */
         @JvmStatic fun remember(c: Composer, key: Int, block: Any): slots.ComposeContentCallback =
-            slots.ComposeContentCallback(composableLambda(ComposeContextImpl.unwrap(c), key, true, Bridged(block)))
+            slots.ComposeContentCallback(composableLambda(ComposeContextImpl.unwrap(c), key, true, Bridged(block))).also { it.blockArity = arityOf(block) }
     }
 }
 

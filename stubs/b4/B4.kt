@@ -3,6 +3,8 @@
 package b4
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.sp
@@ -86,9 +88,15 @@ object f_2 {
         androidx.compose.material3.Text(product.formattedMonthlyPrice)
     }
 
-    /** Scaffold(modifier, topBar, containerColor, bottomBar) { content }: containerColor defaults to the theme background. */
+    /**
+     * Scaffold(modifier, topBar, containerColor, bottomBar) { content }: containerColor defaults to the theme background;
+     * a content that takes no padding (the playlist's P3.PlaylistPlayerContent) is laid out inside it.
+     */
     @JvmStatic fun o(modifier: Any?, topBar: Any?, content: Any, containerColor: Long, bottomBar: Any?, c: Composer, changed: Int, defaults: Int) =
-        I.w2_2.b(modifier, topBar, bottomBar, null, null, 0, containerColor, 0, null, content, c, changed,
+        I.w2_2.b(modifier, topBar, bottomBar, null, null, 0, containerColor, 0, null, if ((content as? S.a_2)?.blockArity != 2) content else
+            { padding: Any?, rc: Any?, _: Any? -> m1.m_2.run(rc as Composer) {
+                androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.padding((padding as w.S_2).real)) { m1.m_2.call2(content, currentComposer, 0) }
+            } }, c, changed,
             0b110111000 or (if (defaults and 8 != 0) 0b1000000 else 0) or (if (bottomBar == null) 0b100 else 0))
 
     /** n.sp as its packed value */

@@ -26,8 +26,8 @@ fun W.q_2.d(other: W.q_2): W.q_2 = ui.BaseModifier.wrap(ui.BaseModifier.unwrap(t
 fun app.dispatch.L_2.c(scope: p0.k0_2, measurables: List<*>, constraints: Long): app.dispatch.M_2 =
     throw UnsupportedOperationException("MeasurePolicy.measure")
 
-/** The remembered action that sets the state false (the same outline as updater.ComposerUpdater.stateSetter). */
-fun m1.m_2.e(state: Any?, kind: Int, c: Any?) = updater.ComposerUpdater.stateSetter(state as MutableState<Any?>, kind, c as Composer)
+/** The remembered action that sets the state: true for kind 3 (home's top bar opens its menu), else false (updater.ComposerUpdater.stateSetter). */
+fun m1.m_2.e(state: Any?, kind: Int, c: Any?) = updater.ComposerUpdater.rememberSetter(state as MutableState<Any?>, kind == 3, c as Composer)
 
 /** rememberSaveableStateHolder() */
 fun b4.f_2.g0(c: Any?): Any = m1.m_2.run(c as Composer) { rememberSaveableStateHolder() }

@@ -188,18 +188,23 @@ fun StartQuestionScreen(navController: C_2, email: String?, password: String?) {
 }
 
 /**
- * home/main: ScreenComposablesKt.HomeScreenContent, the greeting with the user's name and the
- * recommended playlists; a playlist opens home/playlist/{id}/, the About card the "about" graph
- * (profile). The Help card's destination is not in the tree: it does nothing.
+ * home/main: app/ui/screen2/ScreenContent 0, the top bar with the menu, the greeting with the user's
+ * name and the recommended playlists; a playlist opens home/playlist/{id}/. The Help card runs the
+ * menu's playlists entry, the About card its profile entry (the "about" graph).
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun HomeScreen(navController: C_2) {
     val nav = navController as ViewModelStoreHolder
-    app.screens.HomeScreenContent(
-        onSelect = NavGraphLambda(nav, 2) as (Int) -> Unit,
-        onBack = { nav.navigate("about") },
-    )
+    val model = androidx.hilt.navigation.compose.hiltViewModel<com.zalsavan.android.presentation.ui.home.HomeScreenViewModel>()
+    val playlists = K.StateOf(model.playlists.collectAsState() as androidx.compose.runtime.State<Any?>)
+    val userName = K.StateOf(model.userName.collectAsState() as androidx.compose.runtime.State<Any?>)
+    util.ObserveLifecycle(model)
+    theme.AppTheme {
+        app.ui.screen2.ScreenContent(
+            nav.playlists(), nav.profile(), nav.songs(), NavGraphLambda(nav, 2), playlists, userName, model, callback { nav.logOut() },
+        ).invoke(ComposeContextImpl.wrap(currentComposer), 0)
+    }
 }
 
 /** home/playlists: ComposeUtils.playlistsScreen; a chosen playlist opens home/playlist/{id}/. */
@@ -229,7 +234,8 @@ fun SongsScreen(navController: C_2) {
 }
 
 /**
- * home/playlist/{playlistId}/: P3.PlaylistPlayerContent, the first commit's playlist body: a loading
+ * home/playlist/{playlistId}/: app/ui/screen2/ScreenContent 2, the top bar (back, the menu) over
+ * P3.PlaylistPlayerContent, the playlist body: a loading
  * indicator while the playlist loads, then its name, song count, duration and songs; its like and
  * dislike buttons are P3.PlaylistLikeAction 1 and 2 on the screen's view model, its play button
  * plays the whole playlist (P3.PlayerSongLambda 0), a tapped song plays the playlist from it
@@ -237,17 +243,17 @@ fun SongsScreen(navController: C_2) {
  */
 @Composable
 fun PlaylistScreen(navController: C_2, playlistId: Int?) {
+    val nav = navController as ViewModelStoreHolder
     val model = androidx.hilt.navigation.compose.hiltViewModel<com.zalsavan.android.presentation.ui.playlist.PlaylistScreenViewModel>()
     val player = androidx.hilt.navigation.compose.hiltViewModel<PlayerViewModel>()
     // A null id is stored as -1; the playlist loads when the screen resumes.
     model.playlistId = playlistId ?: -1
     util.ObserveLifecycle(model)
     val shown = K.StateOf(model.playlist.collectAsState())
-    val loading = model.isLoading.collectAsState().value
-    val error = model.selectedPlaylist.collectAsState().value as app.result.ErrorResult?
     WithMiniPlayer(player) {
         theme.AppTheme {
-            P3.PlaylistPlayerContent(loading, error, shown, model, player).invoke(ComposeContextImpl.wrap(currentComposer), 0)
+            app.ui.screen2.ScreenContent(model, nav.home(), nav.profile(), nav.songs(), nav.back(), shown, player, callback { nav.logOut() })
+                .invoke(ComposeContextImpl.wrap(currentComposer), 0)
         }
     }
 }
@@ -264,19 +270,24 @@ private fun WithMiniPlayer(player: PlayerViewModel, content: @Composable () -> U
     }
 }
 
-/** home/song/{songId}/: SongScreenContent, the song's details; its play button plays it (P3.PlayerSongLambda 1); the mini player below. */
+/**
+ * home/song/{songId}/: app/ui/screen2/ScreenContent 3, the top bar (the song's title, back, the
+ * menu) over the song's details; its play button plays it (P3.PlayerSongLambda 1); the mini player below.
+ */
 @Composable
 fun SongScreen(navController: C_2, songId: Int?) {
+    val nav = navController as ViewModelStoreHolder
     val model = androidx.hilt.navigation.compose.hiltViewModel<com.zalsavan.android.presentation.ui.song.SongScreenViewModel>()
     val player = androidx.hilt.navigation.compose.hiltViewModel<PlayerViewModel>()
+    // A null id is stored as -1; the song loads when the screen resumes.
+    model.songId = songId ?: -1
+    util.ObserveLifecycle(model)
     val shown = K.StateOf(model.song.collectAsState())
     WithMiniPlayer(player) {
-        app.screens.SongScreenContent(
-            onNext = { P3.PlayerSongLambda(player, shown, 1).invoke() },
-            songId = songId,
-            model = model,
-            model1 = player,
-        )
+        theme.AppTheme {
+            app.ui.screen2.ScreenContent(nav.home(), nav.profile(), nav.songs(), shown, nav.back(), player, model, callback { nav.logOut() })
+                .invoke(ComposeContextImpl.wrap(currentComposer), 0)
+        }
     }
 }
 
@@ -305,15 +316,15 @@ fun ChangePasswordScreen(navController: C_2) {
     ComposeUtils.ChangePasswordScreen(navigateToHomeScreen = home, navigateToRaiseConcernScreen = home)
 }
 
-/** about/terms-of-service: ComposeUtils.LegalTextsScreen with the terms' text. */
+/** about/terms-of-service: the terms' text (LegalTexts). */
 @Composable
 fun TermsOfServiceScreen(navController: C_2) =
-    ComposeUtils.LegalTextsScreen(comehomeUrl = stringResource(com.zalsavan.android.R.string.legal_terms_of_service))
+    LegalTexts(navController as ViewModelStoreHolder, stringResource(com.zalsavan.android.R.string.legal_terms_of_service))
 
-/** about/privacy-policy: ComposeUtils.LegalTextsScreen with the privacy policy's text. */
+/** about/privacy-policy: the privacy policy's text (LegalTexts). */
 @Composable
 fun PrivacyPolicyScreen(navController: C_2) =
-    ComposeUtils.LegalTextsScreen(comehomeUrl = stringResource(com.zalsavan.android.R.string.legal_privacy_policy))
+    LegalTexts(navController as ViewModelStoreHolder, stringResource(com.zalsavan.android.R.string.legal_privacy_policy))
 
 /**
  * about/delete-account: the delete-account screen (AccountScreens.kt: app/player2/ScreenContentLambda,

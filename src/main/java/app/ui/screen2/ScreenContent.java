@@ -70,7 +70,7 @@ public final class ScreenContent extends l7.l_2 implements k7.n_2 {
      * Song screen, variant 3. state goes into firstExtra, which render later casts to k1_2, so the
      * object passed must also be a k1_2.
      */
-    public ScreenContent(k7.a_2 firstCallback, k7.a_2 secondCallback, k7.a_2 thirdCallback, g0_2 state,
+    public ScreenContent(k7.a_2 firstCallback, k7.a_2 secondCallback, k7.a_2 thirdCallback, k1_2 state,
             k7.a_2 fourthCallback, PlayerViewModel playerViewModel, SongScreenViewModel songViewModel,
             k7.a_2 onSongAction) {
         // The arity of 2 matches invoke, which takes the composer and the changed bits.
@@ -109,7 +109,7 @@ public final class ScreenContent extends l7.l_2 implements k7.n_2 {
      * and the view model goes into subject.
      */
     public ScreenContent(PlaylistScreenViewModel playlistViewModel, k7.a_2 firstCallback, k7.a_2 secondCallback,
-            k7.a_2 thirdCallback, k7.a_2 fourthCallback, g0_2 state, PlayerViewModel playerViewModel,
+            k7.a_2 thirdCallback, k7.a_2 fourthCallback, k1_2 state, PlayerViewModel playerViewModel,
             k7.a_2 onPlaylistAction) {
         super(2);
         this.variant = 2;
@@ -127,7 +127,7 @@ public final class ScreenContent extends l7.l_2 implements k7.n_2 {
      * Home screen, variant 0. onSelect is stored as subject. Both states are later cast to k1_2.
      */
     public ScreenContent(k7.a_2 firstCallback, k7.a_2 secondCallback, k7.a_2 thirdCallback, k7.k_2 onSelect,
-            g0_2 firstState, g0_2 secondState, HomeScreenViewModel homeViewModel, k7.a_2 fourthCallback) {
+            k1_2 firstState, k1_2 secondState, HomeScreenViewModel homeViewModel, k7.a_2 fourthCallback) {
         super(2);
         this.variant = 0;
         this.firstCallback = firstCallback;

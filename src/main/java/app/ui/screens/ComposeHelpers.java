@@ -63,12 +63,16 @@ public final class ComposeHelpers {
     }
 
     /** screenDialog as app/ui/screen2/ScreenContent names it. */
-    public static void PlayerScreen(navigation.Screen screen, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 home, kotlin.jvm.functions.Function0 playlists, kotlin.jvm.functions.Function0 songs, kotlin.jvm.functions.Function0 profile, kotlin.jvm.functions.Function0 logout, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        screenDialog(screen, onDismiss, home, playlists, songs, profile, logout, modifier, composer, changed, defaults);
+    public static void PlayerScreen(navigation.Screen screen, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 home, kotlin.jvm.functions.Function0 playlists, kotlin.jvm.functions.Function0 profile, kotlin.jvm.functions.Function0 songs, kotlin.jvm.functions.Function0 logout, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        screenDialog(screen, onDismiss, home, playlists, profile, songs, logout, modifier, composer, changed, defaults);
     }
 
-    /** A screen's menu (ScreenMenu): shown from the given screen; the four destinations (null: no entry) and log out. */
-    public static void screenDialog(navigation.Screen screen, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 home, kotlin.jvm.functions.Function0 playlists, kotlin.jvm.functions.Function0 songs, kotlin.jvm.functions.Function0 profile, kotlin.jvm.functions.Function0 logout, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    /**
+     * A screen's menu (ScreenMenu): shown from the given screen; the four destinations (null: no entry) and log out.
+     * Home's body passes the profile third (its About card runs the same callback), the playlist and song screens
+     * leave out the second (playlists).
+     */
+    public static void screenDialog(navigation.Screen screen, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 home, kotlin.jvm.functions.Function0 playlists, kotlin.jvm.functions.Function0 profile, kotlin.jvm.functions.Function0 songs, kotlin.jvm.functions.Function0 logout, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ScreenMenuKt.ScreenMenu(onDismiss, home, playlists, songs, profile, logout, composer, 0);
     }
 

@@ -5,8 +5,7 @@ import app.screens.ScreenItem
 
 /**
  * A screen's top bar over a state: kind 1, the song screen's (app/ui/screen2/ScreenContent 3):
- * back (onBack) and the overflow action that shows the screen's menu (overlay). It shows no title: the
- * song's title is on the page below it once.
+ * the song's title, back (onBack) and the overflow action that shows the screen's menu (overlay).
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 class StateLambda(
@@ -14,13 +13,14 @@ class StateLambda(
     @JvmField val onBack: k7.a_2, @JvmField val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
+        val song = (state as androidx.compose.runtime.State<*>).value as v4.Album?
         val c = composer as Composer
         c.startReplaceableGroup(-576502050)
         val changedOverlay = c.changed(overlay)
         val remembered = c.rememberedValue()
         val open = if (changedOverlay || remembered === Composer.Empty) updater.ComposerUpdater.rememberSetter(overlay, true, c) else remembered as functions.NavigationCallback
         c.endReplaceableGroup()
-        ScreenItem(null, scrollBehavior, open, object : functions.NavigationCallback { override fun invoke(): Any = onBack.invoke() }, c, 0, 1)
+        ScreenItem(song?.title, scrollBehavior, open, object : functions.NavigationCallback { override fun invoke(): Any = onBack.invoke() }, c, 0, 0)
         return Unit
     }
 }

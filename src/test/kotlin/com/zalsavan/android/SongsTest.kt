@@ -51,8 +51,8 @@ class SongsTest {
         // A tapped song opens its page, whose play button plays it.
         app.compose.onNodeWithText("Lanterns").performClick()
         app.compose.waitUntil(20_000) { app.backend.server.requests.contains("GET /api/songs/5") }
-        // The list has gone: Night Rain is left only in the mini player.
-        app.compose.waitUntil(10_000) { app.count("Night Rain") == 1 && app.count("Lanterns") == 1 }
+        // The list has gone: Night Rain is left only in the mini player, Lanterns in the top bar and the page.
+        app.compose.waitUntil(10_000) { app.count("Night Rain") == 1 && app.count("Lanterns") == 2 }
         app.compose.onAllNodesWithContentDescription("Play").onFirst().performClick()
         app.compose.waitUntil(10_000) { miniPlayerShows("Lanterns", "Mira Holt, Lune") }
     }

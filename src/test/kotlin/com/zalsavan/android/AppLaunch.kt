@@ -48,7 +48,7 @@ class AppLaunch {
 
     /**
      * The app's own graph (screens.AppNavHost, as MainActivity shows it) on a NavController the test
-     * holds: to read the route reached, and to reach routes that no screen links to.
+     * holds: to read the route reached, and to go straight to a route.
      */
     fun showAppOnHeldNavController() = compose.runOnUiThread {
         compose.activity.setContent {

@@ -33,7 +33,7 @@ class PlaylistsTest {
 
     @Test
     fun thePlaylistsListShowsEveryPlaylistAndTheCategoryFilterNarrowsItAndIsLogged() {
-        // Home has no link to home/playlists: the app's own graph (screens.AppNavHost, as
+        // The menu's way to home/playlists is MenuTest's; here the app's own graph (screens.AppNavHost, as
         // MainActivity shows it) is shown with a controller the test holds; the user logs in and
         // reaches home through it, then the controller is sent to home/playlists, a route of that graph.
         app.showAppOnHeldNavController()

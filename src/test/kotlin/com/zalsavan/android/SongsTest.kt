@@ -30,7 +30,7 @@ class SongsTest {
 
     @Test
     fun theSongsListFiltersByCategoryPlaysFromTheListAndOpensASongThatPlays() {
-        // Home has no link to home/songs: the app's own graph is shown with a controller the test
+        // The menu's way to home/songs is MenuTest's; here the app's own graph is shown with a controller the test
         // holds (as PlaylistsTest does), and the controller is sent there after login.
         app.showAppOnHeldNavController()
         app.logInToHome()

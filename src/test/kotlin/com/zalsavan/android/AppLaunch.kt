@@ -2,6 +2,8 @@ package com.zalsavan.android
 
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.remember
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isPopup
@@ -64,6 +66,11 @@ class AppLaunch {
 
     /** How many nodes show this text. */
     fun count(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().size
+
+    /** The mini player's row shows this song's title and artist (a song row adds its duration). */
+    fun miniPlayerShows(title: String, artist: String) =
+        compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text)).fetchSemanticsNodes()
+            .any { node -> node.config[SemanticsProperties.Text].map { it.text } == listOf(title, artist) }
 
     /** Opens a list's category filter (showing "All") and picks this category in its menu (the rows may name it too). */
     fun pickCategory(name: String) {

@@ -34,11 +34,6 @@ class PlayerTest {
     @get:Rule
     val rules: TestRule = app.rules
 
-    // The mini player's row: the song's title and artist (a song row adds its duration).
-    private fun miniPlayerShows(title: String, artist: String) =
-        app.compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text)).fetchSemanticsNodes()
-            .any { node -> node.config[SemanticsProperties.Text].map { it.text } == listOf(title, artist) }
-
     // The mini player's progress bar: its current value.
     private fun progress() = app.compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo))
         .fetchSemanticsNodes().single().config[SemanticsProperties.ProgressBarRangeInfo].current
@@ -53,7 +48,7 @@ class PlayerTest {
         // Play all: the mini player shows the first song's title and artist, and the playback
         // service is started.
         app.compose.onNodeWithContentDescription("Play playlist").performClick()
-        app.compose.waitUntil(10_000) { miniPlayerShows("Morning Tide", "Mira Holt") }
+        app.compose.waitUntil(10_000) { app.miniPlayerShows("Morning Tide", "Mira Holt") }
         app.compose.waitUntil(10_000) { app.compose.onAllNodesWithContentDescription("Pause").fetchSemanticsNodes().isNotEmpty() }
         val application = ApplicationProvider.getApplicationContext<Application>()
         app.compose.waitUntil(10_000) { shadowOf(application).peekNextStartedService() != null }
@@ -62,9 +57,9 @@ class PlayerTest {
         // A tapped song plays the playlist from it.
         app.compose.onNode(hasScrollAction()).performScrollToNode(hasText("Open Fields"))
         app.compose.onNodeWithText("Open Fields").performClick()
-        app.compose.waitUntil(10_000) { miniPlayerShows("Open Fields", "Tomas Reyes") }
+        app.compose.waitUntil(10_000) { app.miniPlayerShows("Open Fields", "Tomas Reyes") }
         app.compose.onNodeWithContentDescription("Play playlist").performClick()
-        app.compose.waitUntil(10_000) { miniPlayerShows("Morning Tide", "Mira Holt") }
+        app.compose.waitUntil(10_000) { app.miniPlayerShows("Morning Tide", "Mira Holt") }
 
         // Pause, then resume.
         app.compose.onNodeWithContentDescription("Pause").performClick()
@@ -76,10 +71,10 @@ class PlayerTest {
         // player's song each second).
         app.compose.onNodeWithContentDescription("Next").performClick()
         app.compose.mainClock.advanceTimeBy(1_000)
-        app.compose.waitUntil(10_000) { miniPlayerShows("Open Fields", "Tomas Reyes") }
+        app.compose.waitUntil(10_000) { app.miniPlayerShows("Open Fields", "Tomas Reyes") }
         app.compose.onNodeWithContentDescription("Previous").performClick()
         app.compose.mainClock.advanceTimeBy(1_000)
-        app.compose.waitUntil(10_000) { miniPlayerShows("Morning Tide", "Mira Holt") }
+        app.compose.waitUntil(10_000) { app.miniPlayerShows("Morning Tide", "Mira Holt") }
 
         // Dragging the mini player to the right seeks forward: the progress bar follows.
         val before = progress()
@@ -92,7 +87,7 @@ class PlayerTest {
         app.compose.onNodeWithContentDescription("Next").performClick()
         app.compose.onNodeWithContentDescription("Next").performClick()
         app.compose.mainClock.advanceTimeBy(1_000)
-        app.compose.waitUntil(10_000) { miniPlayerShows("Lanterns", "Mira Holt, Lune") }
+        app.compose.waitUntil(10_000) { app.miniPlayerShows("Lanterns", "Mira Holt, Lune") }
         ShadowLooper.idleMainLooper(ExoPlayerImpl.itemDurationMs, TimeUnit.MILLISECONDS)
         app.compose.mainClock.advanceTimeBy(1_000)
         app.compose.waitUntil(10_000) { app.compose.onAllNodesWithContentDescription("Play").fetchSemanticsNodes().isNotEmpty() }

@@ -1,7 +1,5 @@
 package com.zalsavan.android
 
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -23,11 +21,6 @@ class SongsTest {
     @get:Rule
     val rules: TestRule = app.rules
 
-    // The mini player's row: the song's title and artist (a song row adds its duration).
-    private fun miniPlayerShows(title: String, artist: String) =
-        app.compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text)).fetchSemanticsNodes()
-            .any { node -> node.config[SemanticsProperties.Text].map { it.text } == listOf(title, artist) }
-
     @Test
     fun theSongsListFiltersByCategoryPlaysFromTheListAndOpensASongThatPlays() {
         // The menu's way to home/songs is MenuTest's; here the app's own graph is shown with a controller the test
@@ -46,7 +39,7 @@ class SongsTest {
 
         // A song's play button plays the list from it.
         app.compose.onNodeWithContentDescription("Play Night Rain").performClick()
-        app.compose.waitUntil(10_000) { miniPlayerShows("Night Rain", "Lune") }
+        app.compose.waitUntil(10_000) { app.miniPlayerShows("Night Rain", "Lune") }
 
         // A tapped song opens its page, whose play button plays it.
         app.compose.onNodeWithText("Lanterns").performClick()
@@ -54,6 +47,6 @@ class SongsTest {
         // The list has gone: Night Rain is left only in the mini player, Lanterns in the top bar and the page.
         app.compose.waitUntil(10_000) { app.count("Night Rain") == 1 && app.count("Lanterns") == 2 }
         app.compose.onAllNodesWithContentDescription("Play").onFirst().performClick()
-        app.compose.waitUntil(10_000) { miniPlayerShows("Lanterns", "Mira Holt, Lune") }
+        app.compose.waitUntil(10_000) { app.miniPlayerShows("Lanterns", "Mira Holt, Lune") }
     }
 }

@@ -15,14 +15,17 @@ internal fun ViewModelStoreHolder.back() = callback { popBackStack() }
 // The session has ended: the login screen, with nothing left behind it.
 internal fun ViewModelStoreHolder.logOut() = navigate("auth") { popUpTo("home") { inclusive = true } }
 
+/** A screen built on app/ui/screen2/ScreenContent, in the app's theme. */
+@Composable
+internal fun ShowScreenContent(screen: app.ui.screen2.ScreenContent) =
+    theme.AppTheme { screen.invoke(ComposeContextImpl.wrap(currentComposer), 0) }
+
 /** A legal text: app/ui/screen2/ScreenContent 1, the top bar (back, the menu) over the text. */
 @Composable
 internal fun LegalTexts(nav: ViewModelStoreHolder, text: String) {
     val model = androidx.hilt.navigation.compose.hiltViewModel<com.zalsavan.android.presentation.ui.legaltexts.LegalTextsScreenViewModel>()
     util.ObserveLifecycle(model)
-    theme.AppTheme {
-        app.ui.screen2.ScreenContent(
-            nav.home(), nav.playlists(), nav.profile(), nav.songs(), model, callback { nav.logOut() }, nav.back(), text,
-        ).invoke(ComposeContextImpl.wrap(currentComposer), 0)
-    }
+    ShowScreenContent(app.ui.screen2.ScreenContent(
+        nav.home(), nav.playlists(), nav.profile(), nav.songs(), model, callback { nav.logOut() }, nav.back(), text,
+    ))
 }

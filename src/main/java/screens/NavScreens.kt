@@ -200,11 +200,9 @@ fun HomeScreen(navController: C_2) {
     val playlists = K.StateOf(model.playlists.collectAsState() as androidx.compose.runtime.State<Any?>)
     val userName = K.StateOf(model.userName.collectAsState() as androidx.compose.runtime.State<Any?>)
     util.ObserveLifecycle(model)
-    theme.AppTheme {
-        app.ui.screen2.ScreenContent(
-            nav.playlists(), nav.profile(), nav.songs(), NavGraphLambda(nav, 2), playlists, userName, model, callback { nav.logOut() },
-        ).invoke(ComposeContextImpl.wrap(currentComposer), 0)
-    }
+    ShowScreenContent(app.ui.screen2.ScreenContent(
+        nav.playlists(), nav.profile(), nav.songs(), NavGraphLambda(nav, 2), playlists, userName, model, callback { nav.logOut() },
+    ))
 }
 
 /** home/playlists: ComposeUtils.playlistsScreen; a chosen playlist opens home/playlist/{id}/. */
@@ -251,10 +249,7 @@ fun PlaylistScreen(navController: C_2, playlistId: Int?) {
     util.ObserveLifecycle(model)
     val shown = K.StateOf(model.playlist.collectAsState())
     WithMiniPlayer(player) {
-        theme.AppTheme {
-            app.ui.screen2.ScreenContent(model, nav.home(), nav.profile(), nav.songs(), nav.back(), shown, player, callback { nav.logOut() })
-                .invoke(ComposeContextImpl.wrap(currentComposer), 0)
-        }
+        ShowScreenContent(app.ui.screen2.ScreenContent(model, nav.home(), nav.profile(), nav.songs(), nav.back(), shown, player, callback { nav.logOut() }))
     }
 }
 
@@ -284,10 +279,7 @@ fun SongScreen(navController: C_2, songId: Int?) {
     util.ObserveLifecycle(model)
     val shown = K.StateOf(model.song.collectAsState())
     WithMiniPlayer(player) {
-        theme.AppTheme {
-            app.ui.screen2.ScreenContent(nav.home(), nav.profile(), nav.songs(), shown, nav.back(), player, model, callback { nav.logOut() })
-                .invoke(ComposeContextImpl.wrap(currentComposer), 0)
-        }
+        ShowScreenContent(app.ui.screen2.ScreenContent(nav.home(), nav.profile(), nav.songs(), shown, nav.back(), player, model, callback { nav.logOut() }))
     }
 }
 

@@ -1,4 +1,4 @@
-// Stand-in: navigation-compose's createNavController(context) (a controller with the composable and dialog navigators) as rememberNavController's init lambda, under its recovered name savers.ContextInitializer.
+// Stand-in: navigation-compose's createNavController(context) as rememberNavController's init lambda, under its recovered name savers.ContextInitializer.
 package savers;
 
 import android.content.Context;
@@ -13,9 +13,6 @@ public final class ContextInitializer extends kotlin.jvm.internal.Lambda<Object>
 
     @Override
     public Object invoke() {
-        nav.ViewModelStoreHolder controller = new nav.ViewModelStoreHolder(context);
-        controller.getNavigatorProvider().addNavigator(new androidx.navigation.compose.ComposeNavigator());
-        controller.getNavigatorProvider().addNavigator(new androidx.navigation.compose.DialogNavigator());
-        return controller;
+        return runtime.Factories.INSTANCE.createController(context);
     }
 }

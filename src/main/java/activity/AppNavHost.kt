@@ -1,40 +1,15 @@
 package activity
 
-import android.content.Context
-import android.os.Bundle
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.saveable.Saver
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.ui.platform.LocalContext
-import androidx.navigation.compose.ComposeNavigator
-import androidx.navigation.compose.DialogNavigator
-import nav.ViewModelStoreHolder
-import theme.AppTheme
+import androidx.compose.runtime.currentComposer
+import app.navigation.ComposableSingletons
 
 /**
- * The activity's whole content: the app theme around the navigation host, with a navigation
- * controller that outlives recomposition and is restored with the activity's saved state.
+ * The activity's whole content: the app's own content chain (ComposableSingletons'
+ * previewContentLambda: the theme, a NavController restored with the activity's saved state, the
+ * navigation host).
  */
 @Composable
 fun AppNavHost() {
-    AppTheme {
-        val context = LocalContext.current
-        val navController = rememberSaveable(saver = navControllerSaver(context)) {
-            createNavController(context)
-        }
-        screens.AppNavHost(navController)
-    }
+    m1.m_2.call2(ComposableSingletons.previewContentLambda, currentComposer, 0)
 }
-
-// A controller that can show composable and dialog destinations.
-private fun createNavController(context: Context): ViewModelStoreHolder =
-    ViewModelStoreHolder(context).apply {
-        navigatorProvider.addNavigator(ComposeNavigator())
-        navigatorProvider.addNavigator(DialogNavigator())
-    }
-
-// Saves the back stack as a bundle and rebuilds the controller from it.
-private fun navControllerSaver(context: Context): Saver<ViewModelStoreHolder, Bundle> = Saver(
-    save = { it.saveState() },
-    restore = { createNavController(context).apply { restoreState(it) } }
-)

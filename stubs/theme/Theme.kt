@@ -2,10 +2,12 @@
 package theme
 
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
@@ -14,7 +16,7 @@ val SheetBackground = Color(0xFF1E1E26)
 val ScreenBackground = BackgroundColor
 val TopBarColor = BackgroundColor
 val AccentColor = Color(0xFFE8457A)
-val GradientStart = Color(0xFF2A2A36)
+val GradientStart = Color.Transparent
 val TextColor = Color.White
 val IconTint = Color.White
 val CardShape = RoundedCornerShape(12.dp)
@@ -25,8 +27,11 @@ private val scheme = darkColorScheme(
     onPrimary = Color.White, onBackground = TextColor, onSurface = TextColor,
 )
 
+/** The dark scheme, with light text wherever a screen gives no colour of its own (the window is dark too: styles.xml). */
 @Composable
-fun AppTheme(content: @Composable () -> Unit) = MaterialTheme(colorScheme = scheme, content = content)
+fun AppTheme(content: @Composable () -> Unit) = MaterialTheme(colorScheme = scheme) {
+    CompositionLocalProvider(LocalContentColor provides TextColor, content = content)
+}
 
 /** Palette as packed colours for the decompiled Java code. */
 object AppColors {

@@ -24,7 +24,7 @@ import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 import javax.imageio.ImageIO
 
-/** Login answers 400 with error.details.typeError set to one of these while the account is not ready for home. */
+/** Login answers 400 with error.details.typeError set to one of these while the account is not ready for home (asked in the order consents, subscription, answers). */
 const val MISSING_CONSENTS = 10
 const val MISSING_ANSWERS = 11
 const val MISSING_SUBSCRIPTION = 12
@@ -249,8 +249,8 @@ class BackendServer(port: Int = 0, seed: File = File(System.getProperty("backend
     private fun session(a: Account, onboarding: Boolean): Reply {
         if (onboarding) when {
             !a.consentsAccepted -> throw bad("Consents must be accepted", MISSING_CONSENTS)
-            answerMap[a.email].isNullOrEmpty() -> throw bad("Personalisation questions not answered", MISSING_ANSWERS)
             a.email !in subs -> throw bad("No active subscription", MISSING_SUBSCRIPTION)
+            answerMap[a.email].isNullOrEmpty() -> throw bad("Personalisation questions not answered", MISSING_ANSWERS)
         }
         val refresh = b64(ByteArray(24).also { SecureRandom().nextBytes(it) })
         refreshTokens[refresh] = a.id

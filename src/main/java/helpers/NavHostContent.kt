@@ -8,13 +8,17 @@ import com.zalsavan.android.presentation.ui.subscriptions.SubscriptionsScreenVie
  * no app job reaches, in its plainest form).
  */
 object NavHostContent {
-    /** The subscriptions content for the email and password (null after a Google sign-in); onSignedIn follows a paid purchase. */
+    /**
+     * The subscriptions content for the email and password (null after a Google sign-in); a paid
+     * purchase goes on through onCredentials or onGoogleAccount. The first callback has no use in
+     * the tree (the view model's third callback, selectedState, is never called either).
+     */
     @JvmStatic
     fun subscriptionsContent(
-        onSignedIn: functions.NavigationCallback, email: String?, password: String?, onCredentials: functions.Function2,
+        onSelected: functions.NavigationCallback, email: String?, password: String?, onCredentials: functions.Function2,
         onGoogleAccount: functions.NavigationCallback, model: SubscriptionsScreenViewModel, composer: runtime.Composer,
         changed: Int, defaults: Int
-    ) = m1.m_2.run(composer) { screens.SubscriptionsContent(email, password, { onSignedIn.invoke() }, model) }
+    ) = m1.m_2.run(composer) { screens.SubscriptionsContent(email, password, onCredentials, onGoogleAccount, model) }
 
     @JvmStatic
     fun card(

@@ -169,12 +169,14 @@ fun TermsAndConditionsScreen(navController: C_2, email: String?, password: Strin
 
 /**
  * auth/subscriptions/{email}/{password}/ and .../SSO (null credentials): the plans from billing
- * (SubscriptionsScreens.kt); once a paid purchase is saved and the account signed in, home, with
- * the auth screens left behind.
+ * (SubscriptionsScreens.kt); once a paid purchase is saved, the start questions, with the
+ * credentials (CredentialNavLambda 0) or SSO.
  */
 @Composable
-fun SubscriptionsScreen(navController: C_2, email: String?, password: String?) =
-    SubscriptionsContent(email, password, { navController.go("home", 14) })
+fun SubscriptionsScreen(navController: C_2, email: String?, password: String?) {
+    val nav = navController as ViewModelStoreHolder
+    SubscriptionsContent(email, password, CredentialNavLambda(nav, 0), callback { nav.navigate("auth/start-question/SSO") })
+}
 
 /**
  * auth/start-question/{email}/{password}/ and .../SSO (null credentials): app/startquestion's

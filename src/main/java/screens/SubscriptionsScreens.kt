@@ -22,42 +22,28 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.viewModelScope
 import app.billing.viewmodel.ViewModelFunctionAdapter
-import app.result.Result
-import app.result.SuccessResult
 import app.ui.screens2.ViewModelLifecycleEffect
 import com.zalsavan.android.R
 import com.zalsavan.android.presentation.ui.subscriptions.SubscriptionsScreenViewModel
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * The subscriptions screen (its content, helpers.NavHostContent.subscriptionsContent, is not in the
  * first commit; ScreenBodyLambda 3 and ComposeLambda's plan card show its shape): the plans that
  * billing lists once the view model has started, each bought through buyPlan
  * (ViewModelFunctionAdapter 2). A paid purchase is sent to the server (PurchaseCoroutine); then the
- * account signs in again, with the email and password it came with or its Google account, and
- * onSignedIn runs.
+ * sign-up goes on with the email and password it came with (onCredentials, the view model's
+ * contentState) or with the Google account (onSso, its uiState).
  */
 @Composable
 internal fun SubscriptionsContent(
-    email: String?, password: String?, onSignedIn: () -> Unit,
+    email: String?, password: String?, onCredentials: callbacks.BiCallback, onSso: callbacks.NavigationCallback,
     model: SubscriptionsScreenViewModel = hiltViewModel()
 ) {
     model.pendingValue = email
     model.selectedValue = password
-    // A sign-in that succeeds now (the subscription was the last step login asked for) goes on.
-    fun signInAgain(login: suspend () -> Result) = model.viewModelScope.launch {
-        if (login() is SuccessResult<*>) withContext(Dispatchers.Main) { onSignedIn() }
-    }
-    model.contentState = object : functions.Function2 {
-        override fun invoke(email: Any?, password: Any?): Any = signInAgain { model.repository.login(email as String, password as String) }
-    }
-    model.uiState = object : callbacks.NavigationCallback {
-        override fun invoke(): Any = model.user?.let { user -> signInAgain { model.router.firebaseLogin(user) } } ?: Unit
-    }
+    model.contentState = onCredentials
+    model.uiState = onSso
     ViewModelLifecycleEffect(model)
     val plans by model.items.collectAsState()
     val loading by model.loading.collectAsState()

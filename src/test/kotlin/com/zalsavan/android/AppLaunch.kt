@@ -5,16 +5,19 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import backend.BackendServer
@@ -63,6 +66,12 @@ class AppLaunch {
             screens.AppNavHost(nav)
         }
     }
+
+    /** Types this text into the field with this label, replacing what it holds. */
+    fun type(label: String, text: String) = compose.onNodeWithText(label).performScrollTo().performTextReplacement(text)
+
+    /** The screen's last button: the login's register link and the terms' next (arrows, no text). */
+    fun lastButton() = compose.onAllNodes(hasClickAction()).onLast()
 
     /** How many nodes show this text. */
     fun count(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().size

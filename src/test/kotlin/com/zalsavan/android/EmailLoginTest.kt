@@ -4,7 +4,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -20,9 +19,6 @@ class EmailLoginTest {
 
     @get:Rule
     val rules: TestRule = app.rules
-
-    private fun type(label: String, text: String) =
-        app.compose.onNodeWithText(label).performScrollTo().performTextReplacement(text)
 
     private fun logIn() = app.compose.onNodeWithText("Log in").performScrollTo().performClick()
 
@@ -42,13 +38,13 @@ class EmailLoginTest {
         logIn()
         app.compose.waitForText(invalidEmail)
 
-        type("Email", "ann@example")
-        type("Password", "Secret1!")
+        app.type("Email", "ann@example")
+        app.type("Password", "Secret1!")
         logIn()
         app.compose.waitForText(invalidEmail)
 
-        type("Email", "ann@example.com")
-        type("Password", "")
+        app.type("Email", "ann@example.com")
+        app.type("Password", "")
         logIn()
         app.compose.waitForText("Please enter your password.")
         assertEquals(0, app.compose.onAllNodes(hasText(invalidEmail)).fetchSemanticsNodes().size)

@@ -12,7 +12,7 @@ import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 2 and 3: after an email login or a Google sign-in the server's answer picks the route (an onboarding step still missing). */
+/** Jobs 2 and 3: after an email login or a Google sign-in the server's answer picks the route (the first onboarding step still missing: consents, subscription, questions). */
 @RunWith(RobolectricTestRunner::class)
 class LoginRoutingTest {
     private val app = AppLaunch()
@@ -49,7 +49,7 @@ class LoginRoutingTest {
     @Test
     fun aMissingStepLeadsToItsScreenWithTheCredentials() {
         app.backend.server.addAccount("bo@example.com", "Secret1!", "Bo", "Ng", questionnaire = false)
-        app.backend.server.addAccount("cy@example.com", "Secret1!", "Cy", "Ito", subscribed = false)
+        app.backend.server.addAccount("cy@example.com", "Secret1!", "Cy", "Ito", subscribed = false, questionnaire = false)
         app.backend.server.addAccount("di@example.com", "Secret1!", "Di", "Oz", consents = false)
         showApp()
 
@@ -63,7 +63,7 @@ class LoginRoutingTest {
     @Test
     fun aGoogleSignInWithAMissingStepLeadsToItsSingleSignOnScreen() {
         app.backend.server.addAccount("bo@example.com", "Secret1!", "Bo", "Ng", questionnaire = false)
-        app.backend.server.addAccount("cy@example.com", "Secret1!", "Cy", "Ito", subscribed = false)
+        app.backend.server.addAccount("cy@example.com", "Secret1!", "Cy", "Ito", subscribed = false, questionnaire = false)
         app.backend.server.addAccount("di@example.com", "Secret1!", "Di", "Oz", consents = false)
         showApp()
 

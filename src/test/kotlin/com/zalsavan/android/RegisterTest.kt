@@ -1,13 +1,8 @@
 package com.zalsavan.android
 
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextReplacement
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -16,7 +11,7 @@ import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 4: login's register link -> the register form -> terms (must accept; optional newsletter) -> account created -> verify-your-email. */
+/** Job 4: the register form's rules and the terms that must be accepted (a created account: OnboardingTest). */
 @RunWith(RobolectricTestRunner::class)
 class RegisterTest {
     private val app = AppLaunch()
@@ -24,44 +19,18 @@ class RegisterTest {
     @get:Rule
     val rules: TestRule = app.rules
 
-    // The login screen's register link is its last button (an arrow, no text); on the terms screen
-    // the last button is next (an arrow too).
-    private fun lastButton() = app.compose.onAllNodes(hasClickAction()).onLast()
-
-    private fun type(label: String, text: String) = app.compose.onNodeWithText(label).performScrollTo().performTextReplacement(text)
-
     private fun openRegisterForm() {
         app.compose.waitForText("Email")
-        lastButton().performScrollTo().performClick()
+        app.lastButton().performScrollTo().performClick()
         app.compose.waitForText("Create your account")
     }
 
     private fun fillForm(email: String, password: String) {
-        type("First name", "Ada")
-        type("Last name", "Byron")
-        type("Email", email)
-        type("Password", password)
+        app.type("First name", "Ada")
+        app.type("Last name", "Byron")
+        app.type("Email", email)
+        app.type("Password", password)
         app.compose.onNodeWithText("Continue").performScrollTo().performClick()
-    }
-
-    private fun openTerms() {
-        openRegisterForm()
-        fillForm("ada@example.com", "Secret12")
-        app.compose.waitForText("Please read and accept our terms to continue.")
-    }
-
-    @Test
-    fun anAccountIsCreatedWithTheNamesAndNewsletterAndVerifyYourEmailShown() {
-        openTerms()
-        val toggles = app.compose.onAllNodes(isToggleable())
-        toggles[0].performClick() // terms and privacy
-        toggles[1].performClick() // newsletter (optional)
-        lastButton().performClick()
-        app.compose.waitForText("Verify your email", 20_000)
-        val user = app.backend.server.user("ada@example.com")!!
-        assertEquals("Ada", user.firstname)
-        assertEquals("Byron", user.lastname)
-        assertTrue(user.marketingConsent)
     }
 
     @Test
@@ -75,7 +44,7 @@ class RegisterTest {
         app.compose.waitForText("The password must have at least 8 characters, including a letter and a number.")
         fillForm("ada@example.com", "Secret12")
         app.compose.waitForText("Please read and accept our terms to continue.")
-        lastButton().performClick()
+        app.lastButton().performClick()
         app.compose.waitForText("You must accept the Terms of Service and the Privacy Policy to continue.")
         assertNull(app.backend.server.user("ada@example.com"))
         assertTrue(app.backend.server.requests.none { it.contains("register") })

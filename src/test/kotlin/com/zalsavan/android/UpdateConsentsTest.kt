@@ -27,9 +27,9 @@ class UpdateConsentsTest {
 
     private fun role(role: Role) = SemanticsMatcher.expectValue(SemanticsProperties.Role, role)
 
-    // Bob (answers and subscription there unless told, consents not) logs in and lands on the consents screen.
-    private fun logInWithoutConsents(questionnaire: Boolean = true) {
-        app.backend.server.addAccount("bob@example.com", "Secret1!", "Bob", "Ray", consents = false, questionnaire = questionnaire)
+    // Bob (subscription and answers there unless told, consents not) logs in and lands on the consents screen.
+    private fun logInWithoutConsents(onboarded: Boolean = true) {
+        app.backend.server.addAccount("bob@example.com", "Secret1!", "Bob", "Ray", consents = false, questionnaire = onboarded, subscribed = onboarded)
         app.compose.waitForText("Email")
         app.compose.onNodeWithText("Email").performScrollTo().performTextInput("bob@example.com")
         app.compose.onNodeWithText("Password").performScrollTo().performTextInput("Secret1!")
@@ -50,11 +50,11 @@ class UpdateConsentsTest {
     }
 
     @Test
-    fun withTheAnswersStillMissingAcceptingOpensTheQuestions() {
-        logInWithoutConsents(questionnaire = false)
+    fun withTheSubscriptionAndAnswersStillMissingAcceptingOpensTheSubscriptions() {
+        logInWithoutConsents(onboarded = false)
         checkbox(0)
         save()
-        app.compose.waitForText("What do you want music for?", 20_000)
+        app.compose.waitForText("Yearly", 20_000)
         assertTrue(app.backend.server.user("bob@example.com")!!.consentsAccepted)
     }
 

@@ -78,13 +78,14 @@ public class PlayBillingClient {
         return answer;
     }
 
-    /** The store's catalog: the products among the ids asked for. */
+    /** The store's catalog: the products among the ids asked for, priced in the device locale's currency as Play shows them. */
     public static List<l_2> catalog(List<String> productIds) {
         if (!productIds.contains("zalsavan_plan")) return Collections.emptyList();
+        java.text.NumberFormat currency = java.text.NumberFormat.getCurrencyInstance(java.util.Locale.getDefault());
         k_2 monthlyTrial = new k_2("monthly", "zalsavan_plan-monthly-trial", new j_2(Arrays.asList(
-                new i_2("Free", 0L, "P1W"), new i_2("€4.99", 4_990_000L, "P1M"))));
-        k_2 monthly = new k_2("monthly", "zalsavan_plan-monthly", new j_2(Collections.singletonList(new i_2("€4.99", 4_990_000L, "P1M"))));
-        k_2 yearly = new k_2("yearly", "zalsavan_plan-yearly", new j_2(Collections.singletonList(new i_2("€49.99", 49_990_000L, "P1Y"))));
+                new i_2("Free", 0L, "P1W"), new i_2(currency.format(4.99), 4_990_000L, "P1M"))));
+        k_2 monthly = new k_2("monthly", "zalsavan_plan-monthly", new j_2(Collections.singletonList(new i_2(currency.format(4.99), 4_990_000L, "P1M"))));
+        k_2 yearly = new k_2("yearly", "zalsavan_plan-yearly", new j_2(Collections.singletonList(new i_2(currency.format(49.99), 49_990_000L, "P1Y"))));
         return Collections.singletonList(new l_2("zalsavan_plan", "subs", "Zalsavan Plan (Zalsavan)", "Zalsavan Plan",
                 "Unlimited music", Arrays.asList(monthlyTrial, monthly, yearly)));
     }

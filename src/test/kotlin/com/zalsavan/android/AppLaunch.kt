@@ -18,8 +18,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.navigation.compose.ComposeNavigator
-import androidx.navigation.compose.DialogNavigator
 import backend.BackendServer
 import com.zalsavan.android.presentation.ui.MainActivity
 import nav.ViewModelStoreHolder
@@ -57,12 +55,7 @@ class AppLaunch {
      */
     fun showAppOnHeldNavController() = compose.runOnUiThread {
         compose.activity.setContent {
-            nav = remember {
-                ViewModelStoreHolder(compose.activity).apply {
-                    navigatorProvider.addNavigator(ComposeNavigator())
-                    navigatorProvider.addNavigator(DialogNavigator())
-                }
-            }
+            nav = remember { runtime.Factories.createController(compose.activity) }
             screens.AppNavHost(nav)
         }
     }

@@ -44,13 +44,18 @@ class LoginRoutingTest {
         return route()
     }
 
+    // Bo lacks the answers, Cy the subscription and the answers (the subscription comes first), Di the consents.
+    private fun addAccountsWithStepsMissing() {
+        app.backend.server.addAccount("bo@example.com", "Secret1!", "Bo", "Ng", questionnaire = false)
+        app.backend.server.addAccount("cy@example.com", "Secret1!", "Cy", "Ito", subscribed = false, questionnaire = false)
+        app.backend.server.addAccount("di@example.com", "Secret1!", "Di", "Oz", consents = false)
+    }
+
     private fun backToLogin() = app.compose.runOnUiThread { app.nav.popBackStack() }
 
     @Test
     fun aMissingStepLeadsToItsScreenWithTheCredentials() {
-        app.backend.server.addAccount("bo@example.com", "Secret1!", "Bo", "Ng", questionnaire = false)
-        app.backend.server.addAccount("cy@example.com", "Secret1!", "Cy", "Ito", subscribed = false, questionnaire = false)
-        app.backend.server.addAccount("di@example.com", "Secret1!", "Di", "Oz", consents = false)
+        addAccountsWithStepsMissing()
         showApp()
 
         assertEquals("auth/start-question/{email}/{password}/" to "bo@example.com", logIn("bo@example.com"))
@@ -62,9 +67,7 @@ class LoginRoutingTest {
 
     @Test
     fun aGoogleSignInWithAMissingStepLeadsToItsSingleSignOnScreen() {
-        app.backend.server.addAccount("bo@example.com", "Secret1!", "Bo", "Ng", questionnaire = false)
-        app.backend.server.addAccount("cy@example.com", "Secret1!", "Cy", "Ito", subscribed = false, questionnaire = false)
-        app.backend.server.addAccount("di@example.com", "Secret1!", "Di", "Oz", consents = false)
+        addAccountsWithStepsMissing()
         showApp()
 
         assertEquals("auth/start-question/SSO", signIn("bo@example.com|Bo Ng"))

@@ -20,13 +20,8 @@ public final class I_2 extends ExoPlayerImpl {
     /** pause */
     public void j() { setPlayWhenReady(false); }
 
-    /** Starts playback (preparing an idle player) and tells whether it was already playing. */
-    public boolean S() {
-        boolean wasPlaying = isPlaying();
-        if (getPlaybackState() == STATE_IDLE) prepare();
-        setPlayWhenReady(true);
-        return wasPlaying;
-    }
+    /** isPlaying */
+    public boolean S() { return isPlaying(); }
 
     /** seekToDefaultPosition */
     public void h() { seekTo(currentIndex(), 0); }

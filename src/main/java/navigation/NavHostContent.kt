@@ -7,7 +7,7 @@ fun isValidPassword(password: String): Boolean =
     password.length >= 8 && password.any { it.isLetter() } && password.any { it.isDigit() }
 
 // The login screen's email check (ScreenLambda's login kind), for the other forms that take an email.
-private val EMAIL = Regex("^[\\w+.-]+@([\\w-]+\\.)+[\\w-]{2,4}$")
+private val EMAIL = Regex("^[\\w+.-]+@([\\w-]+\\.)+[\\w-]{2,}$")
 
 /** Whether the email passes the login screen's check (register, forgot password). */
 fun isValidEmail(email: String): Boolean = EMAIL.matches(email.trim())

@@ -46,7 +46,7 @@ internal suspend fun LoginResultHandler(result: Result, viewModel: LoginScreenVi
                             viewModel.viewRepaint1 = true
                             return@launch
                         }
-                        viewModel.showSubmitDialog = false
+                        viewModel.showSubmitDialog = true
                         viewModel.submitPairs = LinkedHashMap()
                         viewModel.viewRepaint1 = true
                     }

@@ -3,6 +3,7 @@ package app.navigation;
 import R2.C_2;
 import R2.q_2;
 
+import android.net.Uri;
 import android.os.BaseBundle;
 
 import com.google.android.gms.common.api.x_2;
@@ -327,11 +328,10 @@ public final class ComposableScreen extends l7.l_2 implements k7.p_2 {
                 x_2.n(firstName, "firstName");
                 x_2.n(lastName, "lastName");
                 StringBuilder builder = new StringBuilder().append("auth/terms-and-conditions/");
-                builder.append(email).append("/");
-                builder.append(firstName).append("/");
-                // Values are appended as given, so a value containing "/" adds a segment and
-                // shifts the ones after it.
-                String route = builder.append(lastName).append("/").append(password).append("/").toString();
+                builder.append(Uri.encode(email)).append("/");
+                builder.append(Uri.encode(firstName)).append("/");
+                // Values are encoded, so a "/", "?" or "#" in one stays inside its own segment.
+                String route = builder.append(Uri.encode(lastName)).append("/").append(Uri.encode(password)).append("/").toString();
                 q_2.i(this.config, route, null, 6);
                 return X6.p_2.a;
         }

@@ -204,8 +204,8 @@ public final class PlayerManager implements AudioPlayer, Z_2 {
         // status is not STOPPED. The player is initialized if needed.
         startPlaybackService(this, false, 3);
 
-        if (player.S()) {
-            pausePlayback();
+        if (!player.S()) {
+            player.r(true);
         }
     }
 
@@ -219,7 +219,8 @@ public final class PlayerManager implements AudioPlayer, Z_2 {
             return;
         }
 
-        startPlaybackService(this, false, 3);
+        // A new playlist starts the foreground service whatever the current status is.
+        startPlaybackService(this, true, 0);
 
         ArrayList<K_2> playbackItems = new ArrayList<>(q_2.m1(songs));
         for (Album song : songs) {
@@ -232,14 +233,14 @@ public final class PlayerManager implements AudioPlayer, Z_2 {
             D_2 liveBuilder = new D_2();
             N1.G requestMetadata = N1.G.d;
 
-            // A null artworkUrl leaves localConfig null for this item.
-            Uri mediaUri = song.artworkUrl == null ? null : Uri.parse(song.artworkUrl);
+            // A null uri leaves localConfig null for this item.
+            Uri mediaUri = song.uri == null ? null : Uri.parse(song.uri);
             String id = String.valueOf(song.id);
 
             M_2 metadataBuilder = new M_2();
             metadataBuilder.a = song.title;
             metadataBuilder.b = song.getArtist();
-            metadataBuilder.l = Uri.parse(song.uri);
+            metadataBuilder.l = song.artworkUrl == null ? null : Uri.parse(song.artworkUrl);
             N_2 metadata = new N_2(metadataBuilder);
 
             // A license URI is only valid together with a DRM scheme

@@ -1,7 +1,7 @@
 package app.scroll
 
 /**
- * scrollInProgress is cleared only after the fling or the direct step returns.
+ * scrollInProgress is cleared once the fling or the direct step returns, throws or is cancelled.
  */
 class ScrollController(
     var scrollable: app.scroll.I0_2,
@@ -36,24 +36,27 @@ class ScrollController(
     @Suppress("UNCHECKED_CAST")
     suspend fun scrollBy(velocity: Long) {
         scrollInProgress.value = true
-        // keep only the component along the scroll axis
-        val available = if (orientation == u.m0_2.Horizontal) {
-            L0.p_2.a(velocity, 0f, 0f, 1)
-        } else {
-            L0.p_2.a(velocity, 0f, 0f, 2)
+        try {
+            // keep only the component along the scroll axis
+            val available = if (orientation == u.m0_2.Horizontal) {
+                L0.p_2.a(velocity, 0f, 0f, 1)
+            } else {
+                L0.p_2.a(velocity, 0f, 0f, 2)
+            }
+            val scrollStep = app.scroll.N0_2(this, null) as suspend (L0.p_2) -> Any?
+            val flingBehavior = flingBehavior
+            // Unlike dispatchPreScroll, no source bypasses the fling behavior here; only the two
+            // scrollable checks decide.
+            if (flingBehavior != null &&
+                (scrollable.d() || scrollable.b())
+            ) {
+                flingBehavior.a(available, scrollStep)
+            } else {
+                scrollStep(L0.p_2(available))
+            }
+        } finally {
+            scrollInProgress.value = false
         }
-        val scrollStep = app.scroll.N0_2(this, null) as suspend (L0.p_2) -> Any?
-        val flingBehavior = flingBehavior
-        // Unlike dispatchPreScroll, no source bypasses the fling behavior here; only the two
-        // scrollable checks decide.
-        if (flingBehavior != null &&
-            (scrollable.d() || scrollable.b())
-        ) {
-            flingBehavior.a(available, scrollStep)
-        } else {
-            scrollStep(L0.p_2(available))
-        }
-        scrollInProgress.value = false
     }
 
     fun toOffset(f: Float): Long {

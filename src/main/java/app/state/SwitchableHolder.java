@@ -244,7 +244,7 @@ public final class SwitchableHolder implements b0_2, ResponseListener {
     }
 
     public SwitchableHolder(int kind, String uri, int playlistId, ArrayList tagNames, byte[] data) {
-        this.kind = playlistId;
+        this.kind = kind;
         // A null tag list becomes an empty list. Otherwise this is a read-only view, so later
         // changes to tagNames still show through it.
         this.payload = tagNames == null ? Collections.emptyList() : Collections.unmodifiableList(tagNames);

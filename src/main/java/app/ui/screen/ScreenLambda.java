@@ -486,7 +486,7 @@ public final class ScreenLambda extends FunctionLambda implements Function2 {
                     return unit;
                 }
 
-                Pattern emailPattern = Pattern.compile("^[\\w+-.]+@([\\w-]+\\.)+[\\w-]{2,4}$");
+                Pattern emailPattern = Pattern.compile("^[\\w+-.]+@([\\w-]+\\.)+[\\w-]{2,}$");
 
                 x_2.m(emailPattern, "compile(...)");
 

@@ -31,6 +31,16 @@ class EmailLoginTest {
     }
 
     @Test
+    fun anEmailWhoseTopLevelDomainHasMoreThanFourLettersLogsIn() {
+        app.backend.server.addAccount("kai@example.studio", "Secret1!", "Kai", "Moe")
+        app.compose.waitForText("Email")
+        app.type("Email", "kai@example.studio")
+        app.type("Password", "Secret1!")
+        logIn()
+        app.compose.waitForText("Hello, Kai", 20_000)
+    }
+
+    @Test
     fun emptyOrInvalidFieldsShowTheirMessageAndSendNothing() {
         app.compose.waitForText("Email")
         val invalidEmail = "Please enter a valid email address."

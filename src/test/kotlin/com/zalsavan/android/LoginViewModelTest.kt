@@ -73,5 +73,12 @@ class LoginViewModelTest {
         idleUntil { consents != null }
         assertEquals("bob@example.com" to "Secret2!", consents)
         assertEquals(1, home)
+
+        // An account without a subscription is sent to the subscriptions, its submit dialog on.
+        server.addAccount("cy@example.com", "Secret3!", "Cy", "Ito", subscribed = false)
+        var subscriptions: Pair<String, String>? = null
+        model.login("cy@example.com", "Secret3!", { home++ }, { e, p -> subscriptions = e to p }, noRoute, noRoute)
+        idleUntil { subscriptions != null && model.viewRepaint1 }
+        assertTrue(model.showSubmitDialog)
     }
 }

@@ -42,7 +42,7 @@ class OnboardingTest {
         app.type("First name", "Lena")
         app.type("Last name", "Ortiz")
         app.type("Email", "lena.ortiz@example.net")
-        app.type("Password", "Violin77x")
+        app.type("Password", "Violin/77x") // a slash stays inside the route's password segment
         app.compose.onNodeWithText("Continue").performScrollTo().performClick()
         app.compose.waitForText("Please read and accept our terms to continue.")
         val toggles = app.compose.onAllNodes(isToggleable())
@@ -57,7 +57,7 @@ class OnboardingTest {
         app.compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         app.compose.waitForText("Email")
         app.type("Email", "lena.ortiz@example.net")
-        app.type("Password", "Violin77x")
+        app.type("Password", "Violin/77x")
         app.compose.onNodeWithText("Log in").performScrollTo().performClick()
 
         app.compose.waitForText("Yearly", 20_000)

@@ -1,6 +1,5 @@
 package com.zalsavan.android
 
-import android.app.Application
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollAction
@@ -16,6 +15,7 @@ import androidx.compose.ui.test.swipeRight
 import androidx.test.core.app.ApplicationProvider
 import com.zalsavan.android.presentation.service.MediaPlayerService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TestRule
@@ -24,6 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import W1.ExoPlayerImpl
+import app.di.AppComponent
+import app.player.PlayerManager
 import java.util.concurrent.TimeUnit
 
 /** Jobs 11 and 14: playing a playlist, the mini player and its controls. */
@@ -45,14 +47,17 @@ class PlayerTest {
         app.compose.onAllNodesWithContentDescription("Calm Mornings").onFirst().performClick()
         app.compose.waitForText("Morning Tide", 20_000)
 
-        // Play all: the mini player shows the first song's title and artist, and the playback
-        // service is started.
+        // Play all: the playback service is started at once, the player streams the first song's
+        // audio, and the mini player shows its title and artist.
         app.compose.onNodeWithContentDescription("Play playlist").performClick()
+        val application = ApplicationProvider.getApplicationContext<ZalsavanApp>()
+        assertEquals(MediaPlayerService::class.java.name, shadowOf(application).nextStartedService?.component?.className)
+        val player = (application.generatedComponent() as AppComponent).sessionHelperProvider.get() as PlayerManager
+        app.compose.runOnUiThread { assertTrue(player.exoplayer.I().b.uri.toString().endsWith("/media/audio/song-1.wav")) }
         app.compose.waitUntil(10_000) { app.miniPlayerShows("Morning Tide", "Mira Holt") }
         app.compose.waitUntil(10_000) { app.compose.onAllNodesWithContentDescription("Pause").fetchSemanticsNodes().isNotEmpty() }
-        val application = ApplicationProvider.getApplicationContext<Application>()
-        app.compose.waitUntil(10_000) { shadowOf(application).peekNextStartedService() != null }
-        assertEquals(MediaPlayerService::class.java.name, shadowOf(application).nextStartedService.component?.className)
+        // The first of three songs.
+        assertTrue(player.playerState.value.isFirst && !player.playerState.value.isLast)
 
         // A tapped song plays the playlist from it.
         app.compose.onNode(hasScrollAction()).performScrollToNode(hasText("Open Fields"))

@@ -237,7 +237,7 @@ class LoginScreenViewModel(
 	}
 
 	private companion object {
-		val EMAIL_PATTERN: Pattern = Pattern.compile("^[\\w+-.]+@([\\w-]+\\.)+[\\w-]{2,4}$")
+		val EMAIL_PATTERN: Pattern = Pattern.compile("^[\\w+-.]+@([\\w-]+\\.)+[\\w-]{2,}$")
 	}
 
 	// Logs the login visit each time the screen reports being shown.

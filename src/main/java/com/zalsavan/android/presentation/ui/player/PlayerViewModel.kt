@@ -99,8 +99,8 @@ class PlayerViewModel(
 			artistName = albumItem?.artist ?: "",
 			albumName = albumItem?.albumName ?: "",
 			genre = albumItem?.genre ?: "",
-			isFirst = player.exoplayer.Q(),
-			isLast = player.exoplayer.m0(),
+			isFirst = !player.exoplayer.Q(),
+			isLast = !player.exoplayer.m0(),
 			hasMediaItem = albumItem != null,
 		)
 	}

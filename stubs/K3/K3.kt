@@ -6,6 +6,6 @@ class e_2(private val iconRes: Int, private val contentDescription: String) : l7
         val c = composer as K.q_2
         if ((changed as Int) and 11 == 2 && c.B()) c.P()
         else I.c1_2.a(s7.C_2.q0(iconRes, c), contentDescription, null, 0L, c, 8, 12)
-        return X6.p_2.a
+        return Unit
     }
 }

@@ -8,6 +8,6 @@ public final class DropdownItemClick extends lambdas.FunctionLambda implements c
 
     @Override
     public Object invoke() {
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class SectionContentLambda extends lambdas.FunctionLambda implement
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class PlaylistsBodyLambda extends lambdas.FunctionLambda implements
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return basics.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

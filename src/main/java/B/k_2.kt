@@ -4,6 +4,6 @@ package B
 class k_2(@JvmField val state: K.g0_2, @JvmField val kind: Int) : l7.l_2(1), k7.k_2 {
     override fun invoke(value: Any?): Any {
         state.value = value
-        return X6.p_2.a
+        return Unit
     }
 }

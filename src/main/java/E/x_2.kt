@@ -32,7 +32,7 @@ class x_2(
             }
             ComposeUtils.showProgressIndicator(ComposeContextImpl.wrap(currentComposer), 0)
         }
-        return X6.p_2.a
+        return Unit
     }
 }
 

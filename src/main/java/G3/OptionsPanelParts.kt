@@ -8,7 +8,7 @@ import app.ui.screens2.TopFade
 object m_2 {
     @JvmField
     val a: k7.n_2 = object : k7.n_2 {
-        override fun invoke(p1: Any?, p2: Any?): Any = X6.p_2.a
+        override fun invoke(p1: Any?, p2: Any?): Any = Unit
     }
 }
 
@@ -16,7 +16,7 @@ object m_2 {
 object n_2 {
     @JvmField
     val a: k7.o_2 = object : k7.o_2 {
-        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any = X6.p_2.a
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any = Unit
     }
 }
 
@@ -50,6 +50,6 @@ class o_2(
     override fun invoke(text: Any?): Any {
         edited.value = text
         if (kind == 0) onValueChange?.invoke(text, other.value) else onValueChange?.invoke(other.value, text)
-        return X6.p_2.a
+        return Unit
     }
 }

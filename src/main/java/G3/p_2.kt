@@ -7,6 +7,6 @@ import app.ui.screens2.ActionButtonContent
 class p_2(@JvmField val kind: Int, @JvmField val active: Boolean) : l7.l_2(3), k7.o_2 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         m1.m_2.run(composer as Composer) { ActionButtonContent(active, com.zalsavan.android.R.string.change_password) }
-        return X6.p_2.a
+        return Unit
     }
 }

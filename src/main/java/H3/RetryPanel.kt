@@ -19,7 +19,7 @@ object b_2 {
 object c_2 {
     @JvmField
     val a: k7.a_2 = object : k7.a_2 {
-        override fun invoke(): Any = X6.p_2.a
+        override fun invoke(): Any = Unit
     }
 }
 
@@ -28,6 +28,6 @@ class d_2(@JvmField val onClick: k7.a_2?, @JvmField val changed: Int, @JvmField 
     l7.l_2(2), k7.n_2 {
     override fun invoke(composer: Any?, flags: Any?): Any {
         ComposeUtils.InfoPanel(onClick, composer as K.m_2, CompositionProvider.updateChangedFlags(changed or 1), defaults)
-        return X6.p_2.a
+        return Unit
     }
 }

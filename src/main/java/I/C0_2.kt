@@ -14,6 +14,6 @@ class C0_2(
             playSong, songs, categories, chooseACategory, onDismiss, composer as K.m_2,
             CompositionProvider.updateChangedFlags(changed or 1), defaults
         )
-        return X6.p_2.a
+        return Unit
     }
 }

@@ -14,6 +14,6 @@ class F0_2(
             enabled, label, description, initial, onValueChange, onSubmit, composer as K.m_2,
             CompositionProvider.updateChangedFlags(changed or 1), defaults
         )
-        return X6.p_2.a
+        return Unit
     }
 }

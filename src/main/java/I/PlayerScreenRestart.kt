@@ -11,6 +11,6 @@ class m3_2(
 ) : l7.l_2(2), k7.n_2 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         PlayerComponents.PlayerScreen(onClick, backgroundColor, model, composer as K.m_2, CompositionProvider.updateChangedFlags(changed or 1), defaults)
-        return X6.p_2.a
+        return Unit
     }
 }

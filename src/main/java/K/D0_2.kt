@@ -26,6 +26,6 @@ class D0_2(
             )
         }
         list.items(songs.filterIsInstance<model.Song>()) { song -> ComposeUtils.SongItem(song) { playSong.invoke(it, songs) } }
-        return X6.p_2.a
+        return Unit
     }
 }

@@ -7,6 +7,6 @@ import runtime.CompositionProvider
 class d_2(@JvmField val onClick: k7.a_2, @JvmField val changed: Int, @JvmField val kind: Int) : l7.l_2(2), k7.n_2 {
     override fun invoke(composer: Any?, flags: Any?): Any {
         ComposeUtils.ClickableLabel(onClick, composer as K.m_2, CompositionProvider.updateChangedFlags(changed or 1))
-        return X6.p_2.a
+        return Unit
     }
 }

@@ -23,6 +23,6 @@ public final class FloatComposable extends l7.Lambda implements k7.Function2 {
         // to VerticalSpacer again.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ScreenComposablesKt.VerticalSpacer(this.size, (Composer) obj, updatedFlags);
-        return X6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

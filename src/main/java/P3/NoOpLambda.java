@@ -14,6 +14,6 @@ public final class NoOpLambda extends l7.Lambda implements k7.Function0 {
     @Override
     public final Object invoke() {
         // No side effects, so the single shared INSTANCE is enough.
-        return X6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class NoOpLambdaM extends l7.Lambda implements k7.Function0 {
 
     @Override
     public final Object invoke() {
-        return X6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class NoOpUnaryLambdaL extends l7.Lambda implements k7.Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Number) obj).intValue();
-        return X6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

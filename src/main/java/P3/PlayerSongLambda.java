@@ -67,7 +67,7 @@ public final class PlayerSongLambda extends l7.Lambda implements k7.Function0 {
 
     @Override
     public final Object invoke() {
-        X6.Unit unit = X6.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 playSong();

@@ -29,7 +29,7 @@ public final class PlaylistLikeAction extends l7.Lambda implements k7.Function0 
 
     @Override
     public final Object invoke() {
-        X6.Unit unit = X6.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All cases call the same dispatcher, which switches on mode again.
         switch (this.mode) {
             case 0:

@@ -67,6 +67,6 @@ public final class PlaylistPlayerContent extends l7.Lambda implements k7.Functio
             }
             ((ComposerImpl) composer).end(false);
         }
-        return X6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class SongActionLambda extends l7.Lambda implements k7.Function0 {
 
     @Override
     public final Object invoke() {
-        X6.Unit unit = X6.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         k7.Function1 valueHandler = this.action;
         Album album = this.song;
         int mode = this.mode;

@@ -31,7 +31,7 @@ public final class SongComposableWrapper extends l7.Lambda implements k7.Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = X6.Unit.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 ((Number) obj2).intValue();

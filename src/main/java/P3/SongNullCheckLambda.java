@@ -16,6 +16,6 @@ public final class SongNullCheckLambda extends l7.Lambda implements k7.Function1
     public final Object invoke(Object obj) {
         // The null check is the only effect, and a non-Album argument throws ClassCastException.
         Preconditions.checkNotNull((Album) obj, "it");
-        return X6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ class p_2(
     override fun invoke(selected: Any?): Any {
         shownName.value = if (selected == allLabel) placeholder else selected
         onPick?.invoke(selected)
-        return X6.p_2.a
+        return Unit
     }
 }

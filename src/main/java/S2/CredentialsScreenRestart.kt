@@ -25,6 +25,6 @@ class CredentialsScreenRestart(
             goToStartQuestionWithSSO, secondaryAction, tertiaryAction, username, password, model,
             composer as K.Composer, CompositionProvider.updateChangedFlags(changed or 1), defaults
         )
-        return X6.p_2.a
+        return Unit
     }
 }

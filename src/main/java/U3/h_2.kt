@@ -4,6 +4,6 @@ package U3
 object h_2 {
     @JvmField
     val a: k7.k_2 = object : k7.k_2 {
-        override fun invoke(p1: Any?): Any = X6.p_2.a
+        override fun invoke(p1: Any?): Any = Unit
     }
 }

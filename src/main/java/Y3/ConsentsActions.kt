@@ -6,7 +6,7 @@ import runtime.CompositionProvider
 
 /** The consents screens' omitted actions: each does nothing. */
 class NoOpExitAction private constructor() : k7.a_2 {
-    override fun invoke(): Any = X6.p_2.a
+    override fun invoke(): Any = Unit
     companion object { @JvmField val INSTANCE = NoOpExitAction() }
 }
 
@@ -19,7 +19,7 @@ typealias NoOpSsoAction = NoOpExitAction
 
 /** The omitted email-and-password route: (email, password) -> nothing. */
 class NoOpLoginCallback private constructor() : k7.n_2 {
-    override fun invoke(email: Any?, password: Any?): Any = X6.p_2.a
+    override fun invoke(email: Any?, password: Any?): Any = Unit
     companion object { @JvmField val INSTANCE = NoOpLoginCallback() }
 }
 
@@ -44,7 +44,7 @@ class ConsentsScreenBody(
                 goToStartQuestionWithSSO, secondaryAction, tertiaryAction, c, 8
             )
         }
-        return X6.p_2.a
+        return Unit
     }
 }
 
@@ -65,6 +65,6 @@ class ConsentsContentRestart(
             goToStartQuestionWithSSO, secondaryAction, tertiaryAction, composer as K.Composer,
             CompositionProvider.updateChangedFlags(changed or 1)
         )
-        return X6.p_2.a
+        return Unit
     }
 }

@@ -8,6 +8,6 @@ class SongAction(@JvmField val kind: Int, @JvmField val model: Any?, @JvmField v
     override fun invoke(): Any {
         (model as viewmodel.BaseViewModel).resetState()
         (onDone as Function0<*>).invoke()
-        return X6.p_2.a
+        return Unit
     }
 }

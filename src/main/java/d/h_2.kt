@@ -10,6 +10,6 @@ class h_2(
 ) : l7.l_2(2), k7.n_2 {
     override fun invoke(composer: Any?, flags: Any?): Any {
         ComposeUtils.ActionButton(CompositionProvider.updateChangedFlags(changed or 1), defaults, composer as K.m_2, onClick, active)
-        return X6.p_2.a
+        return Unit
     }
 }

@@ -40,7 +40,7 @@ class ForgotPasswordLambda(
 ) : lambdas.FunctionLambda(2), functions.Function2 {
     override fun invoke(composer: Any?, changed: Any?): Any {
         m1.m_2.run(composer as Composer) { Form() }
-        return core.Unit.INSTANCE
+        return Unit
     }
 
     @Composable

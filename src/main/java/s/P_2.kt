@@ -10,6 +10,6 @@ class P_2(
 ) : l7.l_2(0), k7.a_2 {
     override fun invoke(): Any {
         onSubmit?.invoke(current.value, newPassword.value, repeated.value)
-        return X6.p_2.a
+        return Unit
     }
 }

@@ -1,7 +1,7 @@
 package wrappers;
 
 import app.ui.components.ColumnContent;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentSlot;
 import functions.NavigationCallback;
 import lambdas.FunctionLambda;

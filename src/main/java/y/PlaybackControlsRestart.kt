@@ -12,6 +12,6 @@ class t_2(
     override fun invoke(composer: Any?, ignored: Any?): Any {
         PlayerComponents.PlaybackControls(onLeading, onToggle, onTrailing, status, composer as K.m_2,
             CompositionProvider.updateChangedFlags(changed or 1), defaults)
-        return X6.p_2.a
+        return Unit
     }
 }

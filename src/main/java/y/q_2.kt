@@ -18,6 +18,6 @@ class q_2(
             startNavigation, onNavigate, model, composer as K.m_2,
             CompositionProvider.updateChangedFlags(changed or 1), defaults
         )
-        return X6.p_2.a
+        return Unit
     }
 }

@@ -2,7 +2,7 @@ package account.ui;
 
 import align.AlignmentConstants;
 import align.Arrangement;
-import base.Unit;
+import kotlin.Unit;
 import box.BoxScopeFactory;
 import checks.Checks;
 import com.zalsavan.android.presentation.ui.changepassword.ChangePasswordScreenViewModel;

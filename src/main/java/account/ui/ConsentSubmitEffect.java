@@ -1,7 +1,7 @@
 package account.ui;
 
 import concurrent.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import app.coroutine.Continuation;
 import app.ui.screens.ComposeHelpers;
 import intrinsics.CoroutineSingletons;

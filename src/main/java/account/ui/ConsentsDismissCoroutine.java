@@ -1,6 +1,6 @@
 package account.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel;
 import app.coroutine.Continuation;
 import coroutines.SuspendLambda;

@@ -1,6 +1,6 @@
 package account.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.NavigationCallback;
 import lambdas.FunctionLambda;
 

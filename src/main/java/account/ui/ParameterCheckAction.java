@@ -1,6 +1,6 @@
 package account.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import com.google.android.gms.common.api.x_2;
 import functions.Function2;
 import lambdas.FunctionLambda;

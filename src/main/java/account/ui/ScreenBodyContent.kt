@@ -12,6 +12,6 @@ class ScreenBodyContent(
 ) : lambdas.FunctionLambda(3), functions.ContentSlot {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any {
         ChangePasswordComposable(first, second, third, title, message, error, button, 0).invoke(composer, 0)
-        return X6.p_2.a
+        return Unit
     }
 }

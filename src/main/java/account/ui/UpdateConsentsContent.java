@@ -2,7 +2,7 @@ package account.ui;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import core.Unit;
+import kotlin.Unit;
 import app.ui.screen.ScreenScaffold;
 import app.ui.screens2.ComposeUtils;
 import composables.ComposeNodeOps;

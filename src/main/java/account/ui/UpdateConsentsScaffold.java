@@ -2,7 +2,7 @@ package account.ui;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import core.Unit;
+import kotlin.Unit;
 import app.ui.screen.Surface;
 import composables.ComposeNodeOps;
 import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel;

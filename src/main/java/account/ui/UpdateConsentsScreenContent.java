@@ -2,7 +2,7 @@ package account.ui;
 
 import runtime.Composer;
 import runtime.CompositionProvider;
-import core.Unit;
+import kotlin.Unit;
 import app.ui.screens2.ComposeUtils;
 import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel;
 import functions.Function2;

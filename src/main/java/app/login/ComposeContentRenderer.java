@@ -9,7 +9,7 @@ import launcher.CoroutineLauncher;
 
 import functions.NavigationCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.FunctionLambda;
 

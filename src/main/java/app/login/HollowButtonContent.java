@@ -5,7 +5,7 @@ import runtime.ComposerImpl;
 
 import ui.Arrangement;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.ButtonComposables;
 import material.IconComposables;

@@ -23,7 +23,7 @@ import launcher.CoroutineLauncher;
 
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Starts the retry login coroutine in the view model's scope, so that work is bound to the view

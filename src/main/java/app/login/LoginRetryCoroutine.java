@@ -16,7 +16,7 @@ import functions.Function2;
 
 import auth.LoginCredential;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Single-step coroutine that routes to retryLogin and retryTracker. It never suspends and always

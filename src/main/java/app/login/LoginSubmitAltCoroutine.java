@@ -16,7 +16,7 @@ import functions.Function2;
 
 import auth.LoginCredential;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Single-step coroutine, parallel to the plain submit coroutine, but routed to submitAltLogin and

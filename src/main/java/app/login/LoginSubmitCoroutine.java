@@ -16,7 +16,7 @@ import functions.Function2;
 
 import auth.LoginCredential;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Single-step coroutine. It never suspends, so invoke runs the whole body at once and always

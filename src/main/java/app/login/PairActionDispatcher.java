@@ -3,7 +3,7 @@ package app.login;
 import runtime.ComposeState;
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 import functions.NavigationCallback;

@@ -1,7 +1,7 @@
 package app.login;
 
 import app.ui.screens2.ComposeUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentSlot;
 import functions.Function2;
 import functions.NavigationCallback;

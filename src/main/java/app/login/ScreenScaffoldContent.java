@@ -3,7 +3,7 @@ package app.login;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.ScaffoldComposables;
 

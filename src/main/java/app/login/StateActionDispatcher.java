@@ -4,7 +4,7 @@ import logging.Logger;
 
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import tracking.AnalyticsTracker;
 

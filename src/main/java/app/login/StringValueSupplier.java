@@ -3,7 +3,7 @@ package app.login;
 import runtime.StringConverter;
 import runtime.StringValue;
 
-import core.Unit;
+import kotlin.Unit;
 
 import launcher.CoroutineLauncher;
 

@@ -14,7 +14,7 @@ import suspending.SuspendLambda;
 
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Single-step coroutine that calls the view model's monitor callback exactly once per invocation

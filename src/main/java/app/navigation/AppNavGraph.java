@@ -72,49 +72,49 @@ public final class AppNavGraph extends l7.l_2 implements k7.k_2 {
                 return exitTransition((q_2) arg);
             case 4:
                 navArgument((R2.h_2) arg);
-                return X6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 navArgument((R2.h_2) arg);
-                return X6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 navArgument((R2.h_2) arg);
-                return X6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 navArgument((R2.h_2) arg);
-                return X6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 navArgument((R2.h_2) arg);
-                return X6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 navArgument((R2.h_2) arg);
-                return X6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 navArgument((R2.h_2) arg);
-                return X6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 navArgument((R2.h_2) arg);
-                return X6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 navArgument((R2.h_2) arg);
-                return X6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 popUpTo((T_2) arg);
-                return X6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 navOptions((G) arg);
-                return X6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 popUpTo((T_2) arg);
-                return X6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 navOptions((G) arg);
-                return X6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 popUpTo((T_2) arg);
-                return X6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 navOptions((G) arg);
-                return X6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

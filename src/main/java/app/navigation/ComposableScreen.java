@@ -32,11 +32,11 @@ public final class ComposableScreen extends l7.l_2 implements k7.p_2 {
      * For kinds 0 to 23, first is cast to o_2, second is cast to the entry, and third is forwarded
      * to the screen. The fourth argument is only cast to Number and its value is discarded, so a
      * non-number still throws ClassCastException. Branches that return directly and branches that
-     * break both yield X6.p_2.a.
+     * break both yield kotlin.Unit.INSTANCE.
      */
     @Override
     public Object l(Object first, Object second, Object third, Object fourth) {
-        X6.p_2 result;
+        kotlin.Unit result;
         String entryEmail;
         switch (this.kind) {
             case 0:
@@ -46,7 +46,7 @@ public final class ComposableScreen extends l7.l_2 implements k7.p_2 {
                 R2.l_2 entry = (R2.l_2) second;
                 x_2.n(entry, "it");
                 screens.CoroutineLauncher.SplashScreen(this.config, (K.m_2) third, 8);
-                result = X6.p_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 ((Number) fourth).intValue();
@@ -65,7 +65,7 @@ public final class ComposableScreen extends l7.l_2 implements k7.p_2 {
                 BaseBundle bundle2 = entry2.c();
                 String entryPassword = bundle2 != null ? bundle2.getString("password") : null;
                 screens.CoroutineLauncher.PasswordScreen(this.config, entryEmail, entryPassword == null ? "" : entryPassword, (K.m_2) third, 8);
-                result = X6.p_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 ((Number) fourth).intValue();
@@ -74,7 +74,7 @@ public final class ComposableScreen extends l7.l_2 implements k7.p_2 {
                 R2.l_2 entry3 = (R2.l_2) second;
                 x_2.n(entry3, "it");
                 screens.CoroutineLauncher.WelcomeScreen(this.config, (K.m_2) third, 8);
-                result = X6.p_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 3:
                 ((Number) fourth).intValue();
@@ -83,7 +83,7 @@ public final class ComposableScreen extends l7.l_2 implements k7.p_2 {
                 R2.l_2 entry4 = (R2.l_2) second;
                 x_2.n(entry4, "it");
                 screens.CoroutineLauncher.OnboardingScreen(this.config, (K.m_2) third, 8);
-                result = X6.p_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 4:
                 ((Number) fourth).intValue();
@@ -102,7 +102,7 @@ public final class ComposableScreen extends l7.l_2 implements k7.p_2 {
                     password2 = entryPassword2;
                 }
                 screens.CoroutineLauncher.CreatePasswordScreen(this.config, entryEmail, password2, (K.m_2) third, 8);
-                return X6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((Number) fourth).intValue();
                 o_2 composable2 = (o_2) first;
@@ -110,7 +110,7 @@ public final class ComposableScreen extends l7.l_2 implements k7.p_2 {
                 R2.l_2 entry6 = (R2.l_2) second;
                 x_2.n(entry6, "it");
                 screens.CoroutineLauncher.SignInScreen(this.config, (K.m_2) third, 8);
-                result = X6.p_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 6:
                 ((Number) fourth).intValue();
@@ -119,7 +119,7 @@ public final class ComposableScreen extends l7.l_2 implements k7.p_2 {
                 R2.l_2 entry7 = (R2.l_2) second;
                 x_2.n(entry7, "it");
                 screens.CoroutineLauncher.SignUpScreen(this.config, (K.m_2) third, 8);
-                result = X6.p_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 7:
                 ((Number) fourth).intValue();
@@ -129,7 +129,7 @@ public final class ComposableScreen extends l7.l_2 implements k7.p_2 {
                 x_2.n(entry8, "it");
                 // Kinds 7 and 8 differ only in this flag. Both pass 56 where most screens pass 8.
                 screens.CoroutineLauncher.ResetPasswordScreen(this.config, true, (K.m_2) third, 56);
-                result = X6.p_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 8:
                 ((Number) fourth).intValue();
@@ -138,7 +138,7 @@ public final class ComposableScreen extends l7.l_2 implements k7.p_2 {
                 R2.l_2 entry9 = (R2.l_2) second;
                 x_2.n(entry9, "it");
                 screens.CoroutineLauncher.ResetPasswordScreen(this.config, false, (K.m_2) third, 56);
-                result = X6.p_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 9:
                 ((Number) fourth).intValue();
@@ -149,7 +149,7 @@ public final class ComposableScreen extends l7.l_2 implements k7.p_2 {
                 // Kind 9 always starts with an empty email. Kind 10 reads the email from the entry
                 // and passes 8 instead of 56.
                 screens.CoroutineLauncher.ForgotPasswordScreen(this.config, "", (K.m_2) third, 56);
-                return X6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((Number) fourth).intValue();
                 o_2 composable7 = (o_2) first;
@@ -162,7 +162,7 @@ public final class ComposableScreen extends l7.l_2 implements k7.p_2 {
                     entryEmail2 = "";
                 }
                 screens.CoroutineLauncher.ForgotPasswordScreen(this.config, entryEmail2, (K.m_2) third, 8);
-                return X6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((Number) fourth).intValue();
                 o_2 composable8 = (o_2) first;
@@ -193,7 +193,7 @@ public final class ComposableScreen extends l7.l_2 implements k7.p_2 {
                     lastName2 = entryLastName;
                 }
                 screens.CoroutineLauncher.TermsAndConditionsScreen(this.config, entryEmail3, entryPassword3, entryFirstName, lastName2, (K.m_2) third, 8);
-                return X6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((Number) fourth).intValue();
                 o_2 composable9 = (o_2) first;
@@ -211,7 +211,7 @@ public final class ComposableScreen extends l7.l_2 implements k7.p_2 {
                     password3 = entryPassword4;
                 }
                 screens.CoroutineLauncher.NameScreen(this.config, entryEmail, password3, (K.m_2) third, 8);
-                return X6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ((Number) fourth).intValue();
                 o_2 composable10 = (o_2) first;
@@ -219,7 +219,7 @@ public final class ComposableScreen extends l7.l_2 implements k7.p_2 {
                 R2.l_2 entry14 = (R2.l_2) second;
                 x_2.n(entry14, "it");
                 screens.CoroutineLauncher.HomeScreen(this.config, (K.m_2) third, 8);
-                result = X6.p_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 14:
                 ((Number) fourth).intValue();
@@ -228,7 +228,7 @@ public final class ComposableScreen extends l7.l_2 implements k7.p_2 {
                 R2.l_2 entry15 = (R2.l_2) second;
                 x_2.n(entry15, "it");
                 screens.CoroutineLauncher.SearchScreen(this.config, (K.m_2) third, 8);
-                result = X6.p_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 15:
                 ((Number) fourth).intValue();
@@ -237,7 +237,7 @@ public final class ComposableScreen extends l7.l_2 implements k7.p_2 {
                 R2.l_2 entry16 = (R2.l_2) second;
                 x_2.n(entry16, "it");
                 screens.CoroutineLauncher.LibraryScreen(this.config, (K.m_2) third, 8);
-                result = X6.p_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 16:
                 ((Number) fourth).intValue();
@@ -246,7 +246,7 @@ public final class ComposableScreen extends l7.l_2 implements k7.p_2 {
                 R2.l_2 entry17 = (R2.l_2) second;
                 x_2.n(entry17, "it");
                 screens.CoroutineLauncher.ProfileScreen(this.config, (K.m_2) third, 8);
-                result = X6.p_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 17:
                 ((Number) fourth).intValue();
@@ -259,7 +259,7 @@ public final class ComposableScreen extends l7.l_2 implements k7.p_2 {
                 // bundle is null. An absent id arrives as 0.
                 Integer playlistId = bundle12 != null ? Integer.valueOf(bundle12.getInt("playlistId")) : null;
                 screens.CoroutineLauncher.PlaylistScreen(this.config, playlistId, (K.m_2) third, 8);
-                return X6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ((Number) fourth).intValue();
                 o_2 composable15 = (o_2) first;
@@ -270,7 +270,7 @@ public final class ComposableScreen extends l7.l_2 implements k7.p_2 {
                 // The same rule as playlistId applies: a missing "songId" becomes 0, not null.
                 Integer songId = bundle13 != null ? Integer.valueOf(bundle13.getInt("songId")) : null;
                 screens.CoroutineLauncher.SongScreen(this.config, songId, (K.m_2) third, 8);
-                return X6.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ((Number) fourth).intValue();
                 o_2 composable16 = (o_2) first;
@@ -278,7 +278,7 @@ public final class ComposableScreen extends l7.l_2 implements k7.p_2 {
                 R2.l_2 entry20 = (R2.l_2) second;
                 x_2.n(entry20, "it");
                 screens.CoroutineLauncher.SettingsScreen(this.config, (K.m_2) third, 8);
-                result = X6.p_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 20:
                 ((Number) fourth).intValue();
@@ -287,7 +287,7 @@ public final class ComposableScreen extends l7.l_2 implements k7.p_2 {
                 R2.l_2 entry21 = (R2.l_2) second;
                 x_2.n(entry21, "it");
                 screens.CoroutineLauncher.AccountScreen(this.config, (K.m_2) third, 8);
-                result = X6.p_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 21:
                 ((Number) fourth).intValue();
@@ -296,7 +296,7 @@ public final class ComposableScreen extends l7.l_2 implements k7.p_2 {
                 R2.l_2 entry22 = (R2.l_2) second;
                 x_2.n(entry22, "it");
                 screens.CoroutineLauncher.PremiumScreen(this.config, (K.m_2) third, 8);
-                result = X6.p_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 22:
                 ((Number) fourth).intValue();
@@ -305,7 +305,7 @@ public final class ComposableScreen extends l7.l_2 implements k7.p_2 {
                 R2.l_2 entry23 = (R2.l_2) second;
                 x_2.n(entry23, "it");
                 screens.CoroutineLauncher.NotificationsScreen(this.config, (K.m_2) third, 8);
-                result = X6.p_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 23:
                 ((Number) fourth).intValue();
@@ -314,7 +314,7 @@ public final class ComposableScreen extends l7.l_2 implements k7.p_2 {
                 R2.l_2 entry24 = (R2.l_2) second;
                 x_2.n(entry24, "it");
                 screens.CoroutineLauncher.AboutScreen(this.config, (K.m_2) third, 8);
-                result = X6.p_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             // Reached by any kind outside 0 to 23. All four arguments must be strings, or the
             // casts throw.
@@ -333,7 +333,7 @@ public final class ComposableScreen extends l7.l_2 implements k7.p_2 {
                 // Values are encoded, so a "/", "?" or "#" in one stays inside its own segment.
                 String route = builder.append(Uri.encode(lastName)).append("/").append(Uri.encode(password)).append("/").toString();
                 q_2.i(this.config, route, null, 6);
-                return X6.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         return result;
     }

@@ -311,7 +311,7 @@ public final class ComposeLambda extends l7.l_2 implements k7.o_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        X6.p_2 unit = X6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$arity) {
             case 0:
                 return measure((app.dispatch.N_2) obj, (app.dispatch.K_2) obj2, ((L0.a_2) obj3).a);

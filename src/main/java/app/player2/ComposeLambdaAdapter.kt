@@ -148,7 +148,7 @@ class ComposeLambdaAdapter(
     @Suppress("UNCHECKED_CAST")
     override fun f(o1: Any?, o2: Any?, o3: Any?): Any? {
         val empty = K.l_2.a
-        val unit = X6.p_2.a
+        val unit = Unit
         var modifier: W.q_2 = W.n_2.b
         when (kind) {
             0 -> {

@@ -23,6 +23,6 @@ class ConsentsScreenRestart(
             goToStartQuestionWithSSO, secondaryAction, tertiaryAction, model, composer as K.Composer,
             CompositionProvider.updateChangedFlags(changed or 1), defaults
         )
-        return X6.p_2.a
+        return Unit
     }
 }

@@ -39,7 +39,7 @@ public final class MeasureLambda extends lambdas.FunctionLambda implements funct
 
     @Override
     public final Object invoke(Object arg) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object stateRef = this.layoutState;
         Object placeablesRef = this.placeables;

@@ -131,7 +131,7 @@ public final class ScreenBodyLambda extends lambdas.FunctionLambda implements fu
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -179,7 +179,7 @@ public final class ScreenContentLambda extends lambdas.FunctionLambda implements
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -17,7 +17,7 @@ class SwitchedLambda(
 ) : l7.l_2(2), k7.n_2 {
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        val unit = X6.p_2.a
+        val unit = Unit
         return when (kind) {
             0 -> {
                 this.onPointerChange(first as m0.t_2, (second as b0.c_2).a)
@@ -107,7 +107,7 @@ class SwitchedLambda(
         if (kind == 3) {
             val boxScope = androidx.compose.foundation.layout.c_2(scope, constraints)
             val content = SwitchedLambda(2, extra as k7.o_2, boxScope)
-            val measurables = scope.G(X6.p_2.a, S.a_2(-1945019079, content, true))
+            val measurables = scope.G(Unit, S.a_2(-1945019079, content, true))
             return (payload as app.dispatch.L_2).c(scope, measurables, constraints)
         } else {
             val itemScope = y.v_2(payload as y.p_2, scope)

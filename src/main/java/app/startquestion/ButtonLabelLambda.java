@@ -2,7 +2,7 @@ package app.startquestion;
 
 import com.google.android.gms.common.api.ParameterChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.ContentSlot;
 

@@ -1,6 +1,6 @@
 package app.startquestion;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.NavigationCallback;
 

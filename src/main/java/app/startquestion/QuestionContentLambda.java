@@ -2,7 +2,7 @@ package app.startquestion;
 
 import answers.AnswerOptions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.ContentSlot;
 import function.Function2;

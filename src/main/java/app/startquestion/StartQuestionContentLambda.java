@@ -8,7 +8,7 @@ import com.zalsavan.android.presentation.ui.startquestion.StartQuestionScreenVie
 
 import app.billing.viewmodel.ScreenContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.Function2;
 

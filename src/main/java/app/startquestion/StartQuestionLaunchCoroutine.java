@@ -2,7 +2,7 @@ package app.startquestion;
 
 import com.zalsavan.android.presentation.ui.startquestion.StartQuestionScreenViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.coroutine.Continuation;
 

@@ -4,7 +4,7 @@ import answers.AnswerItem;
 
 import com.zalsavan.android.presentation.ui.startquestion.StartQuestionScreenViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dispatch.DispatcherHolder;
 

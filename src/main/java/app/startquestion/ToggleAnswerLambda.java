@@ -2,7 +2,7 @@ package app.startquestion;
 
 import collections.CollectionUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.ContentSlot;
 import function.ValueHandler;

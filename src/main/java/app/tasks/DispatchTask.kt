@@ -18,6 +18,6 @@ class DispatchTask(@JvmField val kind: Int, @JvmField val model: Any?, @JvmField
             19, 22, 23, 28 -> { (model as viewmodel.BaseViewModel).resetState(); (onDeleted as Function0<*>).invoke() }
             else -> (model as DeleteAccountScreenViewModel).deleteAccount { (onDeleted as Function0<*>).invoke() }
         }
-        return X6.p_2.a
+        return Unit
     }
 }

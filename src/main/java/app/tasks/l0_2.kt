@@ -7,6 +7,6 @@ package app.tasks
 class l0_2(@JvmField val onClick: Any?, @JvmField val kind: Int) : l7.l_2(0), k7.a_2 {
     override fun invoke(): Any {
         (onClick as Function0<*>).invoke()
-        return X6.p_2.a
+        return Unit
     }
 }

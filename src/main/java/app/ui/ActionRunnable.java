@@ -10,7 +10,7 @@ import focus.FocusTracker;
 
 import insets.ViewWindowInsetObserver;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import launchers.ResultLauncher;
 

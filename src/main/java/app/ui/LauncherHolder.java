@@ -1,6 +1,6 @@
 package app.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import launchers.ResultLauncher;
 

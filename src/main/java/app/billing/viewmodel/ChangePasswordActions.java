@@ -14,7 +14,7 @@ import components.MenuItemFactory;
 import navigation.NavHostContent;
 import content.ComposeContentCallback;
 import core.CallbackHolder;
-import core.UnitResult;
+import kotlin.Unit;
 import dispatch.DispatcherHolder;
 import app.scroll.SwitchedLambda;
 import java.util.List;
@@ -54,7 +54,7 @@ implements ContentSlot {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int n = 2;
         int mode = this.mode;
         CallbackHolder screenCallback = this.screenCallback;

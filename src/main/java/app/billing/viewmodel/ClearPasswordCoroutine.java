@@ -10,7 +10,7 @@ import coroutines.CoroutineState;
 import suspending.SuspendBlock;
 import tracking.AnalyticsTracker;
 import logging.Logger;
-import core.UnitResult;
+import kotlin.Unit;
 
 import app.ui.screens.ComposeHelpers;
 
@@ -36,7 +36,7 @@ implements TwoArgFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         // Builds a new instance and runs its body at once with a unit result.
-        return ((ClearPasswordCoroutine)this.create((LaunchScope)object, (CoroutineContinuation)object2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ClearPasswordCoroutine)this.create((LaunchScope)object, (CoroutineContinuation)object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ implements TwoArgFunction {
         logger.getClass();
         Logger.log(objectArray);
         this.callback.invoke();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

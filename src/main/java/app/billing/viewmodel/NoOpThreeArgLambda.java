@@ -3,7 +3,7 @@ package app.billing.viewmodel;
 import com.google.android.gms.common.api.x_2;
 
 import callbacks.ContentSlot;
-import core.UnitResult;
+import kotlin.Unit;
 import lambdas.FunctionLambda;
 
 /**
@@ -27,6 +27,6 @@ implements ContentSlot {
         x_2.n((String)o2, string2);
         string2 = "<anonymous parameter 2>";
         x_2.n((String)o3, string2);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

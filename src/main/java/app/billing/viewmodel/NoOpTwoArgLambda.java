@@ -3,7 +3,7 @@ package app.billing.viewmodel;
 import com.google.android.gms.common.api.x_2;
 
 import callbacks.TwoArgFunction;
-import core.UnitResult;
+import kotlin.Unit;
 import lambdas.FunctionLambda;
 
 /**
@@ -25,6 +25,6 @@ implements TwoArgFunction {
         x_2.n((String)o1, string2);
         String string3 = "<anonymous parameter 1>";
         x_2.n((String)o2, string3);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

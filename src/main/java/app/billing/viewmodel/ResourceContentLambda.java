@@ -15,7 +15,7 @@ import lambda.FunctionLambda;
 import functions.Function2;
 import functions.NavigationCallback;
 import values.EmptyValue;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves six screen-item bodies, and $r8$classId picks which one content renders.

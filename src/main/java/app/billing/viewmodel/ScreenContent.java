@@ -16,7 +16,7 @@ import com.zalsavan.android.presentation.ui.changepassword.ChangePasswordScreenV
 import com.zalsavan.android.presentation.ui.startquestion.StartQuestionScreenViewModel;
 import com.google.android.gms.common.api.x_2;
 import components.ComposeNodeOps;
-import core.UnitResult;
+import kotlin.Unit;
 import lambdas.FunctionLambda;
 import scopes.ContentPadding;
 import theme.AppColors;
@@ -104,7 +104,7 @@ implements ContentSlot {
      */
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 this.renderScreen((ContentPadding)o1, (ComposeContext)o2, ((Number)o3).intValue());

@@ -2,7 +2,7 @@ package app.billing.viewmodel;
 
 import lambda.FunctionLambda;
 import functions.NavigationCallback;
-import core.Unit;
+import kotlin.Unit;
 
 public final class ScreenLambda2 extends FunctionLambda implements NavigationCallback {
     /**

@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.x_2;
 
 import callbacks.TwoArgFunction;
 import callbacks.ValueHandler;
-import core.UnitResult;
+import kotlin.Unit;
 import lambdas.FunctionLambda;
 
 public final class TextChangeHandler
@@ -56,7 +56,7 @@ implements ValueHandler {
 
     @Override
     public final Object invoke(Object object) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             default: {
                 this.onTextChanged((String)object);

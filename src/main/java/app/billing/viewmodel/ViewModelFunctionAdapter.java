@@ -31,7 +31,7 @@ import com.google.android.gms.internal.play_billing.zzai;
 import com.google.android.gms.internal.play_billing.zzan;
 import com.google.android.gms.internal.play_billing.zzb;
 
-import common.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 

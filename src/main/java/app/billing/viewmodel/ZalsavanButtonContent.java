@@ -20,7 +20,7 @@ import scopes.ButtonScope;
 import components.AuthTokenExtractor;
 
 import callbacks.ContentSlot;
-import core.UnitResult;
+import kotlin.Unit;
 import lambdas.FunctionLambda;
 import theme.AppColors;
 import ui.BaseModifier;
@@ -149,7 +149,7 @@ implements ContentSlot {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             default: {
                 this.renderButton((ButtonScope)o1, (ComposeContext)o2, ((Number)o3).intValue());

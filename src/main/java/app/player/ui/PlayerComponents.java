@@ -130,7 +130,7 @@ public abstract class PlayerComponents {
             // A zero duration gives NaN (0/0) or Infinity (position/0), and both are replaced with
             // 0. For example, position 30000 with duration 120000 gives 0.25.
             float progress = !Float.isNaN(ratio) && !Float.isInfinite(ratio) ? ratio : 0.0F;
-            X6.p_2 unit = X6.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             K.s_2.c(unit, new PlayerStartEffect(viewModel, null), composerImpl);
             // The commands reach PlaybackControls in the order leading (6), toggle (5), trailing
             // (4). Keep each code paired with its slot when editing.

@@ -29,7 +29,7 @@ class PlayerCommand(private val model: PlayerViewModel, private val command: Int
             5 -> model.togglePlayback()
             else -> model.skipToPrevious()
         }
-        return X6.p_2.a
+        return Unit
     }
 }
 
@@ -86,12 +86,12 @@ class ProgressProvider(private val progress: Float) : l7.l_2(0), k7.a_2 {
 }
 
 /** The mini player's clicks when a caller leaves one out: they do nothing. */
-object NoPlayerClick : k7.a_2 { override fun invoke(): Any = X6.p_2.a }
-object NoControlClick : k7.a_2 { override fun invoke(): Any = X6.p_2.a }
-object NoLeadingClick : k7.a_2 { override fun invoke(): Any = X6.p_2.a }
-object NoToggleClick : k7.a_2 { override fun invoke(): Any = X6.p_2.a }
-object NoTrailingClick : k7.a_2 { override fun invoke(): Any = X6.p_2.a }
-object NoPlayStateClick : k7.a_2 { override fun invoke(): Any = X6.p_2.a }
+object NoPlayerClick : k7.a_2 { override fun invoke(): Any = Unit }
+object NoControlClick : k7.a_2 { override fun invoke(): Any = Unit }
+object NoLeadingClick : k7.a_2 { override fun invoke(): Any = Unit }
+object NoToggleClick : k7.a_2 { override fun invoke(): Any = Unit }
+object NoTrailingClick : k7.a_2 { override fun invoke(): Any = Unit }
+object NoPlayStateClick : k7.a_2 { override fun invoke(): Any = Unit }
 
 /** The play/pause button's icon: pause while playing (primary), play while paused or stopped. */
 object PlayStateIcons {
@@ -110,7 +110,7 @@ class ControlButtonRestart(
 ) : l7.l_2(2), k7.n_2 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         PlayerComponents.ControlButton(iconRes, flags(changed), defaults, composer as K.m_2, contentDescription, onClick)
-        return X6.p_2.a
+        return Unit
     }
 }
 
@@ -120,7 +120,7 @@ class TextPairRestart(private val first: String, private val changed: Int, priva
     override fun invoke(composer: Any?, ignored: Any?): Any {
         if (kind == 0) PlayerComponents.CoverArt(first, second, composer as K.m_2, flags(changed))
         else PlayerComponents.TrackInfo(first, second, composer as K.m_2, flags(changed))
-        return X6.p_2.a
+        return Unit
     }
 }
 
@@ -129,14 +129,14 @@ class PlayStateIconRestart(
 ) : l7.l_2(2), k7.n_2 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         PlayerComponents.PlayStateIcon(flags(changed), defaults, composer as K.m_2, status, onClick)
-        return X6.p_2.a
+        return Unit
     }
 }
 
 class VerticalSpacerRestart(private val progress: Float, private val changed: Int, private val defaults: Int) : l7.l_2(2), k7.n_2 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         PlayerComponents.VerticalSpacer(progress, composer as K.m_2, flags(changed), defaults)
-        return X6.p_2.a
+        return Unit
     }
 }
 
@@ -144,6 +144,6 @@ class IconLabelRestart(private val scope: w.s_2, private val iconRes: Int, priva
     l7.l_2(2), k7.n_2 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         PlayerComponents.IconLabel(scope, iconRes, labelRes, composer as K.m_2, flags(changed))
-        return X6.p_2.a
+        return Unit
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.common.api.x_2;
 
 import content.ComposeContentCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 import functions.NavigationCallback;

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import com.google.android.gms.common.api.x_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.screens.ComposeHelpers;
 

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import basics.UnitValue;
+import kotlin.Unit;
 
 /**
  * One-argument callback whose argument must be a Number, or the cast throws. The value itself is
@@ -12,7 +12,7 @@ public final class IntConsumerLambda extends lambdas.FunctionLambda implements f
     @Override // functions.ValueHandler
     public final Object invoke(Object obj) {
         ((Number) obj).intValue();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public IntConsumerLambda(int arity) {

@@ -3,7 +3,7 @@ package app.ui.compose;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 
-import basics.UnitValue;
+import kotlin.Unit;
 
 import com.zalsavan.android.presentation.ui.playlists.PlaylistsScreenViewModel;
 import com.google.android.gms.common.api.x_2;
@@ -58,12 +58,12 @@ public final class PlaylistsContentLambda extends lambdas.FunctionLambda impleme
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Only the top padding is passed as a nonzero offset. Keep the numeric key of the body
         // lambda stable so recomposition matches the same group.
         SurfaceKit.surface(a_2.q(d_2.c, 0.0f, paddingValues.top(), 0.0f, 0.0f, 13), null, AppColors.surfaceColor, 0L, 0.0f, 0.0f, null, composables.ComposeNodeOps.composableLambda(composer, 178993177, new PlaylistsBodyLambda(this.$isSelectionMode, this.$uiState, this.$pagerState, this.$dialogState, this.$onAction, this.$viewModel)), composer, 12582912, 122);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

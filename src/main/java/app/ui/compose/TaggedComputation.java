@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import basics.UnitValue;
+import kotlin.Unit;
 
 import catalog.CatalogItem;
 import catalog.CatalogState;
@@ -66,11 +66,11 @@ public final class TaggedComputation extends lambdas.FunctionLambda implements f
     }
 
     /**
-     * Dispatches on tag and returns the computed value. The view-model tags 0–3 return UnitValue.
+     * Dispatches on tag and returns the computed value. The view-model tags 0–3 return Unit.
      */
     @Override // functions.NavigationCallback
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int tag = this.tag;
         Object secondary = this.secondary;
         Object primary = this.primary;

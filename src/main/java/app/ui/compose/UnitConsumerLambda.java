@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import basics.UnitValue;
+import kotlin.Unit;
 
 import com.google.android.gms.common.api.x_2;
 
@@ -8,7 +8,7 @@ import u4.Playlist2;
 
 /**
  * One-argument callback that accepts only a Playlist2; any other argument type fails the cast. It
- * always returns UnitValue.
+ * always returns Unit.
  */
 public final class UnitConsumerLambda extends lambdas.FunctionLambda implements functions.ValueHandler {
     public static final UnitConsumerLambda INSTANCE = new UnitConsumerLambda(1);
@@ -17,7 +17,7 @@ public final class UnitConsumerLambda extends lambdas.FunctionLambda implements 
     public final Object invoke(Object it) {
         Playlist2 it2 = (Playlist2) it;
         x_2.n(it2, "it");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public UnitConsumerLambda(int arity) {

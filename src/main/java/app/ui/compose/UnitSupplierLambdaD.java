@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import basics.UnitValue;
+import kotlin.Unit;
 
 /**
- * Zero-argument callback that does nothing and returns UnitValue. Reuse INSTANCE, since the
+ * Zero-argument callback that does nothing and returns Unit. Reuse INSTANCE, since the
  * callback holds no state.
  */
 public final class UnitSupplierLambdaD extends lambdas.FunctionLambda implements functions.NavigationCallback {
@@ -11,7 +11,7 @@ public final class UnitSupplierLambdaD extends lambdas.FunctionLambda implements
 
     @Override // functions.NavigationCallback
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public UnitSupplierLambdaD(int arity) {

@@ -90,7 +90,7 @@ public final class ComposeContentLambda extends lambdas.FunctionLambda implement
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        basics.Unit result = basics.Unit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((Composer) composer, ((Number) changed).intValue());

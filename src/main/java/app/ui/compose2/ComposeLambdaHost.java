@@ -64,7 +64,7 @@ public final class ComposeLambdaHost extends lambdas.FunctionLambda implements f
 
     @Override
     public final Object invoke(Object input) {
-        basics.Unit unit = basics.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int switchKind = kind;
         boolean matched = false;
         Object found = null;

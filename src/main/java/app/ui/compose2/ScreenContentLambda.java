@@ -4,7 +4,7 @@ import com.zalsavan.android.presentation.ui.login.LoginScreenViewModel;
 import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel;
 
 import core.FunctionType;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 import functions.NavigationCallback;

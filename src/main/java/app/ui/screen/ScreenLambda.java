@@ -46,7 +46,7 @@ import composable.ComposeContentCallback;
 import state.ScrollableState;
 import theme.Theme;
 import scope.ScopeProvider;
-import core.Unit;
+import kotlin.Unit;
 import nav.NavHostController;
 import functions.ContentSlot;
 import functions.Function2;
@@ -426,7 +426,7 @@ public final class ScreenLambda extends FunctionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         int index8 = switchIndex;
         Object captured5 = this.captured5;
         Object captured4 = this.captured4;

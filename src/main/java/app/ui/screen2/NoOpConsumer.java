@@ -9,7 +9,7 @@ public final class NoOpConsumer extends l7.l_2 implements k7.k_2 {
     @Override
     public final Object invoke(Object value) {
         ((Number) value).intValue();
-        return X6.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpConsumer(int arity) {

@@ -406,11 +406,11 @@ public final class ScreenContent extends l7.l_2 implements k7.n_2 {
 
     /**
      * Every case does the same thing, since render branches on variant itself. changed must be a
-     * Number or the cast throws. The result is always X6.p_2.a.
+     * Number or the cast throws. The result is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        X6.p_2 unit = X6.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((K.m_2) composer, ((Number) changed).intValue());

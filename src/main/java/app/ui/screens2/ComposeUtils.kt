@@ -1512,7 +1512,7 @@ abstract class ComposeUtils {
         @JvmStatic
         @JvmName("ClickableLabelContent")
         fun ClickableLabel(onClick: () -> Unit) {
-            val action = remember(onClick) { object : k7.a_2 { override fun invoke(): Any { onClick(); return X6.p_2.a } } }
+            val action = remember(onClick) { object : k7.a_2 { override fun invoke(): Any { onClick(); return Unit } } }
             ClickableLabel(action, runtime.ComposeContextImpl.wrap(androidx.compose.runtime.currentComposer), 0)
         }
 

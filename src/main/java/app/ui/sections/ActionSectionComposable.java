@@ -19,7 +19,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.EmptyValueHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import helpers.AuthTokenExtractor;
 import helpers.ComposeErrors;

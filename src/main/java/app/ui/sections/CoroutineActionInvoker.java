@@ -6,7 +6,7 @@ import app.coroutine.Continuation;
 
 import scopes.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import intrinsics.CoroutineSingletons;
 

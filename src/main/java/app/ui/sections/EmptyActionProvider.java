@@ -1,6 +1,6 @@
 package app.ui.sections;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.NavigationCallback;
 

@@ -13,7 +13,7 @@ import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 
 import helpers.ComposeNodeOps;

@@ -5,7 +5,7 @@ import app.ui.screens.ComposeHelpers;
 import runtime.Composer;
 import runtime.CompositionProvider;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 import functions.NavigationCallback;

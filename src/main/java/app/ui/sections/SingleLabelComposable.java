@@ -5,7 +5,7 @@ import app.ui.screen.TextKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import helpers.AuthTokenExtractor;
 

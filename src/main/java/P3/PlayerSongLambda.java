@@ -34,7 +34,7 @@ import android.os.Bundle;
 import b4.Bundles;
 
 import com.zalsavan.android.presentation.ui.player.PlayerViewModel;
-import com.google.android.gms.common.api.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import d9.AnalyticsTracker;
 import G5.Logger;
@@ -90,7 +90,7 @@ public final class PlayerSongLambda extends l7.Lambda implements k7.Function0 {
             default:
                 Album album = (Album) composeState.getValue();
                 // A null song fails here instead of on a later field access.
-                Preconditions.checkNotNull(album, "song");
+                Intrinsics.checkNotNullParameter(album, "song");
                 PlayerManager playerManager = (PlayerManager) playerViewModel.zalsavanPlayer;
                 playerManager.getClass();
                 String streamUrl = album.streamUrl;
@@ -110,13 +110,13 @@ public final class PlayerSongLambda extends l7.Lambda implements k7.Function0 {
                     if (playingPlayer == null) {
                         // If fail returns, throw null raises NullPointerException, so execution
                         // never continues with a null player.
-                        Preconditions.fail("exoplayer");
+                        Intrinsics.throwUninitializedPropertyAccessException("exoplayer");
                         throw null;
                     }
                     if (playingPlayer.isPlaying()) {
                         BasePlayer currentPlayer = playerManager.player;
                         if (currentPlayer == null) {
-                            Preconditions.fail("exoplayer");
+                            Intrinsics.throwUninitializedPropertyAccessException("exoplayer");
                             throw null;
                         }
                         MediaItem currentMediaItem = currentPlayer.getCurrentMediaItem();
@@ -172,7 +172,7 @@ public final class PlayerSongLambda extends l7.Lambda implements k7.Function0 {
                     ArrayList mediaSourceList = CollectionsKt___CollectionsKt.toMutableList(mediaSources);
                     ExoPlayerImpl queuePlayer = playerManager.player;
                     if (queuePlayer == null) {
-                        Preconditions.fail("exoplayer");
+                        Intrinsics.throwUninitializedPropertyAccessException("exoplayer");
                         throw null;
                     }
                     queuePlayer.verifyApplicationThread();
@@ -182,7 +182,7 @@ public final class PlayerSongLambda extends l7.Lambda implements k7.Function0 {
                     queuePlayer.setMediaSourcesInternal(mediaSourceList, -1, -9223372036854775807L, true);
                     ExoPlayerImpl startingPlayer = playerManager.player;
                     if (startingPlayer == null) {
-                        Preconditions.fail("exoplayer");
+                        Intrinsics.throwUninitializedPropertyAccessException("exoplayer");
                         throw null;
                     }
                     // playWhenReady is set before prepare, so playback starts as soon as the item
@@ -190,7 +190,7 @@ public final class PlayerSongLambda extends l7.Lambda implements k7.Function0 {
                     startingPlayer.setPlayWhenReady(true);
                     ExoPlayerImpl preparingPlayer = playerManager.player;
                     if (preparingPlayer == null) {
-                        Preconditions.fail("exoplayer");
+                        Intrinsics.throwUninitializedPropertyAccessException("exoplayer");
                         throw null;
                     }
                     preparingPlayer.prepare();

@@ -1,6 +1,6 @@
 package P3;
 
-import com.google.android.gms.common.api.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import v4.Album;
 
@@ -15,7 +15,7 @@ public final class SongNullCheckLambda extends l7.Lambda implements k7.Function1
     @Override
     public final Object invoke(Object obj) {
         // The null check is the only effect, and a non-Album argument throws ClassCastException.
-        Preconditions.checkNotNull((Album) obj, "it");
+        Intrinsics.checkNotNullParameter((Album) obj, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package billing;
 
-import com.google.android.gms.common.api.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One plan of a subscription product: a paid base-plan offer plus an optional trial offer. Built
@@ -53,37 +53,37 @@ public final class BillingProduct {
             return false;
         }
         BillingProduct billingProduct = (BillingProduct) obj;
-        if (!x_2.b(this.productName, billingProduct.productName)) {
+        if (!Intrinsics.areEqual(this.productName, billingProduct.productName)) {
             return false;
         }
-        if (!x_2.b(this.productId, billingProduct.productId)) {
+        if (!Intrinsics.areEqual(this.productId, billingProduct.productId)) {
             return false;
         }
-        if (!x_2.b(this.productType, billingProduct.productType)) {
+        if (!Intrinsics.areEqual(this.productType, billingProduct.productType)) {
             return false;
         }
-        if (!x_2.b(this.productDescription, billingProduct.productDescription)) {
+        if (!Intrinsics.areEqual(this.productDescription, billingProduct.productDescription)) {
             return false;
         }
-        if (!x_2.b(this.productTitle, billingProduct.productTitle)) {
+        if (!Intrinsics.areEqual(this.productTitle, billingProduct.productTitle)) {
             return false;
         }
-        if (!x_2.b(this.basePlanId, billingProduct.basePlanId)) {
+        if (!Intrinsics.areEqual(this.basePlanId, billingProduct.basePlanId)) {
             return false;
         }
-        if (!x_2.b(this.formattedPrice, billingProduct.formattedPrice)) {
+        if (!Intrinsics.areEqual(this.formattedPrice, billingProduct.formattedPrice)) {
             return false;
         }
-        if (!x_2.b(this.formattedMonthlyPrice, billingProduct.formattedMonthlyPrice)) {
+        if (!Intrinsics.areEqual(this.formattedMonthlyPrice, billingProduct.formattedMonthlyPrice)) {
             return false;
         }
-        if (!x_2.b(this.billingPeriod, billingProduct.billingPeriod)) {
+        if (!Intrinsics.areEqual(this.billingPeriod, billingProduct.billingPeriod)) {
             return false;
         }
         if (this.hasFreeTrial != billingProduct.hasFreeTrial) {
             return false;
         }
-        return x_2.b(this.offerToken, billingProduct.offerToken);
+        return Intrinsics.areEqual(this.offerToken, billingProduct.offerToken);
     }
 
     /**

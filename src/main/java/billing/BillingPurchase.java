@@ -1,6 +1,6 @@
 package billing;
 
-import com.google.android.gms.common.api.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value form of a store purchase, made by ComposeErrors.toBillingPurchase and handed to the view
@@ -30,7 +30,7 @@ public final class BillingPurchase {
             return false;
         }
         BillingPurchase billingPurchase = (BillingPurchase) obj;
-        if (!x_2.b(this.originalJson, billingPurchase.originalJson)) {
+        if (!Intrinsics.areEqual(this.originalJson, billingPurchase.originalJson)) {
             return false;
         }
         if (this.purchaseState != billingPurchase.purchaseState) {
@@ -39,10 +39,10 @@ public final class BillingPurchase {
         if (this.purchaseTime != billingPurchase.purchaseTime) {
             return false;
         }
-        if (!x_2.b(this.purchaseToken, billingPurchase.purchaseToken)) {
+        if (!Intrinsics.areEqual(this.purchaseToken, billingPurchase.purchaseToken)) {
             return false;
         }
-        return x_2.b(this.orderId, billingPurchase.orderId);
+        return Intrinsics.areEqual(this.orderId, billingPurchase.orderId);
     }
 
     /**

@@ -8,7 +8,7 @@ import A3.u_2;
 import android.support.v4.media.session.l_2;
 import android.text.TextUtils;
 
-import com.google.android.gms.common.api.x_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.play_billing.zzai;
 import com.google.android.gms.internal.play_billing.zzb;
 import com.google.android.gms.internal.play_billing.zzgh;
@@ -37,7 +37,7 @@ public final class BillingSetupListener implements A3.b_2 {
         A3.f_2 failureResult;
         t_2 logger;
         zzgh event;
-        x_2.n(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         G5.f_2.e(new Object[0]);
         if (billingResult.a == 0) {
             SubscriptionManager subscriptionManager = this.manager;
@@ -45,7 +45,7 @@ public final class BillingSetupListener implements A3.b_2 {
             // manager.billingClient must be assigned before this connection finishes, otherwise
             // this path ends in a throw.
             if (billingClient == null) {
-                x_2.R("billingClient");
+                Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                 throw null;
             }
             ProductDetailsCallback productDetailsCallback = new ProductDetailsCallback(subscriptionManager);

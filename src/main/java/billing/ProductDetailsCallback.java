@@ -9,7 +9,7 @@ import Y6.t_2;
 
 import com.android.billingclient.api.Purchase;
 import com.zalsavan.android.presentation.ui.subscriptions.SubscriptionsScreenViewModel;
-import com.google.android.gms.common.api.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,8 +35,8 @@ public final class ProductDetailsCallback {
     public final void onProductDetailsResponse(A3.f_2 billingResult, ArrayList<l_2> list) {
         SubscriptionsCallback subscriptionsCallback;
         SubscriptionManager subscriptionManager = this.manager;
-        x_2.n(subscriptionManager, "this$0");
-        x_2.n(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(subscriptionManager, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         billingResult.toString();
         G5.f_2.e(new Object[0]);
         // Stored unfiltered, before offers are split by period.
@@ -53,7 +53,7 @@ public final class ProductDetailsCallback {
                 for (Object offer : offerDetails) {
                     // Offers are grouped by the same field buildProduct records as basePlanId; any
                     // value other than these two is ignored.
-                    if (x_2.b(((k_2) offer).a, "monthly")) {
+                    if (Intrinsics.areEqual(((k_2) offer).a, "monthly")) {
                         monthlyOffers.add((k_2) offer);
                     }
                 }
@@ -62,7 +62,7 @@ public final class ProductDetailsCallback {
             if (offerDetails != null) {
                 yearlyOffers = new ArrayList<>();
                 for (Object offer : offerDetails) {
-                    if (x_2.b(((k_2) offer).a, "yearly")) {
+                    if (Intrinsics.areEqual(((k_2) offer).a, "yearly")) {
                         yearlyOffers.add((k_2) offer);
                     }
                 }
@@ -126,9 +126,9 @@ public final class ProductDetailsCallback {
      */
     public final void onPurchasesResponse(A3.f_2 billingResult, List<Purchase> list) {
         SubscriptionManager subscriptionManager = this.manager;
-        x_2.n(subscriptionManager, "this$0");
-        x_2.n(billingResult, "billingResult1");
-        x_2.n(list, "list");
+        Intrinsics.checkNotNullParameter(subscriptionManager, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult1");
+        Intrinsics.checkNotNullParameter(list, "list");
         if (billingResult.a == 0) {
             list.size();
             G5.f_2.e(new Object[0]);

@@ -14,7 +14,7 @@ import N5.z0_2;
 import android.support.v4.media.session.l_2;
 
 import com.zalsavan.android.presentation.ui.subscriptions.SubscriptionsScreenViewModel;
-import com.google.android.gms.common.api.x_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.play_billing.zzai;
 import com.google.android.gms.internal.play_billing.zzb;
 import com.google.android.gms.internal.play_billing.zzgh;
@@ -50,7 +50,7 @@ public final class ProductQueryListener implements A3.b_2 {
     public final void a(A3.f_2 billingResult) {
         A3.f_2 failureResult;
         ArrayList list;
-        x_2.n(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.a == 0) {
             SubscriptionManager subscriptionManager = this.manager;
             SubscriptionsCallback viewModelCallback = subscriptionManager.viewModelCallback;
@@ -65,7 +65,7 @@ public final class ProductQueryListener implements A3.b_2 {
                 G5.f_2.e();
                 A3.a_2 modelClient = modelManager.billingClient;
                 if (modelClient == null) {
-                    x_2.R("billingClient");
+                    Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                     throw null;
                 }
                 modelClient.b(new BillingSetupListener(modelManager));

@@ -12,7 +12,7 @@ import android.content.Context;
 
 import com.android.billingclient.api.Purchase;
 import com.zalsavan.android.presentation.ui.subscriptions.SubscriptionsScreenViewModel;
-import com.google.android.gms.common.api.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.NumberFormat;
 import java.util.List;
@@ -42,42 +42,42 @@ public final class SubscriptionManager {
      */
     public static BillingProduct buildProduct(l_2 productDetails, k_2 offer, k_2 trialOffer) {
         String name = productDetails.f;
-        x_2.m(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         String productId = productDetails.c;
-        x_2.m(productId, "getProductId(...)");
+        Intrinsics.checkNotNullExpressionValue(productId, "getProductId(...)");
         String productType = productDetails.d;
-        x_2.m(productType, "getProductType(...)");
+        Intrinsics.checkNotNullExpressionValue(productType, "getProductType(...)");
         String description = productDetails.g;
-        x_2.m(description, "getDescription(...)");
+        Intrinsics.checkNotNullExpressionValue(description, "getDescription(...)");
         String title = productDetails.e;
-        x_2.m(title, "getTitle(...)");
+        Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
         String basePlanId = offer.a;
-        x_2.m(basePlanId, "getBasePlanId(...)");
+        Intrinsics.checkNotNullExpressionValue(basePlanId, "getBasePlanId(...)");
         j_2 pricingPhases = offer.c;
         List priceList = pricingPhases.a;
-        x_2.m(priceList, "getPricingPhaseList(...)");
+        Intrinsics.checkNotNullExpressionValue(priceList, "getPricingPhaseList(...)");
         String formattedPrice = ((i_2) t_2.B1(priceList)).a;
-        x_2.m(formattedPrice, "getFormattedPrice(...)");
+        Intrinsics.checkNotNullExpressionValue(formattedPrice, "getFormattedPrice(...)");
         List monthlyList = pricingPhases.a;
-        x_2.m(monthlyList, "getPricingPhaseList(...)");
+        Intrinsics.checkNotNullExpressionValue(monthlyList, "getPricingPhaseList(...)");
         // A "P1M" period shows its formatted price unchanged. Other periods give null unless the
         // "P1Y" case below applies.
-        String monthlyPrice = x_2.b(((i_2) t_2.B1(monthlyList)).c, "P1M") ? ((i_2) t_2.B1(pricingPhases.a)).a : null;
+        String monthlyPrice = Intrinsics.areEqual(((i_2) t_2.B1(monthlyList)).c, "P1M") ? ((i_2) t_2.B1(pricingPhases.a)).a : null;
         List yearlyList = pricingPhases.a;
-        x_2.m(yearlyList, "getPricingPhaseList(...)");
+        Intrinsics.checkNotNullExpressionValue(yearlyList, "getPricingPhaseList(...)");
         // Example: 59,990,000 micros divided by 12 with integer division gives 4,999,166, which
         // becomes 4.999166. That is formatted with the default locale's currency, for example
         // "$5.00" in US English.
-        if (x_2.b(((i_2) t_2.B1(yearlyList)).c, "P1Y")) {
+        if (Intrinsics.areEqual(((i_2) t_2.B1(yearlyList)).c, "P1Y")) {
             List yearlyPriceList = pricingPhases.a;
-            x_2.m(yearlyPriceList, "getPricingPhaseList(...)");
+            Intrinsics.checkNotNullExpressionValue(yearlyPriceList, "getPricingPhaseList(...)");
             // Yearly price in micros spread over twelve months.
             monthlyPrice = NumberFormat.getCurrencyInstance(Locale.getDefault()).format(((i_2) t_2.B1(yearlyPriceList)).b / 12 / 1E06);
         }
         List periodList = pricingPhases.a;
-        x_2.m(periodList, "getPricingPhaseList(...)");
+        Intrinsics.checkNotNullExpressionValue(periodList, "getPricingPhaseList(...)");
         String billingPeriod = ((i_2) t_2.B1(periodList)).c;
-        x_2.m(billingPeriod, "getBillingPeriod(...)");
+        Intrinsics.checkNotNullExpressionValue(billingPeriod, "getBillingPeriod(...)");
         // The trial flag depends only on whether a trial offer was found.
         boolean hasFreeTrial = trialOffer != null;
         // The free-trial offer's token wins when there is one.
@@ -85,7 +85,7 @@ public final class SubscriptionManager {
         if (offerToken == null) {
             offerToken = offer.b;
         }
-        x_2.j(offerToken);
+        Intrinsics.checkNotNull(offerToken);
         return new BillingProduct(name, productId, productType, description, title, basePlanId, formattedPrice, monthlyPrice, billingPeriod, hasFreeTrial, offerToken);
     }
 
@@ -94,7 +94,7 @@ public final class SubscriptionManager {
      * list order.
      */
     public final void onPurchasesUpdated(A3.f_2 billingResult, List<Purchase> list) {
-        x_2.n(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.a == 0 && list != null) {
             for (Purchase purchase : list) {
                 Objects.toString(purchase);

@@ -1,5 +1,6 @@
 package account.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import align.AlignmentConstants;
 import align.Arrangement;
 import kotlin.Unit;
@@ -174,7 +175,7 @@ public final class ChangePasswordComposable extends FunctionLambda implements Fu
                 NodeSetterKey nodeSetterKey = ComposeNodeProperties.setKeyHash;
                 // The key hash is written only when inserting or when the stored value differs
                 // from keyHash.
-                if (composerImpl2.inserting || !com.google.android.gms.common.api.x_2.b(composerImpl2.rememberedValue(), keyHash)) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                     ComposerUpdater.updateKeyHash(keyHash, composerImpl2, keyHash, nodeSetterKey);
                 }
                 ComposerUpdater.startContent(0, composeContentCallback, new ComposableFactory(composerImpl2), composerImpl2, 2058660585);

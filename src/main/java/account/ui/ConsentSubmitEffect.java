@@ -6,7 +6,7 @@ import app.coroutine.Continuation;
 import app.ui.screens.ComposeHelpers;
 import intrinsics.CoroutineSingletons;
 import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel;
-import com.google.android.gms.common.api.x_2;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import model.User;
@@ -49,7 +49,7 @@ public final class ConsentSubmitEffect extends SuspendLambda implements Function
         // instead, and with no user nothing happens.
         if (pending != null && (selected = updateConsentsScreenViewModel.getSelectedValue()) != null) {
             Function2 noState = updateConsentsScreenViewModel.getNoState();
-            x_2.j(selected);
+            Intrinsics.checkNotNull(selected);
             noState.invoke(pending, selected);
         } else {
             User user = updateConsentsScreenViewModel.getUser();

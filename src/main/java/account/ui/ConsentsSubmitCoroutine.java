@@ -1,5 +1,6 @@
 package account.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel;
 import app.coroutine.Continuation;
@@ -56,7 +57,7 @@ public final class ConsentsSubmitCoroutine extends SuspendLambda implements Func
             }
         } else {
             Function2 function2 = viewModel.getYesState();
-            com.google.android.gms.common.api.x_2.j(str2);
+            Intrinsics.checkNotNull(str2);
             function2.invoke(str, str2);
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package account.ui;
 
 import kotlin.Unit;
-import com.google.android.gms.common.api.x_2;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function2;
 import lambdas.FunctionLambda;
 
@@ -29,15 +29,15 @@ public final class ParameterCheckAction extends FunctionLambda implements Functi
                 // Non-String arguments make these casts throw; the values are otherwise unused.
                 String first = (String) obj;
                 String second = (String) obj2;
-                x_2.n(first, "<anonymous parameter 0>");
-                x_2.n(second, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(first, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(second, "<anonymous parameter 1>");
                 return unit;
             }
             case 1: { // CHECK_SECOND
                 String first = (String) obj;
                 String second = (String) obj2;
-                x_2.n(first, "<anonymous parameter 0>");
-                x_2.n(second, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(first, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(second, "<anonymous parameter 1>");
                 return unit;
             }
         }

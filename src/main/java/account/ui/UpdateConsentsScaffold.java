@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.ui.screen.Surface;
 import composables.ComposeNodeOps;
 import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel;
-import com.google.android.gms.common.api.x_2;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function2;
 import functions.Function3;
 import functions.NavigationCallback;
@@ -71,7 +71,7 @@ public final class UpdateConsentsScaffold extends FunctionLambda implements Func
         Object modelOrTitle = viewModel;
         switch (i) {
             case 0: {
-                x_2.n(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Skips only when bit 4 is set, bits 0 and 6 are clear (81 = 0b1010001, so changed
                 // & 81 == 16) and the composer is skipping. For example, 16 or 18 may skip, but 17
                 // or 80 never do.
@@ -91,7 +91,7 @@ public final class UpdateConsentsScaffold extends FunctionLambda implements Func
                 break;
             }
             case 1: {
-                x_2.n(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {
@@ -107,7 +107,7 @@ public final class UpdateConsentsScaffold extends FunctionLambda implements Func
                 break;
             }
             default: {
-                x_2.n(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.getSkipping()) {

@@ -11,7 +11,7 @@ import app.pathing.PathFactory;
 import app.paths.PathConstants;
 
 import com.zalsavan.android.ZalsavanApp;
-import com.google.android.gms.common.api.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -50,7 +50,7 @@ public final class SwitchingProvider extends FunctionLambda implements Navigatio
                     // The disk cache sits in a subdirectory of the app cache directory, which
                     // Android may clear when storage runs low.
                     File cacheDir = context.getCacheDir();
-                    x_2.m(cacheDir, "getCacheDir(...)");
+                    Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                     File directory = FileHelpers.cacheSubdirectory(cacheDir);
                     String separator = PathConstants.separator;
                     diskCacheBuilder.directory = PathFactory.fromFile(directory);

@@ -14,7 +14,7 @@ import app.remote.GetSongs;
 import app.remote.PlaylistsRepository;
 import app.remote.PlaylistsUseCase;
 
-import com.google.android.gms.common.api.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one ViewModelProvider per screen. The id passed to each field selects the case in
@@ -93,9 +93,9 @@ public final class ViewModelComponentImpl implements ViewModelComponentMarker, C
         GetSongs getSongs = new GetSongs(new PlaylistApi(appComponent2.createRemoteClient(), 2));
         GetCategoriesUseCase createPlaylistsSource = viewModelComponentImpl.createPlaylistsSource();
         l_2 localStore = AppComponent.createLocalStore(appComponent);
-        x_2.n(playlistsUseCase, "playlistsUseCase");
-        x_2.n(recommendedPlaylistsUseCase, "recommendedPlaylistsUseCase");
-        x_2.n(authGetUserUseCase, "authGetUserUseCase");
+        Intrinsics.checkNotNullParameter(playlistsUseCase, "playlistsUseCase");
+        Intrinsics.checkNotNullParameter(recommendedPlaylistsUseCase, "recommendedPlaylistsUseCase");
+        Intrinsics.checkNotNullParameter(authGetUserUseCase, "authGetUserUseCase");
         ViewModelDispatcher viewModelDispatcher = new ViewModelDispatcher();
         viewModelDispatcher.playlistsRepository = playlistsUseCase;
         viewModelDispatcher.getPlaylist = getPlaylist;

@@ -56,7 +56,7 @@ import com.zalsavan.android.presentation.ui.startquestion.StartQuestionScreenVie
 import com.zalsavan.android.presentation.ui.subscriptions.SubscriptionsScreenViewModel;
 import com.zalsavan.android.presentation.ui.termsandconditions.TermsAndConditionsScreenViewModel;
 import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel;
-import com.google.android.gms.common.api.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies one view model per id from 0 to 17, matching the ids set in ViewModelComponentImpl's
@@ -110,7 +110,7 @@ public final class ViewModelProvider implements InstanceProvider {
             // Legal texts needs only the getUserUseCaseProvider value.
             case 4:
                 AuthLogoutUseCase authLogoutUseCase5 = (AuthLogoutUseCase) singletonComponent.getUserUseCaseProvider.get();
-                x_2.n(authLogoutUseCase5, "authLogoutUseCase");
+                Intrinsics.checkNotNullParameter(authLogoutUseCase5, "authLogoutUseCase");
                 return new LegalTextsScreenViewModel(authLogoutUseCase5);
             // LoginUseCase and createAuthUseCase each build their own AuthRepository, so this case
             // creates two of them, plus what createUseCaseBundle builds.

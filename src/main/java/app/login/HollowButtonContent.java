@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -38,7 +39,7 @@ public final class HollowButtonContent extends FunctionLambda implements Content
         ButtonScope scope = (ButtonScope)scopeArg;
         Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
-        com.google.android.gms.common.api.x_2.n(scope, "$this$BrandHollowButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$BrandHollowButton");
         // Everything is redrawn unless the flags masked with 81 equal 16 and the composer is
         // skipping. In that case the whole group is skipped.
         if ((changed & 81) != 16 || !((ComposerImpl)composer).isSkipping()) {

@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
 import scope.CoroutineScope;
 
 import app.coroutine.Continuation;
@@ -55,7 +56,7 @@ public final class LoginRetryCoroutine extends SuspendLambda implements Function
         // playerStore before retryTracker runs. With neither present, nothing happens.
         if (email != null && (password = model.password) != null) {
             Function2 retry = model.retryLogin;
-            com.google.android.gms.common.api.x_2.j(password);
+            Intrinsics.checkNotNull(password);
             retry.invoke(email, password);
         } else {
             LoginCredential credential = model.credential;

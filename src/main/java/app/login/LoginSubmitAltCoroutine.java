@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
 import scope.CoroutineScope;
 
 import app.coroutine.Continuation;
@@ -56,7 +57,7 @@ public final class LoginSubmitAltCoroutine extends SuspendLambda implements Func
         // happens.
         if (email != null && (password = model.password) != null) {
             Function2 submit = model.submitAltLogin;
-            com.google.android.gms.common.api.x_2.j(password);
+            Intrinsics.checkNotNull(password);
             submit.invoke(email, password);
         } else {
             LoginCredential credential = model.credential;

@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import functions.ValueHandler;
@@ -15,7 +16,7 @@ public final class StringNullCheck extends FunctionLambda implements ValueHandle
 
     @Override
     public final Object invoke(Object value) {
-        com.google.android.gms.common.api.x_2.n((String)value, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter((String)value, "<anonymous parameter 0>");
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import functions.Function2;
@@ -25,16 +26,16 @@ public final class StringPairCheckLambda extends FunctionLambda implements Funct
         // The three branches are identical, so kind does not change the outcome.
         switch (this.kind) {
             case 0:
-                com.google.android.gms.common.api.x_2.n(first, "<anonymous parameter 0>");
-                com.google.android.gms.common.api.x_2.n(second, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(first, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(second, "<anonymous parameter 1>");
                 break;
             case 1:
-                com.google.android.gms.common.api.x_2.n(first, "<anonymous parameter 0>");
-                com.google.android.gms.common.api.x_2.n(second, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(first, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(second, "<anonymous parameter 1>");
                 break;
             default:
-                com.google.android.gms.common.api.x_2.n(first, "<anonymous parameter 0>");
-                com.google.android.gms.common.api.x_2.n(second, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(first, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(second, "<anonymous parameter 1>");
         }
 
     }

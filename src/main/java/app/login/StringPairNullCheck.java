@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import functions.Function2;
@@ -15,8 +16,8 @@ public final class StringPairNullCheck extends FunctionLambda implements Functio
 
     @Override
     public final Object invoke(Object first, Object second) {
-        com.google.android.gms.common.api.x_2.n((String)first, "<anonymous parameter 0>");
-        com.google.android.gms.common.api.x_2.n((String)second, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter((String)first, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter((String)second, "<anonymous parameter 1>");
         return Unit.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ import R2.H_2;
 import R2.N_2;
 import R2.T_2;
 
-import com.google.android.gms.common.api.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -126,18 +126,18 @@ public final class AppNavGraph extends l7.l_2 implements k7.k_2 {
         switch (this.kind) {
             case 14:
                 {
-                    x_2.n(navigate, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                     List destinations = NavDestinations.items;
                     // Only kind 14 targets "auth"; the other branches target "startup".
                     navigate.a("auth", ROUTE_QUATTUORDENARY);
                     return;
                 }
             case 16:
-                x_2.n(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 navigate.a("startup", ROUTE_SEDENARY);
                 return;
             default:
-                x_2.n(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 navigate.a("startup", ROUTE_OCTODENARY);
                 return;
         }
@@ -150,15 +150,15 @@ public final class AppNavGraph extends l7.l_2 implements k7.k_2 {
     public final void popUpTo(T_2 popUpTo) {
         switch (this.kind) {
             case 13:
-                x_2.n(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return;
             case 15:
-                x_2.n(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return;
             default:
-                x_2.n(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return;
         }
@@ -171,10 +171,10 @@ public final class AppNavGraph extends l7.l_2 implements k7.k_2 {
     public final Q_2 enterTransition(q_2 NavHost) {
         switch (this.kind) {
             case 0:
-                x_2.n(NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 return q_2.b(NavHost, 0, s.e_2.q(300, 0, null, 6));
             default:
-                x_2.n(NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 return q_2.b(NavHost, 1, s.e_2.q(300, 0, null, 6));
         }
     }
@@ -187,39 +187,39 @@ public final class AppNavGraph extends l7.l_2 implements k7.k_2 {
         H_2 type;
         switch (this.kind) {
             case 4:
-                x_2.n(arguments, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(arguments, "$this$navArgument");
                 type = N_2.b;
                 break;
             case 5:
-                x_2.n(arguments, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(arguments, "$this$navArgument");
                 type = N_2.b;
                 break;
             case 6:
-                x_2.n(arguments, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(arguments, "$this$navArgument");
                 type = N_2.j;
                 break;
             case 7:
-                x_2.n(arguments, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(arguments, "$this$navArgument");
                 type = N_2.j;
                 break;
             case 8:
-                x_2.n(arguments, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(arguments, "$this$navArgument");
                 type = N_2.j;
                 break;
             case 9:
-                x_2.n(arguments, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(arguments, "$this$navArgument");
                 type = N_2.j;
                 break;
             case 10:
-                x_2.n(arguments, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(arguments, "$this$navArgument");
                 type = N_2.j;
                 break;
             case 11:
-                x_2.n(arguments, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(arguments, "$this$navArgument");
                 type = N_2.j;
                 break;
             default:
-                x_2.n(arguments, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(arguments, "$this$navArgument");
                 type = N_2.j;
                 break;
         }
@@ -232,10 +232,10 @@ public final class AppNavGraph extends l7.l_2 implements k7.k_2 {
     public final S_2 exitTransition(q_2 NavHost) {
         switch (this.kind) {
             case 1:
-                x_2.n(NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 return q_2.d(NavHost, 0, s.e_2.q(300, 0, null, 6));
             default:
-                x_2.n(NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 return q_2.d(NavHost, 1, s.e_2.q(300, 0, null, 6));
         }
     }

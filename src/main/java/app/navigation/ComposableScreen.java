@@ -6,7 +6,7 @@ import R2.q_2;
 import android.net.Uri;
 import android.os.BaseBundle;
 
-import com.google.android.gms.common.api.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player2.o_2;
 
@@ -42,18 +42,18 @@ public final class ComposableScreen extends l7.l_2 implements k7.p_2 {
             case 0:
                 ((Number) fourth).intValue();
                 o_2 animatedComposable = (o_2) first;
-                x_2.n(animatedComposable, "$this$composable");
+                Intrinsics.checkNotNullParameter(animatedComposable, "$this$composable");
                 R2.l_2 entry = (R2.l_2) second;
-                x_2.n(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 screens.CoroutineLauncher.SplashScreen(this.config, (K.m_2) third, 8);
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 ((Number) fourth).intValue();
                 o_2 animatedComposable2 = (o_2) first;
-                x_2.n(animatedComposable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(animatedComposable2, "$this$composable");
                 R2.l_2 entry2 = (R2.l_2) second;
-                x_2.n(entry2, "it");
+                Intrinsics.checkNotNullParameter(entry2, "it");
                 // The entry may have no bundle, and the bundle may lack the key. Both cases fall
                 // back to "", so the screen never receives null here.
                 BaseBundle bundle = entry2.c();
@@ -70,27 +70,27 @@ public final class ComposableScreen extends l7.l_2 implements k7.p_2 {
             case 2:
                 ((Number) fourth).intValue();
                 o_2 animatedComposable3 = (o_2) first;
-                x_2.n(animatedComposable3, "$this$composable");
+                Intrinsics.checkNotNullParameter(animatedComposable3, "$this$composable");
                 R2.l_2 entry3 = (R2.l_2) second;
-                x_2.n(entry3, "it");
+                Intrinsics.checkNotNullParameter(entry3, "it");
                 screens.CoroutineLauncher.WelcomeScreen(this.config, (K.m_2) third, 8);
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 3:
                 ((Number) fourth).intValue();
                 o_2 animatedComposable4 = (o_2) first;
-                x_2.n(animatedComposable4, "$this$composable");
+                Intrinsics.checkNotNullParameter(animatedComposable4, "$this$composable");
                 R2.l_2 entry4 = (R2.l_2) second;
-                x_2.n(entry4, "it");
+                Intrinsics.checkNotNullParameter(entry4, "it");
                 screens.CoroutineLauncher.OnboardingScreen(this.config, (K.m_2) third, 8);
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 4:
                 ((Number) fourth).intValue();
                 o_2 composable = (o_2) first;
-                x_2.n(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 R2.l_2 entry5 = (R2.l_2) second;
-                x_2.n(entry5, "it");
+                Intrinsics.checkNotNullParameter(entry5, "it");
                 String password2 = "";
                 BaseBundle bundle3 = entry5.c();
                 if (bundle3 == null || (entryEmail = bundle3.getString("email")) == null) {
@@ -106,27 +106,27 @@ public final class ComposableScreen extends l7.l_2 implements k7.p_2 {
             case 5:
                 ((Number) fourth).intValue();
                 o_2 composable2 = (o_2) first;
-                x_2.n(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 R2.l_2 entry6 = (R2.l_2) second;
-                x_2.n(entry6, "it");
+                Intrinsics.checkNotNullParameter(entry6, "it");
                 screens.CoroutineLauncher.SignInScreen(this.config, (K.m_2) third, 8);
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 6:
                 ((Number) fourth).intValue();
                 o_2 composable3 = (o_2) first;
-                x_2.n(composable3, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable3, "$this$composable");
                 R2.l_2 entry7 = (R2.l_2) second;
-                x_2.n(entry7, "it");
+                Intrinsics.checkNotNullParameter(entry7, "it");
                 screens.CoroutineLauncher.SignUpScreen(this.config, (K.m_2) third, 8);
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 7:
                 ((Number) fourth).intValue();
                 o_2 composable4 = (o_2) first;
-                x_2.n(composable4, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable4, "$this$composable");
                 R2.l_2 entry8 = (R2.l_2) second;
-                x_2.n(entry8, "it");
+                Intrinsics.checkNotNullParameter(entry8, "it");
                 // Kinds 7 and 8 differ only in this flag. Both pass 56 where most screens pass 8.
                 screens.CoroutineLauncher.ResetPasswordScreen(this.config, true, (K.m_2) third, 56);
                 result = kotlin.Unit.INSTANCE;
@@ -134,18 +134,18 @@ public final class ComposableScreen extends l7.l_2 implements k7.p_2 {
             case 8:
                 ((Number) fourth).intValue();
                 o_2 composable5 = (o_2) first;
-                x_2.n(composable5, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable5, "$this$composable");
                 R2.l_2 entry9 = (R2.l_2) second;
-                x_2.n(entry9, "it");
+                Intrinsics.checkNotNullParameter(entry9, "it");
                 screens.CoroutineLauncher.ResetPasswordScreen(this.config, false, (K.m_2) third, 56);
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 9:
                 ((Number) fourth).intValue();
                 o_2 composable6 = (o_2) first;
-                x_2.n(composable6, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable6, "$this$composable");
                 R2.l_2 entry10 = (R2.l_2) second;
-                x_2.n(entry10, "it");
+                Intrinsics.checkNotNullParameter(entry10, "it");
                 // Kind 9 always starts with an empty email. Kind 10 reads the email from the entry
                 // and passes 8 instead of 56.
                 screens.CoroutineLauncher.ForgotPasswordScreen(this.config, "", (K.m_2) third, 56);
@@ -153,9 +153,9 @@ public final class ComposableScreen extends l7.l_2 implements k7.p_2 {
             case 10:
                 ((Number) fourth).intValue();
                 o_2 composable7 = (o_2) first;
-                x_2.n(composable7, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable7, "$this$composable");
                 R2.l_2 entry11 = (R2.l_2) second;
-                x_2.n(entry11, "it");
+                Intrinsics.checkNotNullParameter(entry11, "it");
                 BaseBundle bundle5 = entry11.c();
                 String entryEmail2 = bundle5 != null ? bundle5.getString("email") : null;
                 if (entryEmail2 == null) {
@@ -166,9 +166,9 @@ public final class ComposableScreen extends l7.l_2 implements k7.p_2 {
             case 11:
                 ((Number) fourth).intValue();
                 o_2 composable8 = (o_2) first;
-                x_2.n(composable8, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable8, "$this$composable");
                 R2.l_2 entry12 = (R2.l_2) second;
-                x_2.n(entry12, "it");
+                Intrinsics.checkNotNullParameter(entry12, "it");
                 // All four keys default to "" independently, so a partly filled bundle still
                 // yields four non-null strings.
                 BaseBundle bundle6 = entry12.c();
@@ -197,9 +197,9 @@ public final class ComposableScreen extends l7.l_2 implements k7.p_2 {
             case 12:
                 ((Number) fourth).intValue();
                 o_2 composable9 = (o_2) first;
-                x_2.n(composable9, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable9, "$this$composable");
                 R2.l_2 entry13 = (R2.l_2) second;
-                x_2.n(entry13, "it");
+                Intrinsics.checkNotNullParameter(entry13, "it");
                 String password3 = "";
                 BaseBundle bundle10 = entry13.c();
                 if (bundle10 == null || (entryEmail = bundle10.getString("email")) == null) {
@@ -215,45 +215,45 @@ public final class ComposableScreen extends l7.l_2 implements k7.p_2 {
             case 13:
                 ((Number) fourth).intValue();
                 o_2 composable10 = (o_2) first;
-                x_2.n(composable10, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable10, "$this$composable");
                 R2.l_2 entry14 = (R2.l_2) second;
-                x_2.n(entry14, "it");
+                Intrinsics.checkNotNullParameter(entry14, "it");
                 screens.CoroutineLauncher.HomeScreen(this.config, (K.m_2) third, 8);
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 14:
                 ((Number) fourth).intValue();
                 o_2 composable11 = (o_2) first;
-                x_2.n(composable11, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable11, "$this$composable");
                 R2.l_2 entry15 = (R2.l_2) second;
-                x_2.n(entry15, "it");
+                Intrinsics.checkNotNullParameter(entry15, "it");
                 screens.CoroutineLauncher.SearchScreen(this.config, (K.m_2) third, 8);
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 15:
                 ((Number) fourth).intValue();
                 o_2 composable12 = (o_2) first;
-                x_2.n(composable12, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable12, "$this$composable");
                 R2.l_2 entry16 = (R2.l_2) second;
-                x_2.n(entry16, "it");
+                Intrinsics.checkNotNullParameter(entry16, "it");
                 screens.CoroutineLauncher.LibraryScreen(this.config, (K.m_2) third, 8);
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 16:
                 ((Number) fourth).intValue();
                 o_2 composable13 = (o_2) first;
-                x_2.n(composable13, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable13, "$this$composable");
                 R2.l_2 entry17 = (R2.l_2) second;
-                x_2.n(entry17, "it");
+                Intrinsics.checkNotNullParameter(entry17, "it");
                 screens.CoroutineLauncher.ProfileScreen(this.config, (K.m_2) third, 8);
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 17:
                 ((Number) fourth).intValue();
                 o_2 composable14 = (o_2) first;
-                x_2.n(composable14, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable14, "$this$composable");
                 R2.l_2 entry18 = (R2.l_2) second;
-                x_2.n(entry18, "it");
+                Intrinsics.checkNotNullParameter(entry18, "it");
                 BaseBundle bundle12 = entry18.c();
                 // getInt returns 0 for a missing key, so playlistId is null only when the whole
                 // bundle is null. An absent id arrives as 0.
@@ -263,9 +263,9 @@ public final class ComposableScreen extends l7.l_2 implements k7.p_2 {
             case 18:
                 ((Number) fourth).intValue();
                 o_2 composable15 = (o_2) first;
-                x_2.n(composable15, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable15, "$this$composable");
                 R2.l_2 entry19 = (R2.l_2) second;
-                x_2.n(entry19, "it");
+                Intrinsics.checkNotNullParameter(entry19, "it");
                 BaseBundle bundle13 = entry19.c();
                 // The same rule as playlistId applies: a missing "songId" becomes 0, not null.
                 Integer songId = bundle13 != null ? Integer.valueOf(bundle13.getInt("songId")) : null;
@@ -274,45 +274,45 @@ public final class ComposableScreen extends l7.l_2 implements k7.p_2 {
             case 19:
                 ((Number) fourth).intValue();
                 o_2 composable16 = (o_2) first;
-                x_2.n(composable16, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable16, "$this$composable");
                 R2.l_2 entry20 = (R2.l_2) second;
-                x_2.n(entry20, "it");
+                Intrinsics.checkNotNullParameter(entry20, "it");
                 screens.CoroutineLauncher.SettingsScreen(this.config, (K.m_2) third, 8);
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 20:
                 ((Number) fourth).intValue();
                 o_2 composable17 = (o_2) first;
-                x_2.n(composable17, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable17, "$this$composable");
                 R2.l_2 entry21 = (R2.l_2) second;
-                x_2.n(entry21, "it");
+                Intrinsics.checkNotNullParameter(entry21, "it");
                 screens.CoroutineLauncher.AccountScreen(this.config, (K.m_2) third, 8);
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 21:
                 ((Number) fourth).intValue();
                 o_2 composable18 = (o_2) first;
-                x_2.n(composable18, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable18, "$this$composable");
                 R2.l_2 entry22 = (R2.l_2) second;
-                x_2.n(entry22, "it");
+                Intrinsics.checkNotNullParameter(entry22, "it");
                 screens.CoroutineLauncher.PremiumScreen(this.config, (K.m_2) third, 8);
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 22:
                 ((Number) fourth).intValue();
                 o_2 composable19 = (o_2) first;
-                x_2.n(composable19, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable19, "$this$composable");
                 R2.l_2 entry23 = (R2.l_2) second;
-                x_2.n(entry23, "it");
+                Intrinsics.checkNotNullParameter(entry23, "it");
                 screens.CoroutineLauncher.NotificationsScreen(this.config, (K.m_2) third, 8);
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 23:
                 ((Number) fourth).intValue();
                 o_2 composable20 = (o_2) first;
-                x_2.n(composable20, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable20, "$this$composable");
                 R2.l_2 entry24 = (R2.l_2) second;
-                x_2.n(entry24, "it");
+                Intrinsics.checkNotNullParameter(entry24, "it");
                 screens.CoroutineLauncher.AboutScreen(this.config, (K.m_2) third, 8);
                 result = kotlin.Unit.INSTANCE;
                 break;
@@ -323,10 +323,10 @@ public final class ComposableScreen extends l7.l_2 implements k7.p_2 {
                 String password = (String) second;
                 String firstName = (String) third;
                 String lastName = (String) fourth;
-                x_2.n(email, "email");
-                x_2.n(password, "password");
-                x_2.n(firstName, "firstName");
-                x_2.n(lastName, "lastName");
+                Intrinsics.checkNotNullParameter(email, "email");
+                Intrinsics.checkNotNullParameter(password, "password");
+                Intrinsics.checkNotNullParameter(firstName, "firstName");
+                Intrinsics.checkNotNullParameter(lastName, "lastName");
                 StringBuilder builder = new StringBuilder().append("auth/terms-and-conditions/");
                 builder.append(Uri.encode(email)).append("/");
                 builder.append(Uri.encode(firstName)).append("/");

@@ -7,7 +7,7 @@ import nav.NavigationUtils;
 
 import kotlin.Unit;
 
-import com.google.android.gms.common.api.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CredentialNavLambda extends lambdas.FunctionLambda implements functions.Function2 {
     public final int index;
@@ -23,18 +23,18 @@ public final class CredentialNavLambda extends lambdas.FunctionLambda implements
         ViewModelStoreHolder navController = this.navController;
         switch (index) {
             case 0:
-                x_2.n(email, "email");
-                x_2.n(password, "password");
+                Intrinsics.checkNotNullParameter(email, "email");
+                Intrinsics.checkNotNullParameter(password, "password");
                 NavigationUtils.navigate(navController, "auth/start-question/" + Uri.encode(email) + "/" + Uri.encode(password) + "/", null, 6);
                 return;
             case 1:
-                x_2.n(email, "email");
-                x_2.n(password, "password");
+                Intrinsics.checkNotNullParameter(email, "email");
+                Intrinsics.checkNotNullParameter(password, "password");
                 NavigationUtils.navigate(navController, "auth/subscriptions/" + Uri.encode(email) + "/" + Uri.encode(password) + "/", null, 6);
                 return;
             default:
-                x_2.n(email, "email");
-                x_2.n(password, "password");
+                Intrinsics.checkNotNullParameter(email, "email");
+                Intrinsics.checkNotNullParameter(password, "password");
                 NavigationUtils.navigate(navController, "auth/terms-and-conditions/" + Uri.encode(email) + "/" + Uri.encode(password) + "/", null, 6);
                 return;
         }

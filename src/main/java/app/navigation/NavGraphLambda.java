@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import android.net.Uri;
 
-import com.google.android.gms.common.api.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class NavGraphLambda extends lambdas.FunctionLambda implements func
         switch (index) {
             case 0:
                 NavGraphBuilder builder = (NavGraphBuilder) o;
-                x_2.n(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 NavProvider provider = builder.provider;
                 NavGraphBuilder graph1 = new NavGraphBuilder(provider, "startup/splash", "startup");
                 ComposableScreen content1 = new ComposableScreen(navController, 0);
@@ -242,7 +242,7 @@ public final class NavGraphLambda extends lambdas.FunctionLambda implements func
                 return unit;
             case 1:
                 String s = (String) o;
-                x_2.n(s, "email");
+                Intrinsics.checkNotNullParameter(s, "email");
                 NavigationUtils.navigate(navController, "auth/forgot-password/" + Uri.encode(s) + "/", null, 6);
                 return unit;
             case 2:

@@ -21,7 +21,7 @@ import u4.Playlist2;
 import billing.BillingProduct;
 
 import com.zalsavan.android.presentation.ui.startquestion.StartQuestionScreenViewModel;
-import com.google.android.gms.common.api.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.screens.n0_2;
 
@@ -153,10 +153,10 @@ public final class ComposeLambda extends l7.l_2 implements k7.o_2 {
                     // caught by the check below.
                     Object currentValue = typefaceState.getValue();
                     // Recompute the minimum size whenever any of its inputs changed.
-                    if (layoutDirection != sizeState.a || !x_2.b(density, sizeState.b)
-                            || !x_2.b(fontFamilyResolver, sizeState.c)
-                            || !x_2.b(resolvedStyle, sizeState.d)
-                            || !x_2.b(currentValue, sizeState.e)) {
+                    if (layoutDirection != sizeState.a || !Intrinsics.areEqual(density, sizeState.b)
+                            || !Intrinsics.areEqual(fontFamilyResolver, sizeState.c)
+                            || !Intrinsics.areEqual(resolvedStyle, sizeState.d)
+                            || !Intrinsics.areEqual(currentValue, sizeState.e)) {
                         sizeState.a = layoutDirection;
                         sizeState.b = density;
                         sizeState.c = fontFamilyResolver;
@@ -211,7 +211,7 @@ public final class ComposeLambda extends l7.l_2 implements k7.o_2 {
         switch (this.$arity) {
             case 10:
                 {
-                    x_2.n(scope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                     // Bits 0x51 equal to 16 mean no argument was reported changed. Only then, and
                     // only while the composer is skipping, is the body skipped.
                     if ((changed & 0x51) == 16) {
@@ -227,7 +227,7 @@ public final class ComposeLambda extends l7.l_2 implements k7.o_2 {
                 }
             default:
                 {
-                    x_2.n(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         K.q_2 composerImpl = (K.q_2) composer;
                         if (composerImpl.B()) {
@@ -268,7 +268,7 @@ public final class ComposeLambda extends l7.l_2 implements k7.o_2 {
                     b4.b_2.a0(composerImpl, localMap, r0.k_2.d);
                     r0.i_2 setCompositeKeyHash = r0.k_2.f;
                     // The key hash is written only on insertion or when the stored value differs.
-                    if (composerImpl.O || !x_2.b(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                         m1.m_2.k(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     m1.m_2.l(0, content, new K0_2(composerImpl), composerImpl, 2058660585);
@@ -285,11 +285,11 @@ public final class ComposeLambda extends l7.l_2 implements k7.o_2 {
                     // Each period branch opens a group with its own key and closes it, so changing
                     // the period never reuses another branch's slots. Any other period shows the
                     // title and subtitle.
-                    if (x_2.b(billingProduct.period, "monthly")) {
+                    if (Intrinsics.areEqual(billingProduct.period, "monthly")) {
                         composerImpl.U(544750576);
                         b4.f_2.n(billingProduct, composerImpl, 8);
                         composerImpl.t(false);
-                    } else if (x_2.b(billingProduct.period, "yearly")) {
+                    } else if (Intrinsics.areEqual(billingProduct.period, "yearly")) {
                         composerImpl.U(544750710);
                         b4.f_2.v(billingProduct, composerImpl, 8);
                         composerImpl.t(false);
@@ -361,7 +361,7 @@ public final class ComposeLambda extends l7.l_2 implements k7.o_2 {
                     r0.l_2.C.getClass();
                     b4.b_2.a0(composerImpl, materialized, r0.k_2.c);
                     r0.i_2 setCompositeKeyHash = r0.k_2.f;
-                    if (composerImpl.O || !x_2.b(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                         m1.m_2.k(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     composerImpl.t(false);
@@ -372,7 +372,7 @@ public final class ComposeLambda extends l7.l_2 implements k7.o_2 {
                     w.Z_2 buttonScope = (w.Z_2) obj;
                     K.m_2 composer = (K.m_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    x_2.n(buttonScope, "$this$ZalsavanButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$ZalsavanButton");
                     if ((changed & 0x51) == 16) {
                         K.q_2 composerImpl = (K.q_2) composer;
                         if (composerImpl.B()) {
@@ -401,7 +401,7 @@ public final class ComposeLambda extends l7.l_2 implements k7.o_2 {
                     w.S_2 paddingValues = (w.S_2) obj;
                     K.m_2 composer = (K.m_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    x_2.n(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // Skip when the padding is unchanged and the composer allows skipping.
                     if ((((changed & 0xe) == 0
                             ? changed | (((K.q_2) composer).g(paddingValues) ? 4 : 2)
@@ -426,7 +426,7 @@ public final class ComposeLambda extends l7.l_2 implements k7.o_2 {
                     x.b_2 item = (x.b_2) obj;
                     K.m_2 composer = (K.m_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    x_2.n(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x51) == 16) {
                         K.q_2 composerImpl = (K.q_2) composer;
                         if (composerImpl.B()) {

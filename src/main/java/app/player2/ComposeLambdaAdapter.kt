@@ -1,5 +1,6 @@
 package app.player2
 
+import kotlin.jvm.internal.Intrinsics
 import B.M0_2
 import B.x0_2
 
@@ -293,7 +294,7 @@ class ComposeLambdaAdapter(
                 }
                 S0.c_2.t(firstCapture)
                 S0.c_2.t(secondCapture)
-                val isVisible = com.google.android.gms.common.api.x_2.b(null, null)
+                val isVisible = Intrinsics.areEqual(null, null)
                 // Visible: 150 ms; otherwise 75 ms.
                 val duration = if (isVisible) 150 else 75
                 val delay: Int

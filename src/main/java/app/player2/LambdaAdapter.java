@@ -1,6 +1,6 @@
 package app.player2;
 
-import com.google.android.gms.common.api.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LambdaAdapter extends l7.l_2 implements k7.k_2 {
     public final int $arity;
@@ -17,8 +17,8 @@ public final class LambdaAdapter extends l7.l_2 implements k7.k_2 {
         switch (this.$arity) {
             case 0:
                 // Arity 0 is a predicate that is true when the argument matches the captured value
-                // under x_2.b.
-                return Boolean.valueOf(x_2.b(obj, this.$functionContext));
+                // under Intrinsics.areEqual.
+                return Boolean.valueOf(Intrinsics.areEqual(obj, this.$functionContext));
             case 1:
                 ((Number) obj).intValue();
                 // Arity 1 and the default branch ignore the int argument and always return the

@@ -1,5 +1,6 @@
 package app.player2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.screen.ScreenScaffold;
 
 import runtime.SnapshotValue;
@@ -74,7 +75,7 @@ public final class ScreenContentLambda extends lambdas.FunctionLambda implements
                 composerImpl2.end(false);
                 TransitionSpec events = (TransitionSpec) remembered;
                 StateTransition dispatcher = (StateTransition) stateRef;
-                Boolean isInitial = com.google.android.gms.common.api.x_2.b(dispatcher.currentSegment().initialState(), valueRef);
+                Boolean isInitial = Intrinsics.areEqual(dispatcher.currentSegment().initialState(), valueRef);
                 // Rebuilt only when the initial-state check result changes. A true result gives
                 // ExitSpec.NONE. Otherwise onAction is invoked again and only the exit of that new
                 // spec is kept.
@@ -82,7 +83,7 @@ public final class ScreenContentLambda extends lambdas.FunctionLambda implements
                 boolean initialChanged = composerImpl2.changed(isInitial);
                 Object rememberedExit = composerImpl2.rememberedValue();
                 if (initialChanged || rememberedExit == empty) {
-                    rememberedExit = com.google.android.gms.common.api.x_2.b(dispatcher.currentSegment().initialState(), valueRef) ? ExitSpec.NONE : ((TransitionSpec) onAction.invoke(options)).exit;
+                    rememberedExit = Intrinsics.areEqual(dispatcher.currentSegment().initialState(), valueRef) ? ExitSpec.NONE : ((TransitionSpec) onAction.invoke(options)).exit;
                     composerImpl2.updateRememberedValue(rememberedExit);
                 }
                 composerImpl2.end(false);
@@ -93,7 +94,7 @@ public final class ScreenContentLambda extends lambdas.FunctionLambda implements
                 Object rememberedData = composerImpl2.rememberedValue();
                 SnapshotValue targetState = dispatcher.targetState;
                 if (rememberedData == empty) {
-                    boolean isTarget = com.google.android.gms.common.api.x_2.b(valueRef, targetState.getValue());
+                    boolean isTarget = Intrinsics.areEqual(valueRef, targetState.getValue());
                     ChildTargetData childData = new ChildTargetData();
                     childData.isTarget = isTarget;
                     rememberedData = childData;
@@ -106,7 +107,7 @@ public final class ScreenContentLambda extends lambdas.FunctionLambda implements
                 // isTarget is refreshed on every composition, not only when first remembered.
                 // ChildMeasurePolicy reads it as parent data to measure target children before the
                 // others.
-                resetState.isTarget = com.google.android.gms.common.api.x_2.b(valueRef, targetState.getValue());
+                resetState.isTarget = Intrinsics.areEqual(valueRef, targetState.getValue());
                 ui.Modifier2 modifier = layoutModifier.then(resetState);
                 LambdaAdapter convert = new LambdaAdapter(valueRef, 0);
                 // The exit lambda is recreated only when the remembered exit spec changes.

@@ -1,6 +1,6 @@
 package app.startquestion;
 
-import com.google.android.gms.common.api.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class ButtonLabelLambda extends FunctionLambda implements ContentSl
     public final void content(ButtonScope buttonScope, Composer composer, int intValue) {
         switch (this.variant) {
             case 0:
-                ParameterChecks.checkNotNullParameter(buttonScope, "$this$ZalsavanButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$ZalsavanButton");
                 // Nothing changed and the composer may skip this group
                 if ((intValue & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -48,7 +48,7 @@ public final class ButtonLabelLambda extends FunctionLambda implements ContentSl
                 ButtonWidgets.Button(StringResources.stringResource(2131886505, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
-                ParameterChecks.checkNotNullParameter(buttonScope, "$this$ZalsavanButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$ZalsavanButton");
                 // Same skip rule as variant 0. The label is redrawn unless these change bits
                 // report nothing new and the composer is skipping.
                 if ((intValue & 81) == 16) {

@@ -1,5 +1,6 @@
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import orientation.LayoutAdapter;
 
 import N5.E0_2;
@@ -174,7 +175,7 @@ public final class SwitchableHolder implements b0_2, ResponseListener {
                 RetainedHolder ownerBuilder = new RetainedHolder();
                 ownerBuilder.extras = extras;
                 Context context = (Context) this.payload;
-                com.google.android.gms.common.api.x_2.n(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The entry point is looked up through the application context, so the activity
                 // component's singleton component is always application-wide whatever Context was
                 // stored.

@@ -8,7 +8,7 @@ import callbacks.ValueHandler;
 import checks.Checks;
 import clicks.DropdownItemClick;
 import com.zalsavan.android.presentation.ui.changepassword.ChangePasswordScreenViewModel;
-import com.google.android.gms.common.api.x_2;
+import kotlin.jvm.internal.Intrinsics;
 import components.ComposeNodeOps;
 import components.MenuItemFactory;
 import navigation.NavHostContent;
@@ -65,7 +65,7 @@ implements ContentSlot {
                 MenuScope menuScope = (MenuScope)o1;
                 ComposeContext composer = (ComposeContext)o2;
                 int changed = ((Number)o3).intValue();
-                x_2.n(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // Skips only when the flags say menuScope is unchanged and the composer allows it.
                 // With changed = 16 and an unchanged scope, 16 | 2 = 18, 18 & 0x5B = 18, so it may
                 // skip. If the scope changed, 16 | 4 = 20 and 20 & 0x5B = 16, so it recomposes.
@@ -108,9 +108,9 @@ implements ContentSlot {
         String currentPassword = (String)o1;
         String newPassword = (String)o2;
         String newPasswordAgain = (String)o3;
-        x_2.n(currentPassword, "currentPassword");
-        x_2.n(newPassword, "newPassword");
-        x_2.n(newPasswordAgain, "newPasswordAgain");
+        Intrinsics.checkNotNullParameter(currentPassword, "currentPassword");
+        Intrinsics.checkNotNullParameter(newPassword, "newPassword");
+        Intrinsics.checkNotNullParameter(newPasswordAgain, "newPasswordAgain");
         ChangePasswordScreenViewModel model = (ChangePasswordScreenViewModel)viewModel;
         DispatchTask onSuccess = new DispatchTask(18, (Context)context, (NavigationCallback)screenCallback);
         Logger logger = AnalyticsTracker.INSTANCE;
@@ -129,7 +129,7 @@ implements ContentSlot {
         } else {
             // Only this path launches the request. It leaves errorState and loadingState as they
             // are here.
-            if (x_2.b(newPassword, newPasswordAgain)) {
+            if (Intrinsics.areEqual(newPassword, newPasswordAgain)) {
                 CoroutineLauncher.launch(Checks.viewModelScope(model), DispatcherHolder.Main, 0, new ChangePasswordCoroutine(model, currentPassword, newPassword, newPasswordAgain, onSuccess, null), 2);
                 return unit;
             }

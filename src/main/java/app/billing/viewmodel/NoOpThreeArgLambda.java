@@ -1,6 +1,6 @@
 package app.billing.viewmodel;
 
-import com.google.android.gms.common.api.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import callbacks.ContentSlot;
 import kotlin.Unit;
@@ -22,11 +22,11 @@ implements ContentSlot {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         String string2 = "<anonymous parameter 0>";
-        x_2.n((String)o1, string2);
+        Intrinsics.checkNotNullParameter((String)o1, string2);
         string2 = "<anonymous parameter 1>";
-        x_2.n((String)o2, string2);
+        Intrinsics.checkNotNullParameter((String)o2, string2);
         string2 = "<anonymous parameter 2>";
-        x_2.n((String)o3, string2);
+        Intrinsics.checkNotNullParameter((String)o3, string2);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.billing.viewmodel;
 
-import com.google.android.gms.common.api.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import callbacks.TwoArgFunction;
 import kotlin.Unit;
@@ -22,9 +22,9 @@ implements TwoArgFunction {
     @Override
     public final Object invoke(Object o1, Object o2) {
         String string2 = "<anonymous parameter 0>";
-        x_2.n((String)o1, string2);
+        Intrinsics.checkNotNullParameter((String)o1, string2);
         String string3 = "<anonymous parameter 1>";
-        x_2.n((String)o2, string3);
+        Intrinsics.checkNotNullParameter((String)o2, string3);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import runtime.ComposeContextImpl;
 import runtime.EmptyValueHolder;
 import runtime.LocalValueKey;
 
-import com.google.android.gms.common.api.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.screens.ComposeHelpers;
 import callbacks.ContentSlot;
@@ -35,7 +35,7 @@ implements ContentSlot {
     public final ViewModifier applyPadding(ViewModifier modifier, ComposeContext composer) {
         switch (this.mode) {
             default: {
-                x_2.n(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposeContextImpl composerImpl = (ComposeContextImpl)composer;
                 composerImpl.startReplaceableGroup(-1764407723);
                 ViewModifier padded = androidx.compose.foundation.layout.a_2.l(modifier,
@@ -45,7 +45,7 @@ implements ContentSlot {
             }
             case 0: 
         }
-        x_2.n(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         ComposeContextImpl composerImpl = (ComposeContextImpl)composer;
         composerImpl.startReplaceableGroup(-1141332164);
         LocalValueKey insetsKey = LocalInsets.KEY;

@@ -14,7 +14,7 @@ import callbacks.ContentSlot;
 import callbacks.NavigationCallback;
 import com.zalsavan.android.presentation.ui.changepassword.ChangePasswordScreenViewModel;
 import com.zalsavan.android.presentation.ui.startquestion.StartQuestionScreenViewModel;
-import com.google.android.gms.common.api.x_2;
+import kotlin.jvm.internal.Intrinsics;
 import components.ComposeNodeOps;
 import kotlin.Unit;
 import lambdas.FunctionLambda;
@@ -55,7 +55,7 @@ implements ContentSlot {
         Object stateHolder = this.stateHolder;
         switch (mode) {
             case 0: {
-                x_2.n(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Mode 0 also compares paddingValues. With changed = 16 and unchanged padding, 16
                 // | 2 = 18 and 18 & 0x5B = 18, so it may skip.
                 if ((((changed & 0xE) == 0 ? changed | (((ComposeContextImpl)composer).changed(paddingValues) ? 4 : 2) : changed) & 0x5B) == 18) {
@@ -77,7 +77,7 @@ implements ContentSlot {
                 return;
             }
             default: {
-                x_2.n(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // This mode never compares paddingValues. It skips whenever the flags give
                 // (changed & 0x51) == 16, for example changed = 16, and the composer is skipping.
                 if ((changed & 0x51) == 16) {

@@ -3,7 +3,7 @@ package app.billing.viewmodel;
 import runtime.ComposeState;
 import runtime.MutableComposeState;
 
-import com.google.android.gms.common.api.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import callbacks.TwoArgFunction;
 import callbacks.ValueHandler;
@@ -38,7 +38,7 @@ implements ValueHandler {
         MutableComposeState firstField = this.firstField;
         switch (mode) {
             default: {
-                x_2.n(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 firstField.setValue(text);
                 Object y = firstField.getValue();
                 Object x = secondField.getValue();
@@ -47,7 +47,7 @@ implements ValueHandler {
             }
             case 0: 
         }
-        x_2.n(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         firstField.setValue(text);
         Object x = secondField.getValue();
         Object y = firstField.getValue();

@@ -25,7 +25,7 @@ import com.zalsavan.android.presentation.ui.changepassword.ChangePasswordScreenV
 import com.zalsavan.android.presentation.ui.forgotpassword.ForgotPasswordScreenViewModel;
 import com.zalsavan.android.presentation.ui.subscriptions.SubscriptionsScreenViewModel;
 import com.zalsavan.android.presentation.ui.termsandconditions.TermsAndConditionsScreenViewModel;
-import com.google.android.gms.common.api.x_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.play_billing.zzaa;
 import com.google.android.gms.internal.play_billing.zzai;
 import com.google.android.gms.internal.play_billing.zzan;
@@ -113,8 +113,8 @@ public final class ViewModelFunctionAdapter extends FunctionAdapterBase implemen
             case 0: {
                 String password = (String) first;
                 String confirmPassword = (String) second;
-                x_2.n(password, "p0");
-                x_2.n(confirmPassword, "p1");
+                Intrinsics.checkNotNullParameter(password, "p0");
+                Intrinsics.checkNotNullParameter(confirmPassword, "p1");
                 ChangePasswordScreenViewModel viewModel = (ChangePasswordScreenViewModel) this.receiver;
                 viewModel.getClass();
                 Logger logger = AnalyticsTracker.logger;
@@ -125,15 +125,15 @@ public final class ViewModelFunctionAdapter extends FunctionAdapterBase implemen
                 Logger.mark();
                 // Recomputed on every change of either field, so the LiveData always reflects the
                 // latest pair, not only the field that changed.
-                boolean valid = x_2.b(password, confirmPassword) && NavHostContent.isValidPassword(password);
+                boolean valid = Intrinsics.areEqual(password, confirmPassword) && NavHostContent.isValidPassword(password);
                 passwordsValid.setValue(valid);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String email = (String) first;
                 NavigationCallback onConfirmed = (NavigationCallback) second;
-                x_2.n(email, "p0");
-                x_2.n(onConfirmed, "p1");
+                Intrinsics.checkNotNullParameter(email, "p0");
+                Intrinsics.checkNotNullParameter(onConfirmed, "p1");
                 ForgotPasswordScreenViewModel viewModel = (ForgotPasswordScreenViewModel) this.receiver;
                 viewModel.getClass();
                 // The confirm work runs on the IO dispatcher inside the view model's scope, so
@@ -145,8 +145,8 @@ public final class ViewModelFunctionAdapter extends FunctionAdapterBase implemen
             case 2: {
                 BillingProduct sub = (BillingProduct) first;
                 Activity activity = (Activity) second;
-                x_2.n(sub, "p0");
-                x_2.n(activity, "p1");
+                Intrinsics.checkNotNullParameter(sub, "p0");
+                Intrinsics.checkNotNullParameter(activity, "p1");
                 SubscriptionsScreenViewModel subscriptionsScreenViewModel = (SubscriptionsScreenViewModel) this.receiver;
                 subscriptionsScreenViewModel.getClass();
                 Logger logger = AnalyticsTracker.logger;
@@ -158,15 +158,15 @@ public final class ViewModelFunctionAdapter extends FunctionAdapterBase implemen
                 String planId = sub.basePlanId;
                 String offerToken = sub.offerToken;
                 subscriptionManager.getClass();
-                x_2.n(productId, "dynamicProductId");
-                x_2.n(planId, "subscriptionId");
-                x_2.n(offerToken, "offerToken");
+                Intrinsics.checkNotNullParameter(productId, "dynamicProductId");
+                Intrinsics.checkNotNullParameter(planId, "subscriptionId");
+                Intrinsics.checkNotNullParameter(offerToken, "offerToken");
                 Logger.mark();
                 // Linear search by product id. The first match builds and launches the purchase
                 // and then returns, so later duplicates are ignored. An empty or unmatched list
                 // reaches the NoSuchElementException below.
                 for (ProductDetails item : (List<ProductDetails>) subscriptionManager.productList) {
-                    if (x_2.b(item.productId, productId)) {
+                    if (Intrinsics.areEqual(item.productId, productId)) {
                         ProductDetailsParamsBuilder builder = new ProductDetailsParamsBuilder((NullChecks) null);
                         builder.productDetails = item;
                         if (item.getOfferDetails() != null) {
@@ -243,7 +243,7 @@ public final class ViewModelFunctionAdapter extends FunctionAdapterBase implemen
                         // The subscription manager must have set up its billing client before
                         // buyPlan runs. Otherwise the throw null raises a NullPointerException.
                         if (billingClient == null) {
-                            x_2.R("billingClient");
+                            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                             throw null;
                         }
                         // A missing connection is only logged and no result is delivered. A client

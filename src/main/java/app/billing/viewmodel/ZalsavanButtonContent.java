@@ -11,7 +11,7 @@ import text.IntLambda;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 
-import com.google.android.gms.common.api.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.ResourceLoader;
 
@@ -51,7 +51,7 @@ implements ContentSlot {
         // When the flag is set a progress indicator replaces the button label.
         switch (mode) {
             case 0: {
-                x_2.n(buttonScope, "$this$ZalsavanButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$ZalsavanButton");
                 // Skips only when (changed & 0x51) == 16, for example changed = 16, and the
                 // composer is skipping. Changed = 17 always recomposes.
                 if ((changed & 0x51) == 16) {
@@ -77,7 +77,7 @@ implements ContentSlot {
                 return;
             }
             case 1: {
-                x_2.n(buttonScope, "$this$ZalsavanButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$ZalsavanButton");
                 if ((changed & 0x51) == 16) {
                     ComposeContextImpl skipping = (ComposeContextImpl)composer;
                     if (skipping.isSkipping()) {
@@ -98,7 +98,7 @@ implements ContentSlot {
                 return;
             }
             case 2: {
-                x_2.n(buttonScope, "$this$ZalsavanButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$ZalsavanButton");
                 if ((changed & 0x51) == 16) {
                     ComposeContextImpl skipping = (ComposeContextImpl)composer;
                     if (skipping.isSkipping()) {
@@ -124,7 +124,7 @@ implements ContentSlot {
                 return;
             }
             default: {
-                x_2.n(buttonScope, "$this$ZalsavanButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$ZalsavanButton");
                 if ((changed & 0x51) == 16) {
                     ComposeContextImpl skipping = (ComposeContextImpl)composer;
                     if (skipping.isSkipping()) {

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import I.J3_2;
 import I.K3_2;
 import I.M0_2;
@@ -181,7 +182,7 @@ public abstract class PlayerComponents {
             r0.i_2 setLocals = r0.k_2.d;
             b4.b_2.a0(composerImpl, rootLocals, setLocals);
             r0.i_2 setHash = r0.k_2.f;
-            if (composerImpl.O || !com.google.android.gms.common.api.x_2.b(composerImpl.K(), rootHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rootHash)) {
                 m1.m_2.k(rootHash, composerImpl, rootHash, setHash);
             }
             m1.m_2.l(0, rootContent, new K0_2(composerImpl), composerImpl, 2058660585);
@@ -221,7 +222,7 @@ public abstract class PlayerComponents {
             }
             b4.b_2.a0(composerImpl, rowPolicy, setMeasurePolicy);
             b4.b_2.a0(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O || !com.google.android.gms.common.api.x_2.b(composerImpl.K(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowHash)) {
                 m1.m_2.k(rowHash, composerImpl, rowHash, setHash);
             }
             m1.m_2.l(0, rowContent, new K0_2(composerImpl), composerImpl, 2058660585);
@@ -244,7 +245,7 @@ public abstract class PlayerComponents {
             }
             b4.b_2.a0(composerImpl, coverPolicy, setMeasurePolicy);
             b4.b_2.a0(composerImpl, coverLocals, setLocals);
-            if (composerImpl.O || !com.google.android.gms.common.api.x_2.b(composerImpl.K(), coverHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), coverHash)) {
                 m1.m_2.k(coverHash, composerImpl, coverHash, setHash);
             }
             m1.m_2.l(0, coverContent, new K0_2(composerImpl), composerImpl, 2058660585);
@@ -297,7 +298,7 @@ public abstract class PlayerComponents {
             }
             b4.b_2.a0(composerImpl, columnPolicy, setMeasurePolicy);
             b4.b_2.a0(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O || !com.google.android.gms.common.api.x_2.b(composerImpl.K(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
                 m1.m_2.k(columnHash, composerImpl, columnHash, setHash);
             }
             m1.m_2.l(0, columnContent, new K0_2(composerImpl), composerImpl, 2058660585);
@@ -326,7 +327,7 @@ public abstract class PlayerComponents {
      */
     public static final void ControlButton(int iconRes, int changed, int defaults, K.m_2 composer, String contentDescription,
             k7.a_2 navigationCallback) {
-        com.google.android.gms.common.api.x_2.n(contentDescription, "contentDescription");
+        Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
         K.q_2 composerImpl = (K.q_2) composer;
         composerImpl.V(1952015766);
         int defaultCallback = defaults & 1;
@@ -465,7 +466,7 @@ public abstract class PlayerComponents {
             b4.b_2.a0(composerImpl, rowPolicy, r0.k_2.e);
             b4.b_2.a0(composerImpl, rowLocals, r0.k_2.d);
             r0.i_2 setHash = r0.k_2.f;
-            if (composerImpl.O || !com.google.android.gms.common.api.x_2.b(composerImpl.K(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowHash)) {
                 m1.m_2.k(rowHash, composerImpl, rowHash, setHash);
             }
             m1.m_2.l(0, rowContent, new K0_2(composerImpl), composerImpl, 2058660585);
@@ -499,8 +500,8 @@ public abstract class PlayerComponents {
      * them.
      */
     public static final void CoverArt(String cover, String description, K.m_2 composer, int changed) {
-        com.google.android.gms.common.api.x_2.n(cover, "cover");
-        com.google.android.gms.common.api.x_2.n(description, "description");
+        Intrinsics.checkNotNullParameter(cover, "cover");
+        Intrinsics.checkNotNullParameter(description, "description");
         K.q_2 composerImpl = (K.q_2) composer;
         composerImpl.V(448581775);
         int dirty;
@@ -549,8 +550,8 @@ public abstract class PlayerComponents {
      * typography style. Skipping follows the same 0x5b/18 rule as CoverArt.
      */
     public static final void TrackInfo(String title, String artist, K.m_2 composer, int changed) {
-        com.google.android.gms.common.api.x_2.n(title, "title");
-        com.google.android.gms.common.api.x_2.n(artist, "artist");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(artist, "artist");
         K.q_2 composerImpl = (K.q_2) composer;
         composerImpl.V(945331551);
         int titleDirty;
@@ -690,7 +691,7 @@ public abstract class PlayerComponents {
             b4.b_2.a0(composerImpl, columnPolicy, r0.k_2.e);
             b4.b_2.a0(composerImpl, columnLocals, r0.k_2.d);
             r0.i_2 setHash = r0.k_2.f;
-            if (composerImpl.O || !com.google.android.gms.common.api.x_2.b(composerImpl.K(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
                 m1.m_2.k(columnHash, composerImpl, columnHash, setHash);
             }
             columnContent.f(new K0_2(composerImpl), composerImpl, 0);
@@ -723,7 +724,7 @@ public abstract class PlayerComponents {
      * skipped. The label background is Z3.e_2.f at 0.6 alpha with corner 4.
      */
     public static final void IconLabel(w.s_2 scope, int iconRes, int labelRes, K.m_2 composer, int changed) {
-        com.google.android.gms.common.api.x_2.n(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         K.q_2 composerImpl = (K.q_2) composer;
         composerImpl.V(-1960652947);
         int dirty;

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import com.google.android.gms.common.api.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import content.ComposeContentCallback;
 
@@ -109,7 +109,7 @@ public final class ColumnContent extends FunctionLambda implements Function2 {
                     NodeSetterKey setKeyHash = ComposeNodeProperties.SET_KEY_HASH;
                     // The key hash is written only when inserting or when the remembered value
                     // differs, so an unchanged recomposition skips the write.
-                    if (composerImpl.inserting || !x_2.b(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposerUpdater.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposerUpdater.materialize(0, materialized, new ComposableFactory(composerImpl), composerImpl, 2058660585);

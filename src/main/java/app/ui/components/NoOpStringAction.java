@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import com.google.android.gms.common.api.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -23,10 +23,10 @@ public final class NoOpStringAction extends FunctionLambda implements StringQuad
         String secondText = (String) second;
         String thirdText = (String) third;
         String fourthText = (String) fourth;
-        x_2.n(firstText, "<anonymous parameter 0>");
-        x_2.n(secondText, "<anonymous parameter 1>");
-        x_2.n(thirdText, "<anonymous parameter 2>");
-        x_2.n(fourthText, "<anonymous parameter 3>");
+        Intrinsics.checkNotNullParameter(firstText, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(secondText, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(thirdText, "<anonymous parameter 2>");
+        Intrinsics.checkNotNullParameter(fourthText, "<anonymous parameter 3>");
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import com.google.android.gms.common.api.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -67,7 +67,7 @@ public final class ZalsavanButtonContent extends FunctionLambda implements Conte
     public final void content(ButtonScope scope, Composer composer, int changed) {
         switch (variant) {
             case 0:
-                x_2.n(scope, "$this$ZalsavanButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$ZalsavanButton");
                 // 0x51 keeps bits 0, 4 and 6 (1 + 16 + 64). Skipping is possible only when just
                 // bit 4 is set: changed = 0x12 gives 0x10 and may skip, while 0x11 gives 0x11 and
                 // always draws.
@@ -81,7 +81,7 @@ public final class ZalsavanButtonContent extends FunctionLambda implements Conte
                 ButtonHost.show(AuthTokenExtractor.string(2131886489, composer), null, 0L, 0L, null, ButtonDefaults.DEFAULT_STYLE, null, 0L, null, new ArityLambda(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130526);
                 return;
             case 1:
-                x_2.n(scope, "$this$ZalsavanButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$ZalsavanButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -92,7 +92,7 @@ public final class ZalsavanButtonContent extends FunctionLambda implements Conte
                 IconHost.show(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 8), 4), IconSource.tint, 0.0F, 0L, 0, composer, 6, 28);
                 return;
             default:
-                x_2.n(scope, "$this$ZalsavanButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$ZalsavanButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -124,7 +124,7 @@ public final class ZalsavanButtonContent extends FunctionLambda implements Conte
                     Modifier2 modifier = (Modifier2) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
-                    x_2.n(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Closed by the last end(false). The inner group opened below is closed by the
                     // first one.

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.d_2;
 import kotlin.Unit;
 
 import com.zalsavan.android.presentation.ui.playlists.PlaylistsScreenViewModel;
-import com.google.android.gms.common.api.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.PlaylistsBodyLambda;
 import material.SurfaceKit;
@@ -49,7 +49,7 @@ public final class PlaylistsContentLambda extends lambdas.FunctionLambda impleme
         Insets paddingValues = (Insets) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        x_2.n(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Change-flag check. If the padding bits (mask 14) are unset, they become 4 when the
         // padding changed and 2 when it did not. Only when the flags masked with 91 equal 18 may
         // the group be skipped. Example: flags 16 with unchanged padding give 18, so a skipping

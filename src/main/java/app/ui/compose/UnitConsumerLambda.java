@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.Unit;
 
-import com.google.android.gms.common.api.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u4.Playlist2;
 
@@ -16,7 +16,7 @@ public final class UnitConsumerLambda extends lambdas.FunctionLambda implements 
     @Override // functions.ValueHandler
     public final Object invoke(Object it) {
         Playlist2 it2 = (Playlist2) it;
-        x_2.n(it2, "it");
+        Intrinsics.checkNotNullParameter(it2, "it");
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import kotlin.jvm.internal.Intrinsics;
 import descriptors.NoTypeAnnotations;
 
 import coroutines.ResultHolder;
@@ -96,7 +97,7 @@ public final class ComposeLambdaHost extends lambdas.FunctionLambda implements f
                 return unit;
             case 6: {
                 String it = (String) input;
-                com.google.android.gms.common.api.x_2.n(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 MutableState passwordState = (MutableState) second;
                 // The state is written before it is read back, so the validation below checks the
                 // text just entered.
@@ -104,7 +105,7 @@ public final class ComposeLambdaHost extends lambdas.FunctionLambda implements f
                 RegisterScreenViewModel viewModel = (RegisterScreenViewModel) first;
                 String value = (String) passwordState.getValue();
                 viewModel.getClass();
-                com.google.android.gms.common.api.x_2.n(value, "newPassword");
+                Intrinsics.checkNotNullParameter(value, "newPassword");
                 logging.Logger logger = analytics.AnalyticsTracker.logger;
                 Object[] args = new Object[0];
                 logger.getClass();
@@ -116,12 +117,12 @@ public final class ComposeLambdaHost extends lambdas.FunctionLambda implements f
             }
             case 7: {
                 names.Name accessorName = (names.Name) input;
-                com.google.android.gms.common.api.x_2.n(accessorName, "accessorName");
+                Intrinsics.checkNotNullParameter(accessorName, "accessorName");
                 descriptorimpl.DescriptorBase property = (NamedMemberDescriptor) first;
                 Collection collection;
                 // A name equal to the property's own name yields only that property. Any other
                 // name yields inherited members followed by members declared in this scope.
-                if (com.google.android.gms.common.api.x_2.b(property.getName(), accessorName)) {
+                if (Intrinsics.areEqual(property.getName(), accessorName)) {
                     collection = (Collection) app.ui.screens2.ComposeUtils.singletonListOf(property);
                 } else {
                     javadescriptors.LazyJavaClassScope scope = (javadescriptors.LazyJavaClassScope) second;
@@ -135,7 +136,7 @@ public final class ComposeLambdaHost extends lambdas.FunctionLambda implements f
                 return resolveClassDescriptor((names.Name) input);
             case 9: {
                 javadescriptors.FindClassRequest request = (javadescriptors.FindClassRequest) input;
-                com.google.android.gms.common.api.x_2.n(request, "request");
+                Intrinsics.checkNotNullParameter(request, "request");
                 javadescriptors.PackageScope packageScope = (javadescriptors.PackageScope) first;
                 names.FqName packageName = packageScope.packageFragment.fqName;
                 names.Name requestedName = request.name;
@@ -151,13 +152,13 @@ public final class ComposeLambdaHost extends lambdas.FunctionLambda implements f
                 // null when nothing loads.
                 if (kotlinBinaryClass != null) {
                     kotlinclass.KotlinClassFinder classFinder = ((javacomponents.ResolverComponents) context.components).kotlinClassFinder;
-                    com.google.android.gms.common.api.x_2.n(
+                    Intrinsics.checkNotNullParameter(
                             ((javacomponents.ResolverComponents) packageContext.components).deserializedResolver.getComponents().configuration,
                             "<this>");
                     metadata.MetadataVersion version = metadata.MetadataVersion.INSTANCE;
                     reflectload.ReflectKotlinClassFinder reflectFinder = (reflectload.ReflectKotlinClassFinder) classFinder;
                     reflectFinder.getClass();
-                    com.google.android.gms.common.api.x_2.n(version, "jvmMetadataVersion");
+                    Intrinsics.checkNotNullParameter(version, "jvmMetadataVersion");
                     String binaryName = ((reflectjava.ReflectJavaClass) kotlinBinaryClass).getFqName().asString();
                     Class loaded = app.ui.screens.ComposeHelpers.loadClassOrNull(reflectFinder.classLoader, binaryName);
                     if (loaded != null) {
@@ -172,7 +173,7 @@ public final class ComposeLambdaHost extends lambdas.FunctionLambda implements f
                     }
                 } else {
                     kotlinclass.KotlinClassFinder classFinder = ((javacomponents.ResolverComponents) context.components).kotlinClassFinder;
-                    com.google.android.gms.common.api.x_2.n(
+                    Intrinsics.checkNotNullParameter(
                             ((javacomponents.ResolverComponents) packageContext.components).deserializedResolver.getComponents().configuration,
                             "<this>");
                     metadata.MetadataVersion version = metadata.MetadataVersion.INSTANCE;
@@ -232,7 +233,7 @@ public final class ComposeLambdaHost extends lambdas.FunctionLambda implements f
                             reflectload.ReflectClassFinder classFinder = ((javacomponents.ResolverComponents) ((resolution.ResolverContext) second).components).classFinder;
                             classFinder.getClass();
                             names.FqName pkg = classId.getPackageFqName();
-                            com.google.android.gms.common.api.x_2.m(pkg, "getPackageFqName(...)");
+                            Intrinsics.checkNotNullExpressionValue(pkg, "getPackageFqName(...)");
                             // Nested names use '$' as JVM binary names do. Package a.b with
                             // relative name Outer.Inner loads "a.b.Outer$Inner". In the root
                             // package it loads just "Outer$Inner".
@@ -258,7 +259,7 @@ public final class ComposeLambdaHost extends lambdas.FunctionLambda implements f
                         if (classFqName != null && !classFqName.isRoot()) {
                             names.FqName parentName = classFqName.parent();
                             ClassDescriptorHolder packageFragment = packageScope.packageFragment;
-                            if (com.google.android.gms.common.api.x_2.b(parentName, packageFragment.fqName)) {
+                            if (Intrinsics.areEqual(parentName, packageFragment.fqName)) {
                                 resolution.ResolverContext ownerContext;
                                 javadescriptors.LazyJavaClassDescriptor descriptor = new javadescriptors.LazyJavaClassDescriptor(
                                         ownerContext = (resolution.ResolverContext) second, packageFragment, kotlinBinaryClass, null);
@@ -295,7 +296,7 @@ public final class ComposeLambdaHost extends lambdas.FunctionLambda implements f
                 return typeQualifiers;
             }
             case 11: {
-                com.google.android.gms.common.api.x_2.n(input, "$this$extractNullability");
+                Intrinsics.checkNotNullParameter(input, "$this$extractNullability");
                 enhancement.SignatureEnhancer enhancer = (enhancement.SignatureEnhancer) first;
                 typesystem.TypeMarker type = ((qualifiers.TypeAndDefaultQualifiers) second).type;
                 enhancer.getClass();
@@ -337,7 +338,7 @@ public final class ComposeLambdaHost extends lambdas.FunctionLambda implements f
                                         // false.
                                         return matched;
                                     }
-                                } while (!com.google.android.gms.common.api.x_2.b((String) iterator.next(), "TYPE"));
+                                } while (!Intrinsics.areEqual((String) iterator.next(), "TYPE"));
                                 ((javacomponents.ResolverComponents) ((resolution.ResolverContext) enhancerContext).components).settings.getClass();
                                 matched = true;
                             }
@@ -348,7 +349,7 @@ public final class ComposeLambdaHost extends lambdas.FunctionLambda implements f
             }
             case 12: {
                 qualifiers.TypeAndDefaultQualifiers arguments = (qualifiers.TypeAndDefaultQualifiers) input;
-                com.google.android.gms.common.api.x_2.n(arguments, "it");
+                Intrinsics.checkNotNullParameter(arguments, "it");
                 enhancement.SignatureEnhancer enhancer = (enhancement.SignatureEnhancer) first;
                 boolean skipRaw = enhancer.skipRawTypes;
                 typesystem.TypeMarker type = arguments.type;
@@ -382,7 +383,7 @@ public final class ComposeLambdaHost extends lambdas.FunctionLambda implements f
                             } else {
                                 types.ResolvedType argType = typeSystem.getType(targ);
                                 javaload.QualifierResolverBase qualifierResolver = enhancer.getQualifierResolver();
-                                com.google.android.gms.common.api.x_2.n(argType, "<this>");
+                                Intrinsics.checkNotNullParameter(argType, "<this>");
                                 javaload.NullabilityQualifiers extracted = qualifierResolver.extractQualifiers(defaultQualifiers, argType.getAnnotations());
                                 entry = new qualifiers.TypeAndDefaultQualifiers(argType, extracted, parameter);
                             }
@@ -469,7 +470,7 @@ public final class ComposeLambdaHost extends lambdas.FunctionLambda implements f
         descriptors.ClassDescriptor resolved = null;
         switch (switchKind) {
             case 8: {
-                com.google.android.gms.common.api.x_2.n(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 javadescriptors.LazyJavaClassScope scope = (javadescriptors.LazyJavaClassScope) first;
                 boolean isNested = ((Set) scope.nestedClassNames.compute()).contains(name);
                 descriptors.ClassDescriptor owner = scope.ownerDescriptor;
@@ -477,11 +478,11 @@ public final class ComposeLambdaHost extends lambdas.FunctionLambda implements f
                     resolution.ResolverContext context = (resolution.ResolverContext) second;
                     reflectload.ReflectClassFinder finder = ((javacomponents.ResolverComponents) context.components).classFinder;
                     names.ClassId ownerId = descriptorutil.DescriptorUtils.getClassId(owner);
-                    com.google.android.gms.common.api.x_2.j(ownerId);
+                    Intrinsics.checkNotNull(ownerId);
                     names.ClassId classId = ownerId.createNestedClassId(name);
                     finder.getClass();
                     names.FqName pkg = classId.getPackageFqName();
-                    com.google.android.gms.common.api.x_2.m(pkg, "getPackageFqName(...)");
+                    Intrinsics.checkNotNullExpressionValue(pkg, "getPackageFqName(...)");
                     // Same '$' binary-name rule as class lookup: package a.b, nested name
                     // Outer.Inner, loads "a.b.Outer$Inner".
                     String relative = text.Strings.replace(classId.getRelativeClassName().asString(), '.', '$');
@@ -538,7 +539,7 @@ public final class ComposeLambdaHost extends lambdas.FunctionLambda implements f
             // Enum entries come from deserialized data here, and an unknown name gives null. Entry
             // annotations are computed lazily from the stored entry.
             default: {
-                com.google.android.gms.common.api.x_2.n(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 support.EnumEntryData data = (support.EnumEntryData) first;
                 proto.EnumEntryProto annotationHolder = (proto.EnumEntryProto) ((Map) data.entriesByName).get(name);
                 if (annotationHolder != null) {
@@ -564,7 +565,7 @@ public final class ComposeLambdaHost extends lambdas.FunctionLambda implements f
     public final void buildLazyList(lazylist.ListScope lazyScope) {
         switch (kind) {
             case 3: {
-                com.google.android.gms.common.api.x_2.n(lazyScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
                 List items = ((UiState) first).items;
                 functions.ValueHandler onItemClick = (functions.ValueHandler) second;
                 listitems.EmptyItemLambda key = listitems.EmptyItemLambda.INSTANCE;
@@ -576,7 +577,7 @@ public final class ComposeLambdaHost extends lambdas.FunctionLambda implements f
                 break;
             }
             default: {
-                com.google.android.gms.common.api.x_2.n(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 app.player2.ComposeLambda header = new app.player2.ComposeLambda((Playlist2) first, 11);
                 // The header is added before the tracks, so it is always the first entry in the
                 // column.

@@ -58,7 +58,7 @@ import compose.AuthTokenExtractor;
 import compose.ComposeNodeOps;
 import compose.ComposeErrors;
 import updates.ComposerUpdater;
-import com.google.android.gms.common.api.x_2;
+import kotlin.jvm.internal.Intrinsics;
 import analytics.AnalyticsTracker;
 import logging.Logger;
 import async.CoroutineLauncher;
@@ -190,7 +190,7 @@ public final class ScreenLambda extends FunctionLambda implements Function2 {
 
                 // The composite key hash is written on first insertion, or when the remembered
                 // value no longer equals the current hash.
-                if (lazyColumn3.inserting || !x_2.b(lazyColumn3.rememberedValue(), hash)) {
+                if (lazyColumn3.inserting || !Intrinsics.areEqual(lazyColumn3.rememberedValue(), hash)) {
                     ComposerUpdater.applyHash(hash, lazyColumn3, hash, nodeSetterKey2);
                 }
 
@@ -259,7 +259,7 @@ public final class ScreenLambda extends FunctionLambda implements Function2 {
                         ComposeNodeOps.set(lazyColumn3, measurePolicyBase2, nodeSetterKey14);
                         ComposeNodeOps.set(lazyColumn3, compositeKeyHashBase2, nodeSetterKey4);
 
-                        if (lazyColumn3.inserting || !x_2.b(lazyColumn3.rememberedValue(), hashForHash)) {
+                        if (lazyColumn3.inserting || !Intrinsics.areEqual(lazyColumn3.rememberedValue(), hashForHash)) {
                             ComposerUpdater.applyHash(hashForHash, lazyColumn3, hashForHash, nodeSetterKey2);
                         }
 
@@ -362,7 +362,7 @@ public final class ScreenLambda extends FunctionLambda implements Function2 {
 
                 NodeSetterKey nodeSetterKey6 = ComposeNodeProperties.setCompositeKeyHash;
 
-                if (lazyColumn6.inserting || !x_2.b(lazyColumn6.rememberedValue(), hash3)) {
+                if (lazyColumn6.inserting || !Intrinsics.areEqual(lazyColumn6.rememberedValue(), hash3)) {
                     ComposerUpdater.applyHash(hash3, lazyColumn6, hash3, nodeSetterKey6);
                 }
 
@@ -463,8 +463,8 @@ public final class ScreenLambda extends FunctionLambda implements Function2 {
                 // returns without starting a login.
                 String username = (String)p1;
                 String password = (String)p2;
-                x_2.n(username, "username");
-                x_2.n(password, "password");
+                Intrinsics.checkNotNullParameter(username, "username");
+                Intrinsics.checkNotNullParameter(password, "password");
 
                 LoginScreenViewModel model = (LoginScreenViewModel)captured1;
                 NavigationCallback navigationCallback2 = (NavigationCallback)captured2;
@@ -473,10 +473,10 @@ public final class ScreenLambda extends FunctionLambda implements Function2 {
                 Function2 callback3 = (Function2)captured5;
 
                 model.getClass();
-                x_2.n(navigationCallback2, "goToHome");
-                x_2.n(callback, "goToSubscriptions");
-                x_2.n(callback2, "goToUpdateConsents");
-                x_2.n(callback3, "goToStartQuestionWithUserPassword");
+                Intrinsics.checkNotNullParameter(navigationCallback2, "goToHome");
+                Intrinsics.checkNotNullParameter(callback, "goToSubscriptions");
+                Intrinsics.checkNotNullParameter(callback2, "goToUpdateConsents");
+                Intrinsics.checkNotNullParameter(callback3, "goToStartQuestionWithUserPassword");
 
                 // An empty username shows the same message as a malformed one.
                 if (username.length() == 0) {
@@ -488,7 +488,7 @@ public final class ScreenLambda extends FunctionLambda implements Function2 {
 
                 Pattern emailPattern = Pattern.compile("^[\\w+-.]+@([\\w-]+\\.)+[\\w-]{2,}$");
 
-                x_2.m(emailPattern, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(emailPattern, "compile(...)");
 
                 if (!emailPattern.matcher(username).matches()) {
                     model.errorMessageRes.setValue(2131886264);
@@ -539,10 +539,10 @@ public final class ScreenLambda extends FunctionLambda implements Function2 {
 
                 model2.getClass();
 
-                x_2.n(callback5, "goToSubscriptionsWithUserPassword");
-                x_2.n(callback6, "goToStartQuestionWithUserPassword");
-                x_2.n(navigationCallback4, "goToSubscriptionsWithSSO");
-                x_2.n(navigationCallback5, "goToStartQuestionWithSSO");
+                Intrinsics.checkNotNullParameter(callback5, "goToSubscriptionsWithUserPassword");
+                Intrinsics.checkNotNullParameter(callback6, "goToStartQuestionWithUserPassword");
+                Intrinsics.checkNotNullParameter(navigationCallback4, "goToSubscriptionsWithSSO");
+                Intrinsics.checkNotNullParameter(navigationCallback5, "goToStartQuestionWithSSO");
 
                 Logger logger = AnalyticsTracker.logger;
                 Object[] logArgs = new Object[0];

@@ -29,7 +29,7 @@ import com.zalsavan.android.presentation.ui.legaltexts.LegalTextsScreenViewModel
 import com.zalsavan.android.presentation.ui.player.PlayerViewModel;
 import com.zalsavan.android.presentation.ui.playlist.PlaylistScreenViewModel;
 import com.zalsavan.android.presentation.ui.song.SongScreenViewModel;
-import com.google.android.gms.common.api.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import constants.ScreenConstants;
 
@@ -256,7 +256,7 @@ public final class ScreenContent extends l7.l_2 implements k7.n_2 {
                     b4.b_2.a0(composerImpl, measurePolicy, r0.k_2.e);
                     b4.b_2.a0(composerImpl, localMap, r0.k_2.d);
                     r0.i_2 setCompoundHash = r0.k_2.f;
-                    if (composerImpl.O || !x_2.b(composerImpl.K(), compoundKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compoundKeyHash)) {
                         ComposeOutlines.applyCompoundKeyHash(compoundKeyHash, composerImpl, compoundKeyHash,
                                 setCompoundHash);
                     }

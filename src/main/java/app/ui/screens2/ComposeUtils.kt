@@ -77,7 +77,6 @@ import K.K0_2
 import K.g0_2
 import K.m_2
 import K.q_2
-import com.google.android.gms.common.api.x_2
 import k7.n_2
 import s.P_2
 import s7.C_2
@@ -1139,7 +1138,7 @@ abstract class ComposeUtils {
                 b4.b_2.a0(composerImpl, measurePolicy, r0.k_2.e)
                 b4.b_2.a0(composerImpl, localMap, r0.k_2.d)
                 val setCompositeKeyHash = r0.k_2.f
-                if (composerImpl.O || !x_2.b(composerImpl.K(), compositeKeyHash)) {
+                if (composerImpl.O || composerImpl.K() != compositeKeyHash) {
                     m1.m_2.k(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
                 m1.m_2.l(0, materialized, K0_2(composerImpl), composerImpl, 2058660585)
@@ -1449,7 +1448,7 @@ abstract class ComposeUtils {
                 b4.b_2.a0(composerImpl, measurePolicy, r0.k_2.e)
                 b4.b_2.a0(composerImpl, localMap, r0.k_2.d)
                 val setCompositeKeyHash = r0.k_2.f
-                if (composerImpl.O || !x_2.b(composerImpl.K(), compositeKeyHash)) {
+                if (composerImpl.O || composerImpl.K() != compositeKeyHash) {
                     m1.m_2.k(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
                 m1.m_2.l(0, materialized, K0_2(composerImpl), composerImpl, 2058660585)

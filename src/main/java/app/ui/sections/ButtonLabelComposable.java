@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import helpers.AuthTokenExtractor;
 
-import com.google.android.gms.common.api.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ContentSlot;
 
@@ -39,7 +39,7 @@ public final class ButtonLabelComposable extends FunctionLambda implements Conte
     public final void render(ButtonScope buttonScope, Composer composer, int changed) {
         switch ($tag) {
             case 0:
-                x_2.n(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -52,7 +52,7 @@ public final class ButtonLabelComposable extends FunctionLambda implements Conte
                         null, null, composer, 0, 0, 131070);
                 return;
             default:
-                x_2.n(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // 0x51 keeps bits 0, 4 and 6, and a result of 16 needs bit 4 set with bits 0 and 6
                 // clear. For example, changed = 0x10 may skip, while 0x11 or 0x50 always
                 // recompose.

@@ -20,7 +20,7 @@ import helpers.ComposeNodeOps;
 
 import com.zalsavan.android.presentation.ui.deleteaccount.DeleteAccountScreenViewModel;
 import com.zalsavan.android.presentation.ui.forgotpassword.ForgotPasswordScreenViewModel;
-import com.google.android.gms.common.api.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ContentSlot;
 import functions.Function2;
@@ -136,7 +136,7 @@ public final class ScreenContentComposable extends FunctionLambda implements Con
         switch (tag) {
             case 0:
                 {
-                    x_2.n(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // Skip when nothing changed and the composer allows skipping.
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -158,7 +158,7 @@ public final class ScreenContentComposable extends FunctionLambda implements Con
                 }
             case 1:
                 {
-                    x_2.n(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -179,7 +179,7 @@ public final class ScreenContentComposable extends FunctionLambda implements Con
                 }
             case 2:
                 {
-                    x_2.n(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // When bits 1 to 3 are 0, nothing is known about paddingValues, so the
                     // composer is asked. 0x5b must then equal 18, meaning bits 1 and 4 are set and
                     // bits 0, 3 and 6 are clear. For example, 16 | 2 = 18 may skip, while 16 | 4 =
@@ -208,7 +208,7 @@ public final class ScreenContentComposable extends FunctionLambda implements Con
                 }
             case 3:
                 {
-                    x_2.n(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // Same check as tag 2, because this branch also reads the top padding.
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changedParameter(paddingValues) ? 4 : unchangedBits) : changed) & 0x5b) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -231,7 +231,7 @@ public final class ScreenContentComposable extends FunctionLambda implements Con
                 }
             default:
                 {
-                    x_2.n(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {

@@ -1,7 +1,9 @@
 // Stand-in for K3.e_2 (an R8-merged composable block): a control button's icon, Icon(painterResource(iconRes), contentDescription).
 package K3
 
-class e_2(private val iconRes: Int, private val contentDescription: String) : l7.l_2(2), k7.n_2 {
+import kotlin.jvm.internal.Lambda
+
+class e_2(private val iconRes: Int, private val contentDescription: String) : Lambda<Any>(2), k7.n_2 {
     override fun invoke(composer: Any?, changed: Any?): Any {
         val c = composer as K.q_2
         if ((changed as Int) and 11 == 2 && c.B()) c.P()

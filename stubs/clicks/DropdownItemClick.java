@@ -1,7 +1,9 @@
 // Stand-in (no screen reaches it: ChangePasswordActions' dropdown mode, which nothing in the tree builds): the menu item's click lambda under its recovered name clicks.DropdownItemClick; plainest form that compiles.
 package clicks;
 
-public final class DropdownItemClick extends lambdas.FunctionLambda implements callbacks.NavigationCallback {
+import kotlin.jvm.internal.Lambda;
+
+public final class DropdownItemClick extends Lambda<Object> implements callbacks.NavigationCallback {
     public DropdownItemClick(Object onSelect, Object onDismiss, String item, int kind) {
         super(0);
     }

@@ -1,7 +1,9 @@
 // Stand-in, a library internal no job reaches (ScreenLambda kind 1: the header's click), in its plainest form.
 package foundation;
 
-public final class ColumnClickLambda extends lambdas.FunctionLambda implements functions.ValueHandler {
+import kotlin.jvm.internal.Lambda;
+
+public final class ColumnClickLambda extends Lambda<Object> implements functions.ValueHandler {
     public ColumnClickLambda(Object state, Object first, Object second, Object third, Object navigation, Object scope, int kind) {
         super(1);
     }

@@ -3,7 +3,9 @@
 // app.screens.PlaylistsScreenContent.
 package material;
 
-public final class PlaylistsBodyLambda extends lambdas.FunctionLambda implements functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class PlaylistsBodyLambda extends Lambda<Object> implements functions.Function2 {
     public PlaylistsBodyLambda(boolean isSelectionMode, app.result.ErrorResult uiState, runtime.ComposeState pagerState,
             runtime.ComposeState dialogState, functions.ValueHandler onAction,
             com.zalsavan.android.presentation.ui.playlists.PlaylistsScreenViewModel viewModel) {

@@ -2,7 +2,9 @@
 // kind 1 builds it) under its recovered name x.q_2.
 package x
 
+import kotlin.jvm.internal.Lambda
+
 @Suppress("UNUSED_PARAMETER")
-class q_2(state: Any?, kind: Int) : l7.l_2(0), k7.a_2 {
+class q_2(state: Any?, kind: Int) : Lambda<Any>(0), k7.a_2 {
     override fun invoke(): Any? = null
 }

@@ -8,6 +8,7 @@ import app.splash.checkSplash
 import app.ui.screens2.ComposeUtils
 import callbacks.NavigationCallback
 import com.zalsavan.android.presentation.ui.splash.SplashScreenViewModel
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
 import runtime.ComposeContextImpl
 
@@ -21,7 +22,7 @@ class x_2(
     @JvmField val startNavigation: k7.a_2?,
     @JvmField val onNavigate: k7.a_2?,
     @JvmField val kind: Int
-) : l7.l_2(2), k7.n_2 {
+) : Lambda<Any>(2), k7.n_2 {
     override fun invoke(composer: Any?, changed: Any?): Any {
         m1.m_2.run(composer as Composer) {
             val model = model!!

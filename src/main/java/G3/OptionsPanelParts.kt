@@ -3,6 +3,7 @@ package G3
 import androidx.compose.runtime.mutableStateOf
 import app.ui.screens2.BottomFade
 import app.ui.screens2.TopFade
+import kotlin.jvm.internal.Lambda
 
 /** The change-password form's omitted onValueChange: (new password, repeated) -> nothing. */
 object m_2 {
@@ -32,7 +33,7 @@ object k_2 {
     @JvmField val d: Any = EmptyText()
     @JvmField val e: Any = EmptyText()
 
-    private class EmptyText : l7.l_2(0), k7.a_2 {
+    private class EmptyText : Lambda<Any>(0), k7.a_2 {
         override fun invoke(): Any = mutableStateOf("")
     }
 }
@@ -46,7 +47,7 @@ class o_2(
     @JvmField val edited: K.g0_2,
     @JvmField val other: K.g0_2,
     @JvmField val kind: Int
-) : l7.l_2(1), k7.k_2 {
+) : Lambda<Any>(1), k7.k_2 {
     override fun invoke(text: Any?): Any {
         edited.value = text
         if (kind == 0) onValueChange?.invoke(text, other.value) else onValueChange?.invoke(other.value, text)

@@ -2,9 +2,10 @@ package G3
 
 import androidx.compose.runtime.Composer
 import app.ui.screens2.ActionButtonContent
+import kotlin.jvm.internal.Lambda
 
 /** A button's content (kind 0: the change-password form's ActionButton: its label, or a progress indicator while active). */
-class p_2(@JvmField val kind: Int, @JvmField val active: Boolean) : l7.l_2(3), k7.o_2 {
+class p_2(@JvmField val kind: Int, @JvmField val active: Boolean) : Lambda<Any>(3), k7.o_2 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         m1.m_2.run(composer as Composer) { ActionButtonContent(active, com.zalsavan.android.R.string.change_password) }
         return Unit

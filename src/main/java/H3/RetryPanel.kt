@@ -5,6 +5,7 @@ import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composer
 import app.ui.screens2.ComposeUtils
+import kotlin.jvm.internal.Lambda
 import runtime.CompositionProvider
 
 /** IconActionRow's button content: a reload icon. */
@@ -25,7 +26,7 @@ object c_2 {
 
 /** Recomposes IconActionRow with its click handler (kind 0). */
 class d_2(@JvmField val onClick: k7.a_2?, @JvmField val changed: Int, @JvmField val defaults: Int, @JvmField val kind: Int) :
-    l7.l_2(2), k7.n_2 {
+    Lambda<Any>(2), k7.n_2 {
     override fun invoke(composer: Any?, flags: Any?): Any {
         ComposeUtils.InfoPanel(onClick, composer as K.m_2, CompositionProvider.updateChangedFlags(changed or 1), defaults)
         return Unit

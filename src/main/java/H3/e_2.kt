@@ -1,10 +1,11 @@
 package H3
 
 import app.ui.screens2.ComposeUtils
+import kotlin.jvm.internal.Lambda
 import runtime.CompositionProvider
 
 /** Recomposes the splash screen's progress indicator (kind 3). */
-class e_2(@JvmField val changed: Int, @JvmField val kind: Int) : l7.l_2(2), k7.n_2 {
+class e_2(@JvmField val changed: Int, @JvmField val kind: Int) : Lambda<Any>(2), k7.n_2 {
     override fun invoke(composer: Any?, flags: Any?): Any {
         ComposeUtils.showProgressIndicator(composer as K.m_2, CompositionProvider.updateChangedFlags(changed or 1))
         return Unit

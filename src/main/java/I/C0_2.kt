@@ -1,6 +1,7 @@
 package I
 
 import app.ui.screens2.ComposeUtils
+import kotlin.jvm.internal.Lambda
 import runtime.CompositionProvider
 
 /** Recomposes the songs' category picker with the values it was given (kind 9). */
@@ -8,7 +9,7 @@ class C0_2(
     @JvmField val playSong: k7.n_2, @JvmField val songs: List<*>, @JvmField val categories: List<*>,
     @JvmField val chooseACategory: String, @JvmField val onDismiss: k7.k_2?,
     @JvmField val changed: Int, @JvmField val defaults: Int, @JvmField val kind: Int
-) : l7.l_2(2), k7.n_2 {
+) : Lambda<Any>(2), k7.n_2 {
     override fun invoke(composer: Any?, flags: Any?): Any {
         ComposeUtils.showCategoryPicker(
             playSong, songs, categories, chooseACategory, onDismiss, composer as K.m_2,

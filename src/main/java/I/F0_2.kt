@@ -1,6 +1,7 @@
 package I
 
 import app.ui.screens2.ComposeUtils
+import kotlin.jvm.internal.Lambda
 import runtime.CompositionProvider
 
 /** Recomposes the change-password form (OptionsPanel) with the values it was given (kind 2). */
@@ -8,7 +9,7 @@ class F0_2(
     @JvmField val enabled: Boolean, @JvmField val label: String?, @JvmField val description: Int?,
     @JvmField val initial: Boolean, @JvmField val onValueChange: k7.n_2?, @JvmField val onSubmit: k7.o_2?,
     @JvmField val changed: Int, @JvmField val defaults: Int, @JvmField val kind: Int
-) : l7.l_2(2), k7.n_2 {
+) : Lambda<Any>(2), k7.n_2 {
     override fun invoke(composer: Any?, flags: Any?): Any {
         ComposeUtils.OptionsPanel(
             enabled, label, description, initial, onValueChange, onSubmit, composer as K.m_2,

@@ -2,13 +2,14 @@ package I
 
 import app.player.ui.PlayerComponents
 import com.zalsavan.android.presentation.ui.player.PlayerViewModel
+import kotlin.jvm.internal.Lambda
 import runtime.CompositionProvider
 
 /** Recomposes the mini player (PlayerComponents.PlayerScreen) with the values it resolved. */
 class m3_2(
     private val onClick: k7.a_2, private val backgroundColor: Long, private val model: PlayerViewModel,
     private val changed: Int, private val defaults: Int,
-) : l7.l_2(2), k7.n_2 {
+) : Lambda<Any>(2), k7.n_2 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         PlayerComponents.PlayerScreen(onClick, backgroundColor, model, composer as K.m_2, CompositionProvider.updateChangedFlags(changed or 1), defaults)
         return Unit

@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.ui.res.stringResource
 import app.ui.screens2.CategoryDropdown
 import app.ui.screens2.ComposeUtils
+import kotlin.jvm.internal.Lambda
 
 /**
  * The songs' category picker list: the category filter on top, then the songs; a tapped song is
@@ -14,7 +15,7 @@ class D0_2(
     @JvmField val shownName: g0_2, @JvmField val chooseACategory: String, @JvmField val songs: List<*>,
     @JvmField val expanded: g0_2, @JvmField val onExpandedChange: k7.k_2, @JvmField val onPick: k7.k_2,
     @JvmField val categories: List<*>, @JvmField val playSong: k7.n_2
-) : l7.l_2(1), k7.k_2 {
+) : Lambda<Any>(1), k7.k_2 {
     override fun invoke(scope: Any?): Any {
         val list = scope as LazyListScope
         list.item {

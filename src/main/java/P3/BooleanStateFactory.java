@@ -3,8 +3,9 @@ package P3;
 import K.StructuralEqualityPolicy;
 
 import e5.CoroutineLauncher;
+import kotlin.jvm.internal.Lambda;
 
-public final class BooleanStateFactory extends l7.Lambda implements k7.Function0 {
+public final class BooleanStateFactory extends Lambda<Object> implements k7.Function0 {
 
     public static final BooleanStateFactory INSTANCE = new BooleanStateFactory(0);
 

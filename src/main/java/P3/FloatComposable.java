@@ -4,8 +4,9 @@ import K.Composer;
 import K.RecomposeScopeImplKt;
 
 import app.screens.ScreenComposablesKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class FloatComposable extends l7.Lambda implements k7.Function2 {
+public final class FloatComposable extends Lambda<Object> implements k7.Function2 {
 
     public final float size;
     public final int changed;

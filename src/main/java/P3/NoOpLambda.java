@@ -1,9 +1,11 @@
 package P3;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared callback that takes no arguments, does nothing and returns Unit.
  */
-public final class NoOpLambda extends l7.Lambda implements k7.Function0 {
+public final class NoOpLambda extends Lambda<Object> implements k7.Function0 {
 
     public static final NoOpLambda INSTANCE = new NoOpLambda(0);
 

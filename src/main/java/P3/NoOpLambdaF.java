@@ -1,9 +1,11 @@
 package P3;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared callback that takes no arguments, does nothing and returns Unit.
  */
-public final class NoOpLambdaF extends l7.Lambda implements k7.Function0 {
+public final class NoOpLambdaF extends Lambda<Object> implements k7.Function0 {
 
     public static final NoOpLambdaF INSTANCE = new NoOpLambdaF(0);
 

@@ -1,6 +1,8 @@
 package P3;
 
-public final class NoOpLambdaM extends l7.Lambda implements k7.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class NoOpLambdaM extends Lambda<Object> implements k7.Function0 {
 
     public static final NoOpLambdaM INSTANCE = new NoOpLambdaM(0);
 

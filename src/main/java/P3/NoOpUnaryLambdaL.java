@@ -1,6 +1,8 @@
 package P3;
 
-public final class NoOpUnaryLambdaL extends l7.Lambda implements k7.Function1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class NoOpUnaryLambdaL extends Lambda<Object> implements k7.Function1 {
 
     public static final NoOpUnaryLambdaL INSTANCE = new NoOpUnaryLambdaL(1);
 

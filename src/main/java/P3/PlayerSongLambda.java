@@ -39,6 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import d9.AnalyticsTracker;
 import G5.Logger;
 
+import kotlin.jvm.internal.Lambda;
 import u4.Playlist2;
 import app.ui.screens2.ComposeUtils;
 import v4.Album;
@@ -52,7 +53,7 @@ import java.util.List;
  * Play callback: mode 0 plays the playlist held in songState, and any other mode plays the single
  * Album held there.
  */
-public final class PlayerSongLambda extends l7.Lambda implements k7.Function0 {
+public final class PlayerSongLambda extends Lambda<Object> implements k7.Function0 {
 
     public final int mode;
     public final PlayerViewModel model;

@@ -6,13 +6,14 @@ import K.RecomposeScopeImplKt;
 import app.screens.ScreenComposablesKt;
 import app.ui.screens2.ComposeUtils;
 
+import kotlin.jvm.internal.Lambda;
 import v4.Album;
 
 /**
  * Restart body for a song row: mode 0 draws the ScreenComposablesKt item, and any other mode draws
  * the ComposeUtils item.
  */
-public final class SongComposableWrapper extends l7.Lambda implements k7.Function2 {
+public final class SongComposableWrapper extends Lambda<Object> implements k7.Function2 {
 
     public final Album song;
     public final k7.Function1 action;

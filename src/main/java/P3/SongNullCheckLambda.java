@@ -2,9 +2,10 @@ package P3;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Lambda;
 import v4.Album;
 
-public final class SongNullCheckLambda extends l7.Lambda implements k7.Function1 {
+public final class SongNullCheckLambda extends Lambda<Object> implements k7.Function1 {
 
     public static final SongNullCheckLambda INSTANCE = new SongNullCheckLambda(1);
 

@@ -1,5 +1,7 @@
 package Q3
 
+import kotlin.jvm.internal.Lambda
+
 /**
  * A category picked in the category picker (kind 1): the generic label ("all") shows the
  * placeholder again, any other category shows its name; onPick gets the picked name.
@@ -10,7 +12,7 @@ class p_2(
     @JvmField val placeholder: String,
     @JvmField val onPick: k7.k_2?,
     @JvmField val kind: Int
-) : l7.l_2(1), k7.k_2 {
+) : Lambda<Any>(1), k7.k_2 {
     override fun invoke(selected: Any?): Any {
         shownName.value = if (selected == allLabel) placeholder else selected
         onPick?.invoke(selected)

@@ -2,6 +2,7 @@ package S2
 
 import app.ui.screens2.ComposeUtils
 import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel
+import kotlin.jvm.internal.Lambda
 import runtime.CompositionProvider
 
 /** Recomposes the consents screen (opened with email and password) with the values it resolved. */
@@ -18,7 +19,7 @@ class CredentialsScreenRestart(
     @JvmField val model: UpdateConsentsScreenViewModel?,
     @JvmField val changed: Int,
     @JvmField val defaults: Int
-) : l7.l_2(2), k7.n_2 {
+) : Lambda<Any>(2), k7.n_2 {
     override fun invoke(composer: Any?, flags: Any?): Any {
         ComposeUtils.UpdateConsentsScreenWithCredentials(
             onExit, goToSubscriptionsWithLogin, goToStartQuestionWithUserPassword, goToSubscriptionsWithSSO,

@@ -2,6 +2,7 @@ package Y3
 
 import app.ui.screens2.ComposeUtils
 import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel
+import kotlin.jvm.internal.Lambda
 import runtime.CompositionProvider
 
 /** The consents screens' omitted actions: each does nothing. */
@@ -33,7 +34,7 @@ class ConsentsScreenBody(
     @JvmField val secondaryAction: k7.a_2?,
     @JvmField val tertiaryAction: k7.a_2?,
     @JvmField val kind: Int
-) : l7.l_2(2), k7.n_2 {
+) : Lambda<Any>(2), k7.n_2 {
     override fun invoke(composer: Any?, changed: Any?): Any {
         val c = composer as K.q_2
         if (((changed as Int) and 11) == 2 && c.B()) {
@@ -58,7 +59,7 @@ class ConsentsContentRestart(
     @JvmField val secondaryAction: k7.a_2?,
     @JvmField val tertiaryAction: k7.a_2?,
     @JvmField val changed: Int
-) : l7.l_2(2), k7.n_2 {
+) : Lambda<Any>(2), k7.n_2 {
     override fun invoke(composer: Any?, flags: Any?): Any {
         ComposeUtils.UpdateConsentsContent(
             model, goToSubscriptionsWithLogin, goToStartQuestionWithUserPassword, goToSubscriptionsWithSSO,

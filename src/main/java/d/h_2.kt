@@ -1,13 +1,14 @@
 package d
 
 import app.ui.screens2.ComposeUtils
+import kotlin.jvm.internal.Lambda
 import runtime.CompositionProvider
 
 /** Recomposes ActionButton with the values it was given (kind 1). */
 class h_2(
     @JvmField val onClick: k7.a_2, @JvmField val active: Boolean,
     @JvmField val changed: Int, @JvmField val defaults: Int, @JvmField val kind: Int
-) : l7.l_2(2), k7.n_2 {
+) : Lambda<Any>(2), k7.n_2 {
     override fun invoke(composer: Any?, flags: Any?): Any {
         ComposeUtils.ActionButton(CompositionProvider.updateChangedFlags(changed or 1), defaults, composer as K.m_2, onClick, active)
         return Unit

@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.dp
 import app.ui.screens2.LoginTextField
 import com.zalsavan.android.R
 import com.zalsavan.android.presentation.ui.forgotpassword.ForgotPasswordScreenViewModel
+import kotlin.jvm.internal.Lambda
 import runtime.ComposeState
 
 /**
@@ -37,7 +38,7 @@ class ForgotPasswordLambda(
     private val firstState: ComposeState,
     private val secondState: ComposeState,
     @Suppress("unused") private val kind: Int,
-) : lambdas.FunctionLambda(2), functions.Function2 {
+) : Lambda<Any>(2), functions.Function2 {
     override fun invoke(composer: Any?, changed: Any?): Any {
         m1.m_2.run(composer as Composer) { Form() }
         return Unit

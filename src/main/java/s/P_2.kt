@@ -1,5 +1,7 @@
 package s
 
+import kotlin.jvm.internal.Lambda
+
 /** The change-password form's submit (kind 3): hands the current, new and repeated password to onSubmit. */
 class P_2(
     @JvmField val onSubmit: k7.o_2?,
@@ -7,7 +9,7 @@ class P_2(
     @JvmField val newPassword: K.g0_2,
     @JvmField val repeated: K.g0_2,
     @JvmField val kind: Int
-) : l7.l_2(0), k7.a_2 {
+) : Lambda<Any>(0), k7.a_2 {
     override fun invoke(): Any {
         onSubmit?.invoke(current.value, newPassword.value, repeated.value)
         return Unit

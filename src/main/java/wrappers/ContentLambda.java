@@ -4,10 +4,10 @@ import app.ui.components.ColumnContent;
 import kotlin.Unit;
 import functions.ContentSlot;
 import functions.NavigationCallback;
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 /** The sheet's body of ColumnContent's variant 1: the same centered column (ColumnContent variant 0) with the same action and enabled; the padding is not used. */
-public final class ContentLambda extends FunctionLambda implements ContentSlot {
+public final class ContentLambda extends Lambda<Object> implements ContentSlot {
     public final NavigationCallback action;
     public final boolean enabled;
     public final int variant;

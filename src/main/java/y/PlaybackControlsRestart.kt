@@ -2,13 +2,14 @@ package y
 
 import app.player.ui.PlaybackStatus
 import app.player.ui.PlayerComponents
+import kotlin.jvm.internal.Lambda
 import runtime.CompositionProvider
 
 /** Recomposes the mini player's controls (kind 4: PlayerComponents.PlaybackControls) with their values. */
 class t_2(
     private val onLeading: k7.a_2, private val onToggle: k7.a_2, private val onTrailing: k7.a_2,
     private val status: PlaybackStatus, private val changed: Int, private val defaults: Int, private val kind: Int,
-) : l7.l_2(2), k7.n_2 {
+) : Lambda<Any>(2), k7.n_2 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         PlayerComponents.PlaybackControls(onLeading, onToggle, onTrailing, status, composer as K.m_2,
             CompositionProvider.updateChangedFlags(changed or 1), defaults)

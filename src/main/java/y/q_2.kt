@@ -2,6 +2,7 @@ package y
 
 import app.ui.screens2.ComposeUtils
 import com.zalsavan.android.presentation.ui.splash.SplashScreenViewModel
+import kotlin.jvm.internal.Lambda
 import runtime.CompositionProvider
 
 /** Recomposes the splash screen (kind 11) with the values it was first called with. */
@@ -12,7 +13,7 @@ class q_2(
     @JvmField val changed: Int,
     @JvmField val defaults: Int,
     @JvmField val kind: Int
-) : l7.l_2(2), k7.n_2 {
+) : Lambda<Any>(2), k7.n_2 {
     override fun invoke(composer: Any?, flags: Any?): Any {
         ComposeUtils.showSplashScreen(
             startNavigation, onNavigate, model, composer as K.m_2,

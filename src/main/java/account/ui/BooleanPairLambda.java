@@ -2,12 +2,12 @@ package account.ui;
 
 import kotlin.Unit;
 import functions.Function2;
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that ignores its values and returns Unit.
  */
-public final class BooleanPairLambda extends FunctionLambda implements Function2 {
+public final class BooleanPairLambda extends Lambda<Object> implements Function2 {
     public static final BooleanPairLambda INSTANCE = new BooleanPairLambda(2);
 
     public BooleanPairLambda(int arity) {

@@ -11,7 +11,7 @@ import app.screens.ScreenComposablesKt;
 import content.ComposeContentCallback;
 import functions.Function2;
 import functions.NavigationCallback;
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 import launcher.CoroutineLauncher;
 import app.dispatch.MeasurePolicy;
 import navigation.Screen;
@@ -45,7 +45,7 @@ import updater.ComposerUpdater;
  * same data inside a Scaffold, and anything else is the change-password screen. valueA to valueD
  * hold four strings for kinds 0 and 1, and the view model plus three callbacks otherwise.
  */
-public final class ChangePasswordComposable extends FunctionLambda implements Function2 {
+public final class ChangePasswordComposable extends Lambda<Object> implements Function2 {
     public final int kind;
     public final Object valueA;
     public final NavigationCallback callbackA;

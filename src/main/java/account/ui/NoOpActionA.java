@@ -2,12 +2,12 @@ package account.ui;
 
 import kotlin.Unit;
 import functions.NavigationCallback;
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that does nothing and returns Unit. Use the shared INSTANCE.
  */
-public final class NoOpActionA extends FunctionLambda implements NavigationCallback {
+public final class NoOpActionA extends Lambda<Object> implements NavigationCallback {
     public static final NoOpActionA INSTANCE = new NoOpActionA(0);
 
     public NoOpActionA(int arity) {

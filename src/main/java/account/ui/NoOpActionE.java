@@ -2,12 +2,12 @@ package account.ui;
 
 import kotlin.Unit;
 import functions.NavigationCallback;
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that does nothing and returns Unit. Use the shared INSTANCE.
  */
-public final class NoOpActionE extends FunctionLambda implements NavigationCallback {
+public final class NoOpActionE extends Lambda<Object> implements NavigationCallback {
     public static final NoOpActionE INSTANCE = new NoOpActionE(0);
 
     public NoOpActionE(int arity) {

@@ -2,12 +2,12 @@ package account.ui;
 
 import kotlin.Unit;
 import functions.NavigationCallback;
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument click callback that does nothing and always returns Unit; reuse INSTANCE.
  */
-public final class NoOpClickAction extends FunctionLambda implements NavigationCallback {
+public final class NoOpClickAction extends Lambda<Object> implements NavigationCallback {
     public static final NoOpClickAction INSTANCE = new NoOpClickAction(0);
 
     public NoOpClickAction(int arity) {

@@ -2,12 +2,12 @@ package account.ui;
 
 import kotlin.Unit;
 import functions.NavigationCallback;
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument dismiss callback that does nothing and always returns Unit; reuse INSTANCE.
  */
-public final class NoOpDismissAction extends FunctionLambda implements NavigationCallback {
+public final class NoOpDismissAction extends Lambda<Object> implements NavigationCallback {
     public static final NoOpDismissAction INSTANCE = new NoOpDismissAction(0);
 
     public NoOpDismissAction(int arity) {

@@ -2,12 +2,12 @@ package account.ui;
 
 import kotlin.Unit;
 import functions.NavigationCallback;
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument reset callback that does nothing and always returns Unit; reuse INSTANCE.
  */
-public final class NoOpResetAction extends FunctionLambda implements NavigationCallback {
+public final class NoOpResetAction extends Lambda<Object> implements NavigationCallback {
     public static final NoOpResetAction INSTANCE = new NoOpResetAction(0);
 
     public NoOpResetAction(int arity) {

@@ -2,12 +2,12 @@ package account.ui;
 
 import kotlin.Unit;
 import functions.NavigationCallback;
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument skip callback that does nothing and always returns Unit; reuse INSTANCE.
  */
-public final class NoOpSkipAction extends FunctionLambda implements NavigationCallback {
+public final class NoOpSkipAction extends Lambda<Object> implements NavigationCallback {
     public static final NoOpSkipAction INSTANCE = new NoOpSkipAction(0);
 
     public NoOpSkipAction(int arity) {

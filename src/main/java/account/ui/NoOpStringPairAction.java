@@ -3,12 +3,12 @@ package account.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import functions.Function2;
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that ignores both values and always returns Unit; reuse INSTANCE.
  */
-public final class NoOpStringPairAction extends FunctionLambda implements Function2 {
+public final class NoOpStringPairAction extends Lambda<Object> implements Function2 {
     public static final NoOpStringPairAction INSTANCE = new NoOpStringPairAction(2);
 
     public NoOpStringPairAction(int arity) {

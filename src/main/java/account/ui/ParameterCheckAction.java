@@ -3,13 +3,13 @@ package account.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import functions.Function2;
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-String callback with two shared instances; both branches behave the same, and only the
  * variant differs.
  */
-public final class ParameterCheckAction extends FunctionLambda implements Function2 {
+public final class ParameterCheckAction extends Lambda<Object> implements Function2 {
     public static final ParameterCheckAction CHECK_FIRST = new ParameterCheckAction(0);
     public static final ParameterCheckAction CHECK_SECOND = new ParameterCheckAction(1);
     public final int variant;

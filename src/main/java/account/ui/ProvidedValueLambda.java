@@ -2,7 +2,7 @@ package account.ui;
 
 import kotlin.Unit;
 import functions.NavigationCallback;
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 import launcher.CoroutineLauncher;
 import runtime.StructuralPolicy;
 
@@ -10,7 +10,7 @@ import runtime.StructuralPolicy;
  * The arity is always zero. The index only selects what invoke returns, and index 0 and index 1
  * behave the same.
  */
-public final class ProvidedValueLambda extends FunctionLambda implements NavigationCallback {
+public final class ProvidedValueLambda extends Lambda<Object> implements NavigationCallback {
     public static final ProvidedValueLambda ZERO = new ProvidedValueLambda(0);
     public static final ProvidedValueLambda ONE = new ProvidedValueLambda(1);
     public static final ProvidedValueLambda TWO = new ProvidedValueLambda(2);

@@ -1,6 +1,7 @@
 package account.ui
 
 import functions.NavigationCallback
+import kotlin.jvm.internal.Lambda
 
 /**
  * The body of ChangePasswordComposable 1's scaffold: ChangePasswordComposable 0 (the terms
@@ -9,7 +10,7 @@ import functions.NavigationCallback
 class ScreenBodyContent(
     private val first: NavigationCallback, private val second: NavigationCallback, private val third: NavigationCallback,
     private val title: String, private val message: String, private val error: String, private val button: String,
-) : lambdas.FunctionLambda(3), functions.ContentSlot {
+) : Lambda<Any>(3), functions.ContentSlot {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any {
         ChangePasswordComposable(first, second, third, title, message, error, button, 0).invoke(composer, 0)
         return Unit

@@ -9,14 +9,14 @@ import composables.ComposeNodeOps;
 import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel;
 import functions.Function2;
 import functions.NavigationCallback;
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body chosen by variant. Variants 0 and 2 bind the consents screen directly. Variant 1
  * and any other value wrap it in ScreenScaffold, whose UpdateConsentsScaffold leads back to
  * variant 0 or 2.
  */
-public final class UpdateConsentsContent extends FunctionLambda implements Function2 {
+public final class UpdateConsentsContent extends Lambda<Object> implements Function2 {
     public final NavigationCallback onContinue;
     public final NavigationCallback onDismiss;
     public final NavigationCallback onTermsClick;

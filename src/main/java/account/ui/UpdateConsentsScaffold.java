@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import functions.Function2;
 import functions.Function3;
 import functions.NavigationCallback;
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 import ui.BaseModifier;
 import androidx.compose.foundation.layout.d_2;
 import layout.PaddingValues;
@@ -21,7 +21,7 @@ import theme.Colors;
  * variants 0 and 1 hold the view model and Function2 callbacks, while variant 2 holds the title,
  * message, error and button strings for ChangePasswordComposable.
  */
-public final class UpdateConsentsScaffold extends FunctionLambda implements Function3 {
+public final class UpdateConsentsScaffold extends Lambda<Object> implements Function3 {
     public final NavigationCallback onContinue;
     public final NavigationCallback onTermsClick;
     public final NavigationCallback onPrivacyClick;

@@ -7,13 +7,13 @@ import app.ui.screens2.ComposeUtils;
 import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel;
 import functions.Function2;
 import functions.NavigationCallback;
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-entry body for the consents screen. It calls BindConsentsScreen again with the flags captured
  * at construction, not the ones passed in.
  */
-public final class UpdateConsentsScreenContent extends FunctionLambda implements Function2 {
+public final class UpdateConsentsScreenContent extends Lambda<Object> implements Function2 {
     public final NavigationCallback onContinue;
     public final NavigationCallback onDismiss;
     public final NavigationCallback onTermsClick;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.callbacks.NavigationCallback;
 import app.diskcache.DiskCacheBuilder;
 import app.files.FileHelpers;
-import app.functions.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 import app.imagecache.MemoryCacheBuilder;
 import app.pathing.PathFactory;
 import app.paths.PathConstants;
@@ -19,7 +19,7 @@ import java.io.File;
  * Builds one of two cache objects chosen by id. Id 0 gives the memory cache and every other id
  * falls through to the disk cache, so an unknown id never fails here.
  */
-public final class SwitchingProvider extends FunctionLambda implements NavigationCallback {
+public final class SwitchingProvider extends Lambda<Object> implements NavigationCallback {
     public final int id;
     public final ZalsavanApp app;
 

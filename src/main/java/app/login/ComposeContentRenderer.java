@@ -11,7 +11,7 @@ import functions.NavigationCallback;
 
 import kotlin.Unit;
 
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function2;
 
@@ -19,7 +19,7 @@ import functions.Function2;
  * Two-argument composable body that renders one of four composables around a stored content
  * callback.
  */
-public final class ComposeContentRenderer extends FunctionLambda implements Function2 {
+public final class ComposeContentRenderer extends Lambda<Object> implements Function2 {
     public final NavigationCallback content;
     public final int kind;
     public final int changed;

@@ -21,7 +21,7 @@ import textstyle.TextAlign;
 
 import functions.ContentSlot;
 
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 import resources.ResourceLoader;
 
@@ -31,7 +31,7 @@ import scopes.ButtonScope;
  * Shared content slot for BrandHollowButton that draws an icon, a gap element and a text label in
  * that order.
  */
-public final class HollowButtonContent extends FunctionLambda implements ContentSlot {
+public final class HollowButtonContent extends Lambda<Object> implements ContentSlot {
     public static final HollowButtonContent instance = new HollowButtonContent(3);
 
     @Override

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import functions.NavigationCallback;
 
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument callback that does nothing and returns Unit.
  */
-public final class NoOpAction extends FunctionLambda implements NavigationCallback {
+public final class NoOpAction extends Lambda<Object> implements NavigationCallback {
     public static final NoOpAction instance = new NoOpAction(0);
 
     @Override

@@ -8,13 +8,13 @@ import kotlin.Unit;
 import functions.Function2;
 import functions.NavigationCallback;
 
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that reads both states when it runs, not when it is built, and passes the
  * two values to action.
  */
-public final class PairActionDispatcher extends FunctionLambda implements NavigationCallback {
+public final class PairActionDispatcher extends Lambda<Object> implements NavigationCallback {
     public final Function2 action;
     public final MutableState firstState;
     public final int kind;

@@ -6,14 +6,14 @@ import functions.ContentSlot;
 import functions.Function2;
 import functions.NavigationCallback;
 import functions.ValueHandler;
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 /**
  * The scaffold body of ScreenScaffoldContent (kind 1): the login screen from the same nine
  * callbacks, with its own view model; the scaffold's padding is not used.
  */
-public final class ScreenScaffoldBody extends FunctionLambda implements ContentSlot {
+public final class ScreenScaffoldBody extends Lambda<Object> implements ContentSlot {
     public final NavigationCallback headerContent;
     public final NavigationCallback footerContent;
     public final ValueHandler onChange;

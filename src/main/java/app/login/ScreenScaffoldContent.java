@@ -15,13 +15,13 @@ import functions.Function2;
 import functions.NavigationCallback;
 import functions.ValueHandler;
 
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that renders the login screen from nine callbacks, either directly or inside a
  * scaffold.
  */
-public final class ScreenScaffoldContent extends FunctionLambda implements Function2 {
+public final class ScreenScaffoldContent extends Lambda<Object> implements Function2 {
     public final int kind;
     public final NavigationCallback leadingContent;
     public final NavigationCallback trailingContent;

@@ -11,13 +11,13 @@ import tracking.AnalyticsTracker;
 import functions.NavigationCallback;
 import functions.ValueHandler;
 
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that forwards a state value to a handler. The argument order of the
  * constructor picks the kind.
  */
-public final class StateActionDispatcher extends FunctionLambda implements NavigationCallback {
+public final class StateActionDispatcher extends Lambda<Object> implements NavigationCallback {
     public final int kind;
     public final ValueHandler onValueChange;
     public final MutableState stateValue;

@@ -5,13 +5,13 @@ import kotlin.Unit;
 
 import functions.ValueHandler;
 
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared one-argument callback that casts its argument to String, hands it to x_2.n, and returns
  * Unit.
  */
-public final class StringNullCheck extends FunctionLambda implements ValueHandler {
+public final class StringNullCheck extends Lambda<Object> implements ValueHandler {
     public static final StringNullCheck instance = new StringNullCheck(1);
 
     @Override

@@ -5,13 +5,13 @@ import kotlin.Unit;
 
 import functions.Function2;
 
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback with three shared instances differing only in kind. Every kind does the
  * same thing: it casts both arguments to String and hands each to x_2.n with its label.
  */
-public final class StringPairCheckLambda extends FunctionLambda implements Function2 {
+public final class StringPairCheckLambda extends Lambda<Object> implements Function2 {
     public static final StringPairCheckLambda firstInstance = new StringPairCheckLambda(0);
     public static final StringPairCheckLambda secondInstance = new StringPairCheckLambda(1);
     public static final StringPairCheckLambda thirdInstance = new StringPairCheckLambda(2);

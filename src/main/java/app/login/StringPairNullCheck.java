@@ -5,13 +5,13 @@ import kotlin.Unit;
 
 import functions.Function2;
 
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared two-argument callback that casts both arguments to String, hands each to x_2.n with its
  * label, and returns Unit.
  */
-public final class StringPairNullCheck extends FunctionLambda implements Function2 {
+public final class StringPairNullCheck extends Lambda<Object> implements Function2 {
     public static final StringPairNullCheck instance = new StringPairNullCheck(2);
 
     @Override

@@ -9,12 +9,12 @@ import launcher.CoroutineLauncher;
 
 import functions.NavigationCallback;
 
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument supplier with seven shared instances keyed by kind 0 to 6.
  */
-public final class StringValueSupplier extends FunctionLambda implements NavigationCallback {
+public final class StringValueSupplier extends Lambda<Object> implements NavigationCallback {
     public static final StringValueSupplier instanceOne = new StringValueSupplier(0);
     public static final StringValueSupplier instanceTwo = new StringValueSupplier(1);
     public static final StringValueSupplier instanceThree = new StringValueSupplier(2);

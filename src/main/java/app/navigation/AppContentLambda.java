@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
 import savers.ListSaver;
 import savers.ContextInitializer;
 
@@ -26,7 +27,7 @@ import locals.CompositionLocals;
 
 import theme.SurfaceHost;
 
-public final class AppContentLambda extends lambdas.FunctionLambda implements functions.Function2 {
+public final class AppContentLambda extends Lambda<Object> implements functions.Function2 {
     public static final AppContentLambda appContent;
     public static final AppContentLambda previewContent;
 

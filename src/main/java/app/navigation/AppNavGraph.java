@@ -12,12 +12,13 @@ import java.util.List;
 import app.player2.Q_2;
 import app.player2.S_2;
 import app.player2.q_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance stands for one single-argument body, chosen by kind. The shared constants below
  * cover kinds 0 through 18, and any other kind ends up in the default branches.
  */
-public final class AppNavGraph extends l7.l_2 implements k7.k_2 {
+public final class AppNavGraph extends Lambda<Object> implements k7.k_2 {
     // Selects which navigation lambda this instance stands for.
     public final int kind;
     /**

@@ -9,12 +9,13 @@ import android.os.BaseBundle;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.player2.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance renders one destination, chosen by kind from 0 to 23, using the stored config. Any
  * other kind treats its four arguments as sign-up strings and builds a route from them.
  */
-public final class ComposableScreen extends l7.l_2 implements k7.p_2 {
+public final class ComposableScreen extends Lambda<Object> implements k7.p_2 {
     // Selects which destination this instance renders; the last one navigates instead.
     public final int kind;
     /**

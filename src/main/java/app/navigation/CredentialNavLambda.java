@@ -2,6 +2,7 @@ package app.navigation;
 
 import android.net.Uri;
 
+import kotlin.jvm.internal.Lambda;
 import nav.ViewModelStoreHolder;
 import nav.NavigationUtils;
 
@@ -9,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CredentialNavLambda extends lambdas.FunctionLambda implements functions.Function2 {
+public final class CredentialNavLambda extends Lambda<Object> implements functions.Function2 {
     public final int index;
     public final ViewModelStoreHolder navController;
 

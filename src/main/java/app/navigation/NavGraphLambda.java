@@ -2,6 +2,7 @@ package app.navigation;
 
 import helpers.Checks;
 
+import kotlin.jvm.internal.Lambda;
 import nav.NavGraphBuilder;
 import nav.NavProvider;
 import nav.NavigationUtils;
@@ -24,7 +25,7 @@ import composable.ComposeContentCallback;
 import strings.RouteBuilder;
 
 // index 0 builds the navigation graph; the other indexes are navigation callbacks.
-public final class NavGraphLambda extends lambdas.FunctionLambda implements functions.ValueHandler {
+public final class NavGraphLambda extends Lambda<Object> implements functions.ValueHandler {
     public final int index;
     public final ViewModelStoreHolder navController;
 

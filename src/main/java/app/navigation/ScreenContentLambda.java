@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.CompositionProvider;
 
@@ -8,7 +9,7 @@ import nav.ViewModelStoreHolder;
 import kotlin.Unit;
 
 // Recomposes the screen selected by index with the given navigation controller.
-public final class ScreenContentLambda extends lambdas.FunctionLambda implements functions.Function2 {
+public final class ScreenContentLambda extends Lambda<Object> implements functions.Function2 {
     public final int index;
     public final ViewModelStoreHolder navController;
     public final int changedFlags;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.CompositionProvider;
 
@@ -7,7 +8,7 @@ import nav.ViewModelStoreHolder;
 
 import kotlin.Unit;
 
-public final class ScreenWithFourArgsLambda extends lambdas.FunctionLambda implements functions.Function2 {
+public final class ScreenWithFourArgsLambda extends Lambda<Object> implements functions.Function2 {
     public final ViewModelStoreHolder navController;
     public final String firstArg;
     public final String secondArg;

@@ -16,6 +16,7 @@ import app.ui.screen.*;
 
 import answers.AnswerItem;
 import answers.AnswerOptions;
+import kotlin.jvm.internal.Lambda;
 import u4.Playlist2;
 
 import billing.BillingProduct;
@@ -34,7 +35,7 @@ import app.tasks.r0_2;
 import w.g0_2;
 
 // Several composable lambdas merged into one class; $arity selects which one runs.
-public final class ComposeLambda extends l7.l_2 implements k7.o_2 {
+public final class ComposeLambda extends Lambda<Object> implements k7.o_2 {
     /**
      * Chooses which body f, buildContent, renderCard and measure run. Each value also fixes what
      * $functionContext must hold, and a wrong pairing fails with ClassCastException.

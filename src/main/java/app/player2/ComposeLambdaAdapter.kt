@@ -22,6 +22,7 @@ import com.zalsavan.android.presentation.ui.songs.SongsScreenViewModel
 import app.dispatch.g0_2
 import app.dispatch.j0_2
 
+import kotlin.jvm.internal.Lambda
 import s.y0_2
 
 /**
@@ -33,7 +34,7 @@ class ComposeLambdaAdapter(
     @JvmField val thirdCapture: Any?,
     @JvmField val fourthCapture: Any?,
     @JvmField val kind: Int
-) : l7.l_2(3), k7.o_2 {
+) : Lambda<Any>(3), k7.o_2 {
 
     /**
      * Runs when f gets kind 4 or any other value. Branch 4 shows firstCapture and secondCapture

@@ -2,6 +2,7 @@ package app.player2
 
 import app.ui.screens2.ComposeUtils
 import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel
+import kotlin.jvm.internal.Lambda
 import runtime.CompositionProvider
 
 /** Recomposes the consents screen (opened after an SSO sign-in) with the values it resolved. */
@@ -16,7 +17,7 @@ class ConsentsScreenRestart(
     @JvmField val model: UpdateConsentsScreenViewModel?,
     @JvmField val changed: Int,
     @JvmField val defaults: Int
-) : l7.l_2(2), k7.n_2 {
+) : Lambda<Any>(2), k7.n_2 {
     override fun invoke(composer: Any?, flags: Any?): Any {
         ComposeUtils.UpdateConsentsScreen(
             onExit, goToSubscriptionsWithLogin, goToStartQuestionWithUserPassword, goToSubscriptionsWithSSO,

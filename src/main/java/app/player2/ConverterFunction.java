@@ -4,8 +4,9 @@ import anim.VectorConverters;
 import anim.FiniteSpec;
 import anim.TransitionSegment;
 import anim.VectorConverterPair;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConverterFunction extends lambdas.FunctionLambda implements functions.ValueHandler {
+public final class ConverterFunction extends Lambda<Object> implements functions.ValueHandler {
 
     public static final ConverterFunction intToIntConverter = new ConverterFunction(0);
     public static final ConverterFunction intToIntegerConverter = new ConverterFunction(1);

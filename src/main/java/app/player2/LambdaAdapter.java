@@ -1,8 +1,9 @@
 package app.player2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LambdaAdapter extends l7.l_2 implements k7.k_2 {
+public final class LambdaAdapter extends Lambda<Object> implements k7.k_2 {
     public final int $arity;
     public final Object $functionContext;
 

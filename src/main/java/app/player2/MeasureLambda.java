@@ -1,10 +1,12 @@
 package app.player2;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds two callbacks. Kind 0 places measured children. Kind 1 fills key tables for an index
  * range.
  */
-public final class MeasureLambda extends lambdas.FunctionLambda implements functions.ValueHandler {
+public final class MeasureLambda extends Lambda<Object> implements functions.ValueHandler {
     public final int kind;
     public final int minWidth;
     public final int maxWidth;

@@ -9,12 +9,13 @@ import com.zalsavan.android.presentation.ui.subscriptions.SubscriptionsScreenVie
 import app.screens.ScreenComposablesKt;
 
 import anim.StateTransition;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that forwards captured arguments to one callee. kind is fixed by the constructor
  * used: 0 content switcher, 1 card, 2 home screen, 3 subscriptions.
  */
-public final class ScreenBodyLambda extends lambdas.FunctionLambda implements functions.Function2 {
+public final class ScreenBodyLambda extends Lambda<Object> implements functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -3,6 +3,7 @@ package app.player2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.screen.ScreenScaffold;
 
+import kotlin.jvm.internal.Lambda;
 import runtime.SnapshotValue;
 import runtime.ComposeState;
 import runtime.LocalKey;
@@ -20,7 +21,7 @@ import anim.StateTransition;
  * The Object fields hold different types per kind, so each branch casts them to match what its
  * creator stored.
  */
-public final class ScreenContentLambda extends lambdas.FunctionLambda implements functions.Function2 {
+public final class ScreenContentLambda extends Lambda<Object> implements functions.Function2 {
     public final int kind;
     public final Object state;
     public final Object value;

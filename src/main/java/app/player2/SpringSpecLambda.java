@@ -3,8 +3,9 @@ package app.player2;
 import java.util.Map;
 
 import anim.VisibilityThresholds;
+import kotlin.jvm.internal.Lambda;
 
-public final class SpringSpecLambda extends lambdas.FunctionLambda implements functions.Function2 {
+public final class SpringSpecLambda extends Lambda<Object> implements functions.Function2 {
     public static final SpringSpecLambda INSTANCE = new SpringSpecLambda(2);
 
     /**

@@ -5,6 +5,7 @@ import I.H3_2
 import I.v3_2
 import com.zalsavan.android.presentation.ui.player.PlayerViewModel
 import com.zalsavan.android.presentation.ui.register.RegisterScreenViewModel
+import kotlin.jvm.internal.Lambda
 
 /**
  * One two-argument lambda whose behavior is chosen by kind. payload and extra are cast differently
@@ -14,7 +15,7 @@ class SwitchedLambda(
     val kind: Int,
     val payload: Any?,
     val extra: Any?
-) : l7.l_2(2), k7.n_2 {
+) : Lambda<Any>(2), k7.n_2 {
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val unit = Unit

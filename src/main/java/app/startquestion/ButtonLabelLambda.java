@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import function.ContentSlot;
 
-import lambda.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ButtonScope;
 
@@ -21,7 +21,7 @@ import widgets.ButtonWidgets;
  * Shared label content for the two buttons. Variant 0 and every other value differ only in which
  * string resource becomes the label.
  */
-public final class ButtonLabelLambda extends FunctionLambda implements ContentSlot {
+public final class ButtonLabelLambda extends Lambda<Object> implements ContentSlot {
     public static final ButtonLabelLambda primaryInstance = new ButtonLabelLambda(0);
     public static final ButtonLabelLambda secondaryInstance = new ButtonLabelLambda(1);
     public final int variant;

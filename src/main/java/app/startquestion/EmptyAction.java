@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import function.NavigationCallback;
 
-import lambda.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that does nothing and returns Unit. Use instance rather than building new ones.
  */
-public final class EmptyAction extends FunctionLambda implements NavigationCallback {
+public final class EmptyAction extends Lambda<Object> implements NavigationCallback {
     public static final EmptyAction instance;
 
     static {

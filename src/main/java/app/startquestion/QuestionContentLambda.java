@@ -12,7 +12,7 @@ import app.ui.screens.ComposeHelpers;
 
 import java.util.List;
 
-import lambda.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.CompositionProvider;
@@ -20,7 +20,7 @@ import runtime.CompositionProvider;
 /**
  * Redraws ChoiceRow with the captured arguments. Both variants make the same call.
  */
-public final class QuestionContentLambda extends FunctionLambda implements Function2 {
+public final class QuestionContentLambda extends Lambda<Object> implements Function2 {
     public final int variant;
     public final List options;
     public final int selectedIndex;

@@ -16,7 +16,7 @@ import app.ui.screens.ComposeHelpers;
 
 import java.util.List;
 
-import lambda.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 import resources.ComposeNodeOps;
 
@@ -30,7 +30,7 @@ import widgets.ScaffoldWidgets;
  * Variant 0 draws the question list. Any other variant draws a Scaffold whose body is a
  * ScreenContent built from the same states and view model.
  */
-public final class StartQuestionContentLambda extends FunctionLambda implements Function2 {
+public final class StartQuestionContentLambda extends Lambda<Object> implements Function2 {
     public final int variant;
     public final ComposeState questionsState;
     public final ComposeState indexState;

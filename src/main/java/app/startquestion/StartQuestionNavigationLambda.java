@@ -15,7 +15,7 @@ import function.NavigationCallback;
 import java.util.Iterator;
 import java.util.List;
 
-import lambda.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 import launcher.CoroutineLauncher;
 
@@ -28,7 +28,7 @@ import scopes.Checks;
 /**
  * Variant 0 advances to the next question or submits. Any other variant steps back one question.
  */
-public final class StartQuestionNavigationLambda extends FunctionLambda implements NavigationCallback {
+public final class StartQuestionNavigationLambda extends Lambda<Object> implements NavigationCallback {
     public final int variant;
     public final StartQuestionScreenViewModel viewModel;
 

@@ -10,7 +10,7 @@ import function.ValueHandler;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import lambda.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 import lambda.ObjectHolder;
 
 import questions.OptionItem;
@@ -21,7 +21,7 @@ import runtime.MutableState;
 /**
  * Stores one boolean answer at answerIndex, then forwards it with the ids of the two held items.
  */
-public final class ToggleAnswerLambda extends FunctionLambda implements ValueHandler {
+public final class ToggleAnswerLambda extends Lambda<Object> implements ValueHandler {
     public final ObjectHolder answersState;
     public final ContentSlot onSelect;
     public final QuestionItem questionIndex;

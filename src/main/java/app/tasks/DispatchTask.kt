@@ -1,6 +1,7 @@
 package app.tasks
 
 import com.zalsavan.android.presentation.ui.deleteaccount.DeleteAccountScreenViewModel
+import kotlin.jvm.internal.Lambda
 
 /**
  * A screen's action that carries its view model (or context) and navigation: kind 18, the
@@ -10,7 +11,7 @@ import com.zalsavan.android.presentation.ui.deleteaccount.DeleteAccountScreenVie
  * screen's navigation, onDeleted); kinds 22, 23, 28, the home, legal texts and playlist menus' log
  * out (app/ui/screen2/ScreenContent), as kind 19.
  */
-class DispatchTask(@JvmField val kind: Int, @JvmField val model: Any?, @JvmField val onDeleted: Any?) : l7.l_2(0), k7.a_2 {
+class DispatchTask(@JvmField val kind: Int, @JvmField val model: Any?, @JvmField val onDeleted: Any?) : Lambda<Any>(0), k7.a_2 {
     override fun invoke(): Any {
         when (kind) {
             18 -> (onDeleted as Function0<*>).invoke()

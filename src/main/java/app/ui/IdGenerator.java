@@ -2,14 +2,14 @@ package app.ui;
 
 import functions.NavigationCallback;
 
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.UUID;
 
 /**
  * Mode 0 produces a fresh random UUID string. Modes 1 and 2 both produce null.
  */
-public final class IdGenerator extends FunctionLambda implements NavigationCallback {
+public final class IdGenerator extends Lambda<Object> implements NavigationCallback {
     public final int mode;
     public static final IdGenerator randomSource = new IdGenerator(0);
     public static final IdGenerator emptySource = new IdGenerator(1);

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import dispatch.DispatcherHolder;
 import app.scroll.SwitchedLambda;
 import java.util.List;
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 import launchers.CoroutineLauncher;
 import logging.Logger;
 import runtime.ComposeContext;
@@ -37,7 +37,7 @@ import ui.ViewModifier;
  * mismatched pairing fails with ClassCastException at the casts in invoke.
  */
 public final class ChangePasswordActions
-extends FunctionLambda
+extends Lambda<Object>
 implements ContentSlot {
     public final int mode;
     public final Object viewModel;

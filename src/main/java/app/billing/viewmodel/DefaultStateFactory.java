@@ -4,7 +4,7 @@ import runtime.MutableComposeState;
 import runtime.MutationPolicy;
 
 import callbacks.NavigationCallback;
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 import launchers.CoroutineLauncher;
 
 /**
@@ -12,7 +12,7 @@ import launchers.CoroutineLauncher;
  * static instances never share a value.
  */
 public final class DefaultStateFactory
-extends FunctionLambda
+extends Lambda<Object>
 implements NavigationCallback {
     public final int mode;
     public static final DefaultStateFactory falseStateFactory = new DefaultStateFactory(0);

@@ -4,14 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import callbacks.ContentSlot;
 import kotlin.Unit;
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Accepts three values and ignores them, returning unit. Each is cast to String, so a non-String
  * argument throws ClassCastException.
  */
 public final class NoOpThreeArgLambda
-extends FunctionLambda
+extends Lambda<Object>
 implements ContentSlot {
     public static final NoOpThreeArgLambda noOpThreeArgs = new NoOpThreeArgLambda(3);
 

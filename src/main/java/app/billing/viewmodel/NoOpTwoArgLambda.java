@@ -4,14 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import callbacks.TwoArgFunction;
 import kotlin.Unit;
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Accepts two values and does nothing with them. Both are cast to String, so any other type throws
  * ClassCastException.
  */
 public final class NoOpTwoArgLambda
-extends FunctionLambda
+extends Lambda<Object>
 implements TwoArgFunction {
     public static final NoOpTwoArgLambda noOpTwoArgs = new NoOpTwoArgLambda(2);
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.screens.ComposeHelpers;
 import callbacks.ContentSlot;
 import insets.InsetsProvider;
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 import ui.ViewModifier;
 import windowinsets.InsetsType;
 import windowinsets.LocalInsets;
@@ -21,7 +21,7 @@ import windowinsets.WindowInsetsHolder;
  * Any other mode, including the instance named for the status bar, uses the IME insets.
  */
 public final class PaddingModifier
-extends FunctionLambda
+extends Lambda<Object>
 implements ContentSlot {
     public final int mode;
     public static final PaddingModifier paddingModifier = new PaddingModifier(0);

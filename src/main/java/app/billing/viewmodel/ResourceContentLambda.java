@@ -11,7 +11,7 @@ import runtime.EmptyValueHolder;
 import app.screens.ScreenComposablesKt;
 import resources.StringResources;
 import state.ComposerUpdater;
-import lambda.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 import functions.Function2;
 import functions.NavigationCallback;
 import values.EmptyValue;
@@ -20,7 +20,7 @@ import kotlin.Unit;
 /**
  * One class serves six screen-item bodies, and $r8$classId picks which one content renders.
  */
-public final class ResourceContentLambda extends FunctionLambda implements Function2 {
+public final class ResourceContentLambda extends Lambda<Object> implements Function2 {
     public final int $r8$classId;
     public final Navigator $navigator;
     public final MutableState $viewModel;

@@ -17,7 +17,7 @@ import com.zalsavan.android.presentation.ui.startquestion.StartQuestionScreenVie
 import kotlin.jvm.internal.Intrinsics;
 import components.ComposeNodeOps;
 import kotlin.Unit;
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 import scopes.ContentPadding;
 import theme.AppColors;
 import ui.ViewModifier;
@@ -28,7 +28,7 @@ import ui.ViewModifier;
  * screenViewModel as the start-question view model. The field names do not match these roles.
  */
 public final class ScreenContent
-extends FunctionLambda
+extends Lambda<Object>
 implements ContentSlot {
     public final int mode;
     public final ComposeState firstState;

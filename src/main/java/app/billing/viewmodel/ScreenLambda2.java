@@ -1,10 +1,10 @@
 package app.billing.viewmodel;
 
-import lambda.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 import functions.NavigationCallback;
 import kotlin.Unit;
 
-public final class ScreenLambda2 extends FunctionLambda implements NavigationCallback {
+public final class ScreenLambda2 extends Lambda<Object> implements NavigationCallback {
     /**
      * Shared stateless callback whose invoke does nothing and always returns Unit.INSTANCE.
      */

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 import callbacks.TwoArgFunction;
 import callbacks.ValueHandler;
 import kotlin.Unit;
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class TextChangeHandler
-extends FunctionLambda
+extends Lambda<Object>
 implements ValueHandler {
     public final int mode;
     public final TwoArgFunction onValueChanged;

@@ -21,7 +21,7 @@ import components.AuthTokenExtractor;
 
 import callbacks.ContentSlot;
 import kotlin.Unit;
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 import theme.AppColors;
 import ui.BaseModifier;
 
@@ -30,7 +30,7 @@ import ui.BaseModifier;
  * icon before its text.
  */
 public final class ZalsavanButtonContent
-extends FunctionLambda
+extends Lambda<Object>
 implements ContentSlot {
     public final int mode;
     /**

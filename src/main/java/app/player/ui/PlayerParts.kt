@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.dp
 import app.player.PlayerManager
 import com.zalsavan.android.R
 import com.zalsavan.android.presentation.ui.player.PlayerViewModel
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import runtime.CompositionProvider
@@ -22,7 +23,7 @@ import kotlin.coroutines.Continuation
 // default clicks, its play/pause icons and the restarts of its composables.
 
 /** A mini player button: 4 next, 5 play/pause, 6 previous. */
-class PlayerCommand(private val model: PlayerViewModel, private val command: Int) : l7.l_2(0), k7.a_2 {
+class PlayerCommand(private val model: PlayerViewModel, private val command: Int) : Lambda<Any>(0), k7.a_2 {
     override fun invoke(): Any {
         when (command) {
             4 -> model.skipToNext()
@@ -81,7 +82,7 @@ class PlayerPointerHandler(
 }
 
 /** The progress bar's value. */
-class ProgressProvider(private val progress: Float) : l7.l_2(0), k7.a_2 {
+class ProgressProvider(private val progress: Float) : Lambda<Any>(0), k7.a_2 {
     override fun invoke(): Any = progress
 }
 
@@ -107,7 +108,7 @@ private fun flags(changed: Int) = CompositionProvider.updateChangedFlags(changed
 class ControlButtonRestart(
     private val onClick: k7.a_2, private val iconRes: Int, private val contentDescription: String,
     private val changed: Int, private val defaults: Int,
-) : l7.l_2(2), k7.n_2 {
+) : Lambda<Any>(2), k7.n_2 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         PlayerComponents.ControlButton(iconRes, flags(changed), defaults, composer as K.m_2, contentDescription, onClick)
         return Unit
@@ -116,7 +117,7 @@ class ControlButtonRestart(
 
 /** Recomposes CoverArt (kind 0: cover, description) or TrackInfo (kind 1: title, artist). */
 class TextPairRestart(private val first: String, private val changed: Int, private val kind: Int, private val second: String) :
-    l7.l_2(2), k7.n_2 {
+    Lambda<Any>(2), k7.n_2 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         if (kind == 0) PlayerComponents.CoverArt(first, second, composer as K.m_2, flags(changed))
         else PlayerComponents.TrackInfo(first, second, composer as K.m_2, flags(changed))
@@ -126,14 +127,14 @@ class TextPairRestart(private val first: String, private val changed: Int, priva
 
 class PlayStateIconRestart(
     private val onClick: k7.a_2, private val status: PlaybackStatus, private val changed: Int, private val defaults: Int,
-) : l7.l_2(2), k7.n_2 {
+) : Lambda<Any>(2), k7.n_2 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         PlayerComponents.PlayStateIcon(flags(changed), defaults, composer as K.m_2, status, onClick)
         return Unit
     }
 }
 
-class VerticalSpacerRestart(private val progress: Float, private val changed: Int, private val defaults: Int) : l7.l_2(2), k7.n_2 {
+class VerticalSpacerRestart(private val progress: Float, private val changed: Int, private val defaults: Int) : Lambda<Any>(2), k7.n_2 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         PlayerComponents.VerticalSpacer(progress, composer as K.m_2, flags(changed), defaults)
         return Unit
@@ -141,7 +142,7 @@ class VerticalSpacerRestart(private val progress: Float, private val changed: In
 }
 
 class IconLabelRestart(private val scope: w.s_2, private val iconRes: Int, private val labelRes: Int, private val changed: Int) :
-    l7.l_2(2), k7.n_2 {
+    Lambda<Any>(2), k7.n_2 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         PlayerComponents.IconLabel(scope, iconRes, labelRes, composer as K.m_2, flags(changed))
         return Unit

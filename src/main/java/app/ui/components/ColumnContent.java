@@ -11,7 +11,7 @@ import functions.NavigationCallback;
 
 import helpers.ComposerUpdater;
 
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ArrangementHolder;
 import layout.CenterArrangement;
@@ -44,7 +44,7 @@ import ui.VerticalAlignment;
 import wrappers.ContentLambda;
 
 /** Variant 0 lays the content out in a centered column; the other wraps it in a sheet. */
-public final class ColumnContent extends FunctionLambda implements Function2 {
+public final class ColumnContent extends Lambda<Object> implements Function2 {
 
     public final int variant;
 

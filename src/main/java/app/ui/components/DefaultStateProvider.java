@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.NavigationCallback;
 
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 import runtime.StateSource;
@@ -12,7 +12,7 @@ import runtime.StateSource;
 import state.CoroutineLauncher;
 
 /** Variant 0 does nothing; the others create a state holding an empty string. */
-public final class DefaultStateProvider extends FunctionLambda implements NavigationCallback {
+public final class DefaultStateProvider extends Lambda<Object> implements NavigationCallback {
 
     public static final DefaultStateProvider NO_OP = new DefaultStateProvider(0);
 

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import functions.NavigationCallback;
 
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes no arguments and returns Unit without any side effect. A single shared instance is used.
  */
-public final class EmptyCallback extends FunctionLambda implements NavigationCallback {
+public final class EmptyCallback extends Lambda<Object> implements NavigationCallback {
 
     public static final EmptyCallback INSTANCE = new EmptyCallback(0);
 

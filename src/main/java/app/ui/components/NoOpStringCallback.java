@@ -6,12 +6,12 @@ import kotlin.Unit;
 
 import functions.StringQuadAction;
 
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes four strings, ignores them and returns Unit.
  */
-public final class NoOpStringCallback extends FunctionLambda implements StringQuadAction {
+public final class NoOpStringCallback extends Lambda<Object> implements StringQuadAction {
 
     public static final NoOpStringCallback INSTANCE = new NoOpStringCallback(4);
 

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import functions.NavigationCallback;
 
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes no arguments, does nothing and returns Unit. A single shared instance is used.
  */
-public final class UnitAction extends FunctionLambda implements NavigationCallback {
+public final class UnitAction extends Lambda<Object> implements NavigationCallback {
 
     public static final UnitAction INSTANCE = new UnitAction(0);
 

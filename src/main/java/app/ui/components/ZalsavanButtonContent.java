@@ -14,7 +14,7 @@ import insets.InsetsLocals;
 import insets.InsetsProvider;
 import insets.InsetsValues;
 
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ButtonScope;
 
@@ -41,7 +41,7 @@ import ui.ModifierCompanion;
  * Button contents: variants 0 and 2 show a text label, 1 a progress indicator,
  * 3 builds the insets padding modifier.
  */
-public final class ZalsavanButtonContent extends FunctionLambda implements ContentSlot {
+public final class ZalsavanButtonContent extends Lambda<Object> implements ContentSlot {
 
     /**
      * One shared instance per variant. Arity 3 matches invoke(first, second, third).

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Lambda;
 import runtime.StatePolicy;
 
 import snapshots.CoroutineLauncher;
@@ -7,7 +8,7 @@ import snapshots.CoroutineLauncher;
 /**
  * Supplies a state holder initialised to false, created with StatePolicy.INSTANCE on each call.
  */
-public final class FalseResultLambda extends lambdas.FunctionLambda implements functions.NavigationCallback {
+public final class FalseResultLambda extends Lambda<Object> implements functions.NavigationCallback {
     public static final FalseResultLambda INSTANCE = new FalseResultLambda(0);
 
     @Override // functions.NavigationCallback

@@ -1,12 +1,13 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback whose argument must be a Number, or the cast throws. The value itself is
  * discarded.
  */
-public final class IntConsumerLambda extends lambdas.FunctionLambda implements functions.ValueHandler {
+public final class IntConsumerLambda extends Lambda<Object> implements functions.ValueHandler {
     public static final IntConsumerLambda INSTANCE = new IntConsumerLambda(1);
 
     @Override // functions.ValueHandler

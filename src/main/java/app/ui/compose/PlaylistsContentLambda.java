@@ -8,6 +8,7 @@ import kotlin.Unit;
 import com.zalsavan.android.presentation.ui.playlists.PlaylistsScreenViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Lambda;
 import material.PlaylistsBodyLambda;
 import material.SurfaceKit;
 
@@ -25,7 +26,7 @@ import app.result.ErrorResult;
  * Screen content slot taking padding, composer and change flags. It places the playlists body
  * inside a surface offset by the top padding.
  */
-public final class PlaylistsContentLambda extends lambdas.FunctionLambda implements functions.ContentSlot {
+public final class PlaylistsContentLambda extends Lambda<Object> implements functions.ContentSlot {
     public final functions.ValueHandler $onAction;
     public final ErrorResult $uiState;
     public final PlaylistsScreenViewModel $viewModel;

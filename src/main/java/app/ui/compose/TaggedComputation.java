@@ -13,6 +13,7 @@ import com.zalsavan.android.presentation.ui.songs.SongsScreenViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
 import runtime.StatePolicy;
 
 import selection.SelectedItems;
@@ -24,7 +25,7 @@ import snapshots.CoroutineLauncher;
  * to different types for each tag, so a pair built for one tag fails with ClassCastException under
  * another.
  */
-public final class TaggedComputation extends lambdas.FunctionLambda implements functions.NavigationCallback {
+public final class TaggedComputation extends Lambda<Object> implements functions.NavigationCallback {
     public final int tag;
     public final Object primary;
     public final Object secondary;

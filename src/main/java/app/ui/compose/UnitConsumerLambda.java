@@ -4,13 +4,14 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Lambda;
 import u4.Playlist2;
 
 /**
  * One-argument callback that accepts only a Playlist2; any other argument type fails the cast. It
  * always returns Unit.
  */
-public final class UnitConsumerLambda extends lambdas.FunctionLambda implements functions.ValueHandler {
+public final class UnitConsumerLambda extends Lambda<Object> implements functions.ValueHandler {
     public static final UnitConsumerLambda INSTANCE = new UnitConsumerLambda(1);
 
     @Override // functions.ValueHandler

@@ -1,12 +1,13 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that does nothing and returns Unit. Reuse INSTANCE, since the
  * callback holds no state.
  */
-public final class UnitSupplierLambdaE extends lambdas.FunctionLambda implements functions.NavigationCallback {
+public final class UnitSupplierLambdaE extends Lambda<Object> implements functions.NavigationCallback {
     public static final UnitSupplierLambdaE INSTANCE = new UnitSupplierLambdaE(0);
 
     @Override // functions.NavigationCallback

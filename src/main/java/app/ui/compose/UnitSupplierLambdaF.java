@@ -1,12 +1,13 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that does nothing and returns Unit. Reuse INSTANCE, since the
  * callback holds no state.
  */
-public final class UnitSupplierLambdaF extends lambdas.FunctionLambda implements functions.NavigationCallback {
+public final class UnitSupplierLambdaF extends Lambda<Object> implements functions.NavigationCallback {
     public static final UnitSupplierLambdaF INSTANCE = new UnitSupplierLambdaF(0);
 
     @Override // functions.NavigationCallback

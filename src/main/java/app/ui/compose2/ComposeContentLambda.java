@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import kotlin.jvm.internal.Lambda;
 import navigation.ViewModelStoreHolder;
 
 import runtime.Composer;
@@ -15,7 +16,7 @@ import app.screens.ScreenComposablesKt;
 import functions.ValueHandler;
 
 // Two-argument composable lambda; every kind renders the same navigation host content.
-public final class ComposeContentLambda extends lambdas.FunctionLambda implements functions.Function2 {
+public final class ComposeContentLambda extends Lambda<Object> implements functions.Function2 {
     /**
      * Every kind renders the same NavHostContent call, so the value of kind does not change the
      * output.

@@ -8,6 +8,7 @@ import coroutines.ResultHolder;
 import descriptorimpl.ClassDescriptorHolder;
 import descriptorimpl.NamedMemberDescriptor;
 
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeState;
 import runtime.MutableState;
 import runtime.ScopeReference;
@@ -33,7 +34,7 @@ import motion.BoundCallable;
 import composelambda.ComposeContentCallback;
 
 // One single-argument lambda class shared by several call sites; kind selects the behaviour.
-public final class ComposeLambdaHost extends lambdas.FunctionLambda implements functions.ValueHandler {
+public final class ComposeLambdaHost extends Lambda<Object> implements functions.ValueHandler {
     /**
      * kind picks the branch taken in invoke, onComplete, resolveClassDescriptor and buildLazyList.
      * first and second are cast to a different type for each kind, so a mismatched pair fails with

@@ -1,6 +1,8 @@
 package app.ui.compose2;
 
-public final class EnterTransitionFactory extends lambdas.FunctionLambda implements functions.ValueHandler {
+import kotlin.jvm.internal.Lambda;
+
+public final class EnterTransitionFactory extends Lambda<Object> implements functions.ValueHandler {
     /**
      * One shared stateless instance serves every enter transition.
      */

@@ -1,6 +1,8 @@
 package app.ui.compose2;
 
-public final class ExitTransitionFactory extends lambdas.FunctionLambda implements functions.ValueHandler {
+import kotlin.jvm.internal.Lambda;
+
+public final class ExitTransitionFactory extends Lambda<Object> implements functions.ValueHandler {
     /**
      * One shared stateless instance serves every exit transition.
      */

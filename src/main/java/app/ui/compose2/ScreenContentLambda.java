@@ -12,7 +12,7 @@ import functions.ValueHandler;
 
 import graph.AppNavigationGraph;
 
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.ViewModelStoreHolder;
 
@@ -28,7 +28,7 @@ import app.ui.screens2.ComposeUtils;
  * Restartable composable call. Variant 0 shows the navigation host, 1 the login screen
  * and 2 the update consents screen; the fields hold the captured arguments in call order.
  */
-public final class ScreenContentLambda extends FunctionLambda implements Function2 {
+public final class ScreenContentLambda extends Lambda<Object> implements Function2 {
     /**
      * Fixed by the constructor that was used: only the three constructors assign it, to 0, 1 or 2.
      */

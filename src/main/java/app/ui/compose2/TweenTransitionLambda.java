@@ -2,14 +2,14 @@ package app.ui.compose2;
 
 import functions.ValueHandler;
 
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 import specs.TweenSpecs;
 
 import transitions.TransitionScope;
 
 /** Builds the 700 ms tween transition. */
-public final class TweenTransitionLambda extends FunctionLambda implements ValueHandler {
+public final class TweenTransitionLambda extends Lambda<Object> implements ValueHandler {
 
     /**
      * One shared instance. Arity 1 matches invoke(obj).

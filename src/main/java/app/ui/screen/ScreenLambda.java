@@ -52,7 +52,7 @@ import functions.ContentSlot;
 import functions.Function2;
 import functions.NavigationCallback;
 import functions.ValueHandler;
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 import com.zalsavan.data.net.model.playlists.PlaylistsResponse;
 import compose.AuthTokenExtractor;
 import compose.ComposeNodeOps;
@@ -76,7 +76,7 @@ import java.util.regex.Pattern;
  * objects its branch casts to. Indexes 0–4 and 6 render composable content. Index 5 handles email
  * login and any other index handles consent acceptance.
  */
-public final class ScreenLambda extends FunctionLambda implements Function2 {
+public final class ScreenLambda extends Lambda<Object> implements Function2 {
     // Selects which composable body or callback this instance runs.
     public final int switchIndex;
     public final Object captured1;

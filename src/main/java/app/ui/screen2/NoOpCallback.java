@@ -1,9 +1,11 @@
 package app.ui.screen2;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument no-op shared through INSTANCE; c() always returns kotlin.Unit.INSTANCE.
  */
-public final class NoOpCallback extends l7.l_2 implements k7.a_2 {
+public final class NoOpCallback extends Lambda<Object> implements k7.a_2 {
     public static final NoOpCallback INSTANCE = new NoOpCallback(0);
 
     @Override

@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import constants.ScreenConstants;
 
+import kotlin.jvm.internal.Lambda;
 import navigation.Screen;
 
 import outline.ComposeOutlines;
@@ -47,7 +48,7 @@ import app.result.ErrorResult;
 
 
 // Composable content of the home, legal texts, playlist and song screens; the variant picks which one.
-public final class ScreenContent extends l7.l_2 implements k7.n_2 {
+public final class ScreenContent extends Lambda<Object> implements k7.n_2 {
     /**
      * Selects the screen: 0 home, 1 legal texts, 2 playlist, 3 song. Only the constructors set it,
      * so render never meets any other value.

@@ -28,14 +28,14 @@ import functions.Function2;
 import functions.NavigationCallback;
 
 import lambdas.ButtonKt;
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable with no receiver that the tag selects. Tags 0 and 3 show a top app bar with different
  * titles, 1 and 2 show buttons, and any other tag shows an icon button. The action is captured at
  * construction and handed to whichever control is shown.
  */
-public final class ActionSectionComposable extends FunctionLambda implements Function2 {
+public final class ActionSectionComposable extends Lambda<Object> implements Function2 {
     public final int $tag;
     public final NavigationCallback action;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import functions.ContentSlot;
 
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ButtonScope;
 
@@ -22,7 +22,7 @@ import layout.ButtonScope;
  * resource and any other value renders the other. Only tags 0 and 1 are created, through the two
  * shared instances.
  */
-public final class ButtonLabelComposable extends FunctionLambda implements ContentSlot {
+public final class ButtonLabelComposable extends Lambda<Object> implements ContentSlot {
     public static final ButtonLabelComposable FIRST_LABEL = new ButtonLabelComposable(0);
     public static final ButtonLabelComposable SECOND_LABEL = new ButtonLabelComposable(1);
     public final int $tag;

@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 import functions.NavigationCallback;
 
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-arity callback that does nothing and returns Unit. Use it where an action is required but
  * none applies.
  */
-public final class EmptyActionProvider extends FunctionLambda implements NavigationCallback {
+public final class EmptyActionProvider extends Lambda<Object> implements NavigationCallback {
     public static final EmptyActionProvider INSTANCE = new EmptyActionProvider(0);
 
     public EmptyActionProvider(int arity) {

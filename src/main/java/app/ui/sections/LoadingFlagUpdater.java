@@ -6,13 +6,13 @@ import com.zalsavan.android.presentation.ui.deleteaccount.DeleteAccountScreenVie
 
 import functions.NavigationCallback;
 
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-arity callback that writes the view model's loading flag. Tag 0 sets it to true and any
  * other tag sets it to false.
  */
-public final class LoadingFlagUpdater extends FunctionLambda implements NavigationCallback {
+public final class LoadingFlagUpdater extends Lambda<Object> implements NavigationCallback {
     public final int $tag;
     public final DeleteAccountScreenViewModel viewModel;
 

@@ -27,7 +27,7 @@ import functions.Function2;
 import functions.NavigationCallback;
 import functions.ValueHandler;
 
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingValues;
 
@@ -38,7 +38,7 @@ import ui.Modifier2;
  * and render casts them by tag. A field filled by one constructor and read under another tag
  * throws ClassCastException.
  */
-public final class ScreenContentComposable extends FunctionLambda implements ContentSlot {
+public final class ScreenContentComposable extends Lambda<Object> implements ContentSlot {
     public final int $tag;
     public final Object first;
     public final Object second;

@@ -10,13 +10,13 @@ import kotlin.Unit;
 import functions.Function2;
 import functions.NavigationCallback;
 
-import lambdas.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes ConfirmDeleteDialog with the arguments captured at construction. The composer and
  * flags come from the call.
  */
-public final class SectionCardComposable extends FunctionLambda implements Function2 {
+public final class SectionCardComposable extends Lambda<Object> implements Function2 {
     public final NavigationCallback firstAction;
     public final boolean firstFlag;
     public final String text;

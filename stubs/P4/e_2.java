@@ -1,5 +1,5 @@
 // Stand-in: kotlin's Result.throwOnFailure under its recovered name P4.e_2.F0 (app/player2's StateCollectJob); u, plainest, is
-// the register form that app/scroll/SwitchedLambda kind 17 lays out (not in the first commit; screens/RegisterScreens.kt
+// the register form that app/scroll/SwitchedLambda kind 17 lays out (screens/RegisterScreens.kt
 // draws the register screen): it emits nothing.
 package P4;
 

@@ -5,7 +5,7 @@ import com.zalsavan.android.presentation.ui.subscriptions.SubscriptionsScreenVie
 /**
  * The composables ScreenBodyLambda restarts under this merged name: the subscriptions screen's
  * content (the project's, screens.SubscriptionsContent) and material3's Card (a library internal
- * no app job reaches, in its plainest form).
+ * nothing in the app reaches, in its plainest form).
  */
 object NavHostContent {
     /**
@@ -25,5 +25,5 @@ object NavHostContent {
         modifier: ui.Modifier2, shape: app.graphics.OutlineShape, colors: app.ui.screen.CardColorSet,
         elevation: app.ui.screen.CardElevationSet, border: borders.BorderSpec?, content: functions.ContentSlot,
         composer: runtime.Composer, changed: Int, defaults: Int
-    ): Unit = throw UnsupportedOperationException("Card: no app job reaches it")
+    ): Unit = throw UnsupportedOperationException("Card: nothing in the app reaches it")
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.zalsavan.android.R
 
-/** auth/check-your-email (and auth/verify-your-email, with its own texts): a title and one sentence (no content for them in the first commit). */
+/** auth/check-your-email (and auth/verify-your-email, with its own texts): a title and one sentence. */
 @Composable
 internal fun CheckYourEmailMessage(title: Int = R.string.check_your_email_title, text: Int = R.string.check_your_email_text) {
     Column(Modifier.fillMaxSize().padding(32.dp)) {

@@ -28,7 +28,7 @@ import com.zalsavan.android.presentation.ui.register.RegisterScreenViewModel
 
 /**
  * The register form (the content SwitchedLambda 17 lays out in its column; the form itself,
- * P4.e_2.u, is not in the first commit): first and last name, email and password. The password
+ * P4.e_2.u, emits nothing): first and last name, email and password. The password
  * field's changes go through ComposeLambdaHost kind 6 (the text, then the view model's passwordValidity).
  * Next checks the fields (all filled, a well-formed email, the password rule) and hands email,
  * password, first and last name to onNext (ComposableScreen kind 24: the terms screen).

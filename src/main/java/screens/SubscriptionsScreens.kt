@@ -28,8 +28,8 @@ import com.zalsavan.android.R
 import com.zalsavan.android.presentation.ui.subscriptions.SubscriptionsScreenViewModel
 
 /**
- * The subscriptions screen (its content, helpers.NavHostContent.subscriptionsContent, is not in the
- * first commit; ScreenBodyLambda 3 and ComposeLambda's plan card show its shape): the plans that
+ * The subscriptions screen (its content, helpers.NavHostContent.subscriptionsContent, hands on to
+ * this; ScreenBodyLambda 3 and ComposeLambda's plan card show its shape): the plans that
  * billing lists once the view model has started, each bought through buyPlan
  * (ViewModelFunctionAdapter 2). A paid purchase is sent to the server (PurchaseCoroutine); then the
  * sign-up goes on with the email and password it came with (onCredentials, the view model's

@@ -121,14 +121,14 @@ fun PlaylistsScreenContent(
             onDismiss = { selectPlaylist(it.id); navigateToPlaylist() },
             playlists = playlists.value as UiState<List<Playlist>>,
             categories = (categories.value as List<*>).filterIsInstance<Category>(),
-            chooseACategory = stringResource(2131886126),
+            chooseACategory = stringResource(R.string.category_all),
             onCategory = { viewModel.filterByCategory(it) },
         )
     }
 }
 
 /**
- * The profile screen (its content is not in the tree; this joins the first commit's pieces): the
+ * The profile screen (joined from the account screens' pieces): the
  * user's data and the account's actions in ConsentsLayout (change password, terms of service,
  * privacy policy, delete account), and log out (TaggedComputation tag 1: the view model's
  * resetState, then navigateToLogin). The layout's data fields hold the user: name, surname,

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 15: delete account and change password, from the profile. */
+/** Delete account and change password, from the profile. */
 @Config(qualifiers = "w360dp-h760dp")
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {

@@ -12,7 +12,7 @@ import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 2 and 9: email login from the login screen, its field checks, and home after login. */
+/** Email login from the login screen, its field checks, and home after login. */
 @RunWith(RobolectricTestRunner::class)
 class EmailLoginTest {
     private val app = AppLaunch()

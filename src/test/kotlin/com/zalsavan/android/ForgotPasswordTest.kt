@@ -11,7 +11,7 @@ import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 5: from the login screen's email, "Forgot your password?" -> the reset request -> check-your-email. */
+/** From the login screen's email, "Forgot your password?" -> the reset request -> check-your-email. */
 @RunWith(RobolectricTestRunner::class)
 class ForgotPasswordTest {
     private val app = AppLaunch()

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 3: Google sign-in (the stand-in's account) from the login screen, sent to the server's api/firebase-auth. */
+/** Google sign-in (the stand-in's account) from the login screen, sent to the server's api/firebase-auth. */
 @RunWith(RobolectricTestRunner::class)
 class GoogleSignInTest {
     private val app = AppLaunch()

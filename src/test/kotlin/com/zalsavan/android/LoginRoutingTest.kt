@@ -12,7 +12,7 @@ import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 2 and 3: after an email login or a Google sign-in the server's answer picks the route (the first onboarding step still missing: consents, subscription, questions). */
+/** After an email login or a Google sign-in the server's answer picks the route (the first onboarding step still missing: consents, subscription, questions). */
 @RunWith(RobolectricTestRunner::class)
 class LoginRoutingTest {
     private val app = AppLaunch()

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import support.BillingConnection
 
 /**
- * Jobs 4, 8, 7 and 2 as a new user goes through them from MainActivity: register, verify-your-email,
+ * Onboarding as a new user goes through it from MainActivity: register, verify-your-email,
  * log in, the subscription (an unpaid buy sends nothing; a paid one is saved), the questions, home.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -28,7 +28,7 @@ import app.di.AppComponent
 import app.player.PlayerManager
 import java.util.concurrent.TimeUnit
 
-/** Jobs 11 and 14: playing a playlist, the mini player and its controls. */
+/** Playing a playlist, the mini player and its controls. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest {
     private val app = AppLaunch()

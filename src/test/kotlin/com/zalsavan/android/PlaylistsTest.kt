@@ -17,7 +17,7 @@ import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 10 and 11: the playlists list with its category filter, and liking, disliking and clearing a playlist. */
+/** The playlists list with its category filter, and liking, disliking and clearing a playlist. */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistsTest {
     private val app = AppLaunch()

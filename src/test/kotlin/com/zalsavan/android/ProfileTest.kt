@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 15: the profile (from home's About card) with the user's data and its entries, the legal texts, log out. */
+/** The profile (from home's About card) with the user's data and its entries, the legal texts, log out. */
 // The profile sheet with its four entries needs a phone-sized screen (Robolectric's default is 320x470).
 @Config(qualifiers = "w360dp-h760dp")
 @RunWith(RobolectricTestRunner::class)

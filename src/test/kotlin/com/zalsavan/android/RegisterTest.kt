@@ -11,7 +11,7 @@ import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 4: the register form's rules and the terms that must be accepted (a created account: OnboardingTest). */
+/** The register form's rules and the terms that must be accepted (a created account: OnboardingTest). */
 @RunWith(RobolectricTestRunner::class)
 class RegisterTest {
     private val app = AppLaunch()

@@ -16,7 +16,7 @@ import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 1: a start with a stored session (an email login) goes from the splash to home. */
+/** A start with a stored session (an email login) goes from the splash to home. */
 @RunWith(RobolectricTestRunner::class)
 class SessionStartTest {
     private val app = AppLaunch()

@@ -13,7 +13,7 @@ import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 12 and 13: the songs list with its category filter, playing from it, and a song's page. */
+/** The songs list with its category filter, playing from it, and a song's page. */
 @RunWith(RobolectricTestRunner::class)
 class SongsTest {
     private val app = AppLaunch()

@@ -13,7 +13,7 @@ import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 7: the personalisation questions: load, answer, next/back, send, then the next step. */
+/** The personalisation questions: load, answer, next/back, send, then the next step. */
 @RunWith(RobolectricTestRunner::class)
 class StartQuestionTest {
     private val app = AppLaunch()

@@ -9,7 +9,7 @@ import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 1: the app starts at the splash screen and, with no stored session, goes on to the login screen. */
+/** The app starts at the splash screen and, with no stored session, goes on to the login screen. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val app = AppLaunch()

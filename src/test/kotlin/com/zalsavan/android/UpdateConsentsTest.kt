@@ -17,7 +17,7 @@ import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 6: a login answered "consents missing" opens the consents screen; accepting saves them and goes on. */
+/** A login answered "consents missing" opens the consents screen; accepting saves them and goes on. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateConsentsTest {
     private val app = AppLaunch()

@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.ui.res.stringResource
 import app.ui.screens2.CategoryDropdown
 import app.ui.screens2.ComposeUtils
+import com.zalsavan.android.R
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -21,7 +22,7 @@ class D0_2(
         list.item {
             CategoryDropdown(
                 shownName.value as String, expanded.value as Boolean, { onExpandedChange.invoke(it) },
-                stringResource(2131886126),
+                stringResource(R.string.category_all),
                 categories.map { (it as? com.zalsavan.data.net.model.category.Category)?.name ?: it.toString() },
                 { onPick.invoke(it) }
             )

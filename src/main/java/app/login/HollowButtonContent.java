@@ -1,5 +1,6 @@
 package app.login;
 
+import com.zalsavan.android.R;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -43,9 +44,9 @@ public final class HollowButtonContent extends Lambda<Object> implements Content
         // Everything is redrawn unless the flags masked with 81 equal 16 and the composer is
         // skipping. In that case the whole group is skipped.
         if ((changed & 81) != 16 || !((ComposerImpl)composer).isSkipping()) {
-            int iconRes = 2131231093;
+            int iconRes = R.drawable.ic_google;
             Painter icon = ResourceLoader.painterResource(iconRes, composer);
-            int labelRes = 2131886270;
+            int labelRes = R.string.login_google;
             // The same string resource serves as the icon description and the visible label, so
             // both always change together.
             String description = AuthTokenExtractor.stringResource(labelRes, composer);

@@ -16,6 +16,7 @@ import app.ui.screen.*;
 
 import answers.AnswerItem;
 import answers.AnswerOptions;
+import com.zalsavan.android.R;
 import kotlin.jvm.internal.Lambda;
 import u4.Playlist2;
 
@@ -273,8 +274,8 @@ public final class ComposeLambda extends Lambda<Object> implements k7.o_2 {
                         m1.m_2.k(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     m1.m_2.l(0, content, new K0_2(composerImpl), composerImpl, 2058660585);
-                    f0.b_2 painter = s7.C_2.q0(2131230841, composerImpl);
-                    String description = b4.a_2.L(2131886108, composerImpl);
+                    f0.b_2 painter = s7.C_2.q0(R.drawable.app_logo, composerImpl);
+                    String description = b4.a_2.L(R.string.app_name, composerImpl);
                     G5.e_2 contentScale = p0.k_2.b;
                     float iconSize = 50;
                     androidx.compose.foundation.a_2.b(painter, description,
@@ -391,7 +392,7 @@ public final class ComposeLambda extends Lambda<Object> implements k7.o_2 {
                                 composerImpl, 390, 24);
                     } else {
                         composerImpl.U(1752273711);
-                        v3_2.b(b4.a_2.L(2131886242, composerImpl), null, 0L, 0L, null, D0.D_2.E, null, 0L, null,
+                        v3_2.b(b4.a_2.L(R.string.forgot_password_send, composerImpl), null, 0L, 0L, null, D0.D_2.E, null, 0L, null,
                                 new J0.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 130526);
                     }
                     composerImpl.t(false);

@@ -1,5 +1,6 @@
 package app.player2
 
+import com.zalsavan.android.R
 import com.zalsavan.android.presentation.ui.player.PlayerViewModel
 import data.Song
 import media.PlaybackManager
@@ -46,11 +47,11 @@ class PlayerLambda(
                 if (toggled.value as Boolean) {
                     iconComposer = composer as K.q_2
                     iconComposer.U(1692783063)
-                    iconRes = 2131230959
+                    iconRes = R.drawable.ic_password_visible
                 } else {
                     iconComposer = composer as K.q_2
                     iconComposer.U(1692783148)
-                    iconRes = 2131230960
+                    iconRes = R.drawable.ic_password_hidden
                 }
                 val icon = b4.b_2.l0(iconRes, iconComposer)
                 iconComposer.t(false)
@@ -59,11 +60,11 @@ class PlayerLambda(
                 if (toggled.value as Boolean) {
                     labelComposer = composer as K.q_2
                     labelComposer.U(1692783300)
-                    labelRes = 2131886451
+                    labelRes = R.string.password_hide
                 } else {
                     labelComposer = composer as K.q_2
                     labelComposer.U(1692783398)
-                    labelRes = 2131886452
+                    labelRes = R.string.password_show
                 }
                 val label = b4.a_2.L(labelRes, labelComposer)
                 labelComposer.t(false)

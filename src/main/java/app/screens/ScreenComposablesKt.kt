@@ -111,6 +111,7 @@ import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.LocalOwnersProvider
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
+import com.zalsavan.android.R
 import com.zalsavan.android.presentation.ui.home.HomeScreenViewModel
 import com.zalsavan.android.presentation.ui.player.PlayerViewModel
 import com.zalsavan.android.presentation.ui.playlist.PlaylistScreenViewModel
@@ -467,24 +468,24 @@ fun MenuItemCard(imageRes: Int, text: String, iconRes: Int, onClick: () -> Unit 
 
 @Composable
 fun HelpMenuItem(onClick: () -> Unit = {}) {
-    MenuItemCard(2131230873, stringResource(2131886254), 2131231025, onClick)
+    MenuItemCard(R.drawable.card_help, stringResource(R.string.home_help), R.drawable.ic_help, onClick)
 }
 
 @Composable
 fun AboutMenuItem(onClick: () -> Unit = {}) {
-    MenuItemCard(2131230874, stringResource(2131886255), 2131231065, onClick)
+    MenuItemCard(R.drawable.card_about, stringResource(R.string.home_about), R.drawable.ic_about, onClick)
 }
 
 @Composable
 fun DisclaimerSection(name: String) {
     Text(
-        stringResource(2131886257, name),
+        stringResource(R.string.home_greeting, name),
         color = TextColor,
         fontSize = 30.sp,
         fontWeight = FontWeight.Bold,
     )
     Text(
-        stringResource(2131886258),
+        stringResource(R.string.home_subtitle),
         color = TextColor,
         fontSize = 16.sp,
         fontWeight = FontWeight.Normal,
@@ -492,14 +493,14 @@ fun DisclaimerSection(name: String) {
     Spacer(Modifier.height(4.dp))
     Row(verticalAlignment = Alignment.CenterVertically) {
         Icon(
-            painterResource(2131230967),
+            painterResource(R.drawable.ic_disclaimer),
             contentDescription = "Disclaimer",
             modifier = Modifier.size(24.dp),
             tint = TextColor,
         )
         Spacer(Modifier.width(4.dp))
         Text(
-            stringResource(2131886256),
+            stringResource(R.string.home_disclaimer),
             color = TextColor,
             fontSize = 14.sp,
             fontWeight = FontWeight.Normal,
@@ -541,7 +542,7 @@ fun PlaylistCard(imageUrl: String?, playlistName: String, id: Int?, subtitle: St
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(10.dp))
                 .clickable { if (id != null) onClick(id) },
-            placeholder = painterResource(2131231091),
+            placeholder = painterResource(R.drawable.cover_placeholder),
         )
         Column(
             Modifier
@@ -630,12 +631,12 @@ fun LikeDislikeButtons(status: LikeStatus, likeOnClick: () -> Unit, dislikeOnCli
     // The filled like icon shows only for LIKED, and the filled dislike icon only for DISLIKED.
     // Any other status shows both in their other form.
     val likeIcon = when (status) {
-        LikeStatus.LIKED -> 2131230966
-        else -> 2131230965
+        LikeStatus.LIKED -> R.drawable.ic_like_filled
+        else -> R.drawable.ic_like_outline
     }
     val dislikeIcon = when (status) {
-        LikeStatus.DISLIKED -> 2131230964
-        else -> 2131230963
+        LikeStatus.DISLIKED -> R.drawable.ic_dislike_filled
+        else -> R.drawable.ic_dislike_outline
     }
     Row {
         Spacer(Modifier.weight(1f))
@@ -644,14 +645,14 @@ fun LikeDislikeButtons(status: LikeStatus, likeOnClick: () -> Unit, dislikeOnCli
             Row(Modifier.background(background, RoundedCornerShape(8.dp)).padding(8.dp)) {
                 Icon(
                     painterResource(likeIcon),
-                    contentDescription = stringResource(2131886467),
+                    contentDescription = stringResource(R.string.playlist_like),
                     modifier = Modifier.size(42.dp).padding(4.dp).clickable { likeOnClick() },
                     tint = IconTint,
                 )
                 Spacer(Modifier.width(2.dp))
                 Icon(
                     painterResource(dislikeIcon),
-                    contentDescription = stringResource(2131886466),
+                    contentDescription = stringResource(R.string.playlist_dislike),
                     modifier = Modifier.size(42.dp).padding(4.dp).clickable { dislikeOnClick() },
                     tint = IconTint,
                 )
@@ -845,7 +846,7 @@ fun PlaylistItemCard(playlist: Playlist, onClick: () -> Unit = {}, likeOnClick: 
             model = request,
             contentDescription = playlist.name,
             modifier = Modifier.fillMaxWidth().background(BackgroundColor, RectangleShape).clip(CardShape),
-            placeholder = painterResource(2131231091),
+            placeholder = painterResource(R.drawable.cover_placeholder),
         )
         LikeDislikeButtons(playlist.likeStatus, likeOnClick, dislikeOnClick)
         Column(
@@ -865,7 +866,7 @@ fun PlaylistItemCard(playlist: Playlist, onClick: () -> Unit = {}, likeOnClick: 
                     )
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Text(
-                            stringResource(2131886468, playlist.songs.size),
+                            stringResource(R.string.playlist_song_count, playlist.songs.size),
                             color = TextColor,
                             fontWeight = FontWeight.Bold,
                         )
@@ -884,8 +885,8 @@ fun PlaylistItemCard(playlist: Playlist, onClick: () -> Unit = {}, likeOnClick: 
                 // responds to taps. In ActionButton the order is reversed and the whole 64dp
                 // circle is tappable.
                 Icon(
-                    painterResource(2131231092),
-                    contentDescription = stringResource(2131886469),
+                    painterResource(R.drawable.ic_play),
+                    contentDescription = stringResource(R.string.playlist_play),
                     modifier = Modifier
                         .size(48.dp)
                         .shadow(2.dp, CircleShape)
@@ -983,8 +984,8 @@ fun SongItem(song: Song, onClick: (Song) -> Unit = {}) {
 @Composable
 fun ActionButton(onClick: () -> Unit = {}) {
     Icon(
-        painterResource(2131231092),
-        contentDescription = stringResource(2131886460),
+        painterResource(R.drawable.ic_play),
+        contentDescription = stringResource(R.string.player_play),
         modifier = Modifier
             .size(64.dp)
             .shadow(2.dp, CircleShape)
@@ -1084,15 +1085,15 @@ fun AcceptanceSection(
     val normalStyle = SpanStyle(color = TextColor, fontSize = 16.sp)
     val linkStyle = SpanStyle(color = TextColor, fontSize = 16.sp, textDecoration = TextDecoration.Underline)
     val text = buildAnnotatedString {
-        withStyle(normalStyle) { append(stringResource(2131886525)) }
+        withStyle(normalStyle) { append(stringResource(R.string.terms_sentence_start)) }
         // Only the spans between a push and its pop carry a tag; the click handler looks up the
         // tag at the tapped offset.
-        pushStringAnnotation("terms", stringResource(2131886533))
-        withStyle(linkStyle) { append(stringResource(2131886526)) }
+        pushStringAnnotation("terms", stringResource(R.string.terms_link_terms))
+        withStyle(linkStyle) { append(stringResource(R.string.terms_sentence_terms)) }
         pop()
-        withStyle(normalStyle) { append(stringResource(2131886527)) }
-        pushStringAnnotation("policy", stringResource(2131886532))
-        withStyle(linkStyle) { append(stringResource(2131886528)) }
+        withStyle(normalStyle) { append(stringResource(R.string.terms_sentence_and)) }
+        pushStringAnnotation("policy", stringResource(R.string.terms_link_privacy))
+        withStyle(linkStyle) { append(stringResource(R.string.terms_sentence_privacy)) }
         pop()
     }
     Row(horizontalArrangement = Arrangement.End, verticalAlignment = Alignment.CenterVertically) {
@@ -1158,7 +1159,7 @@ fun TermsAndConditionsContent(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text(
-            stringResource(2131886521),
+            stringResource(R.string.terms_intro),
             fontWeight = FontWeight.Normal,
             textAlign = TextAlign.Start,
         )
@@ -1170,7 +1171,7 @@ fun TermsAndConditionsContent(
             goToPrivacyPolicyWeb,
         )
         Spacer(Modifier.height(24.dp))
-        AcceptanceCheckbox(optionalAccepted.value, { optionalAccepted.value = it }, stringResource(2131886523))
+        AcceptanceCheckbox(optionalAccepted.value, { optionalAccepted.value = it }, stringResource(R.string.terms_newsletter))
         Spacer(Modifier.height(24.dp))
         if (error != null) {
             Text(

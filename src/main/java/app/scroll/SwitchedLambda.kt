@@ -3,6 +3,7 @@ package app.scroll
 import I.A3_2
 import I.H3_2
 import I.v3_2
+import com.zalsavan.android.R
 import com.zalsavan.android.presentation.ui.player.PlayerViewModel
 import com.zalsavan.android.presentation.ui.register.RegisterScreenViewModel
 import kotlin.jvm.internal.Lambda
@@ -336,7 +337,7 @@ class SwitchedLambda(
             }
 
             19 -> {
-                val s = b4.a_2.L(2131886513, composer)
+                val s = b4.a_2.L(R.string.subscriptions_manage, composer)
                 val textColor = Z3.e_2.i
                 val fontWeight = D0.D_2.f
                 val style = y0.C_2(0L, 0L, null, null, 0L, J0.j_2.c, 0L, 16773119)

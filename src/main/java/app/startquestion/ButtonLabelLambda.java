@@ -1,5 +1,6 @@
 package app.startquestion;
 
+import com.zalsavan.android.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -45,7 +46,7 @@ public final class ButtonLabelLambda extends Lambda<Object> implements ContentSl
                 }
                 // Only the label text and composer are passed. Every other argument is left null,
                 // zero or false.
-                ButtonWidgets.Button(StringResources.stringResource(2131886505, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                ButtonWidgets.Button(StringResources.stringResource(R.string.start_question_next, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$ZalsavanButton");
@@ -58,7 +59,7 @@ public final class ButtonLabelLambda extends Lambda<Object> implements ContentSl
                         return;
                     }
                 }
-                ButtonWidgets.Button(StringResources.stringResource(2131886504, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                ButtonWidgets.Button(StringResources.stringResource(R.string.start_question_back, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }
     }

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import answers.AnswerOptions
+import com.zalsavan.android.R
 import questions.QuestionItem
 
 /**
@@ -62,7 +63,7 @@ fun ChoiceRow(
     }
     if (error != null) Text(error, Modifier.padding(16.dp))
     Row {
-        if (index > 0) Button({ onPrevious() }, Modifier.padding(8.dp)) { Text(stringResource(2131886504)) }
-        Button({ onNext() }, Modifier.padding(8.dp)) { Text(stringResource(2131886505)) }
+        if (index > 0) Button({ onPrevious() }, Modifier.padding(8.dp)) { Text(stringResource(R.string.start_question_back)) }
+        Button({ onNext() }, Modifier.padding(8.dp)) { Text(stringResource(R.string.start_question_next)) }
     }
 }

@@ -2,6 +2,7 @@ package app.startquestion;
 
 import answers.AnswerItem;
 
+import com.zalsavan.android.R;
 import com.zalsavan.android.presentation.ui.startquestion.StartQuestionScreenViewModel;
 
 import kotlin.Unit;
@@ -77,7 +78,7 @@ public final class StartQuestionNavigationLambda extends Lambda<Object> implemen
                     CoroutineLauncher.launch(Checks.viewModelScope(startQuestionScreenViewModel), DispatcherHolder.dispatcher, 0, new SendQuestionContinuation(startQuestionScreenViewModel, null), 2);
                     return;
                 }
-                String string = startQuestionScreenViewModel.context.getString(2131886503);
+                String string = startQuestionScreenViewModel.context.getString(R.string.start_question_error);
                 startQuestionScreenViewModel.errorState.set(string);
                 return;
             default:

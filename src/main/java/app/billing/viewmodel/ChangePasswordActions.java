@@ -7,6 +7,7 @@ import callbacks.NavigationCallback;
 import callbacks.ValueHandler;
 import checks.Checks;
 import clicks.DropdownItemClick;
+import com.zalsavan.android.R;
 import com.zalsavan.android.presentation.ui.changepassword.ChangePasswordScreenViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import components.ComposeNodeOps;
@@ -123,9 +124,9 @@ implements ContentSlot {
         // Empty fields, an invalid new password and a mismatched confirmation each show their own message.
         int messageId;
         if (currentPassword.length() == 0 || newPassword.length() == 0 || newPasswordAgain.length() == 0) {
-            messageId = 2131886131;
+            messageId = R.string.change_password_error_empty;
         } else if (!NavHostContent.isPasswordValid(newPassword)) {
-            messageId = 2131886132;
+            messageId = R.string.change_password_error_rule;
         } else {
             // Only this path launches the request. It leaves errorState and loadingState as they
             // are here.
@@ -133,7 +134,7 @@ implements ContentSlot {
                 CoroutineLauncher.launch(Checks.viewModelScope(model), DispatcherHolder.Main, 0, new ChangePasswordCoroutine(model, currentPassword, newPassword, newPasswordAgain, onSuccess, null), 2);
                 return unit;
             }
-            messageId = 2131886133;
+            messageId = R.string.change_password_error_mismatch;
         }
         errorState.setValue(messageId);
         loadingState.setValue(null);

@@ -3,6 +3,7 @@ package app.billing.viewmodel;
 import app.ui.screen.Navigator;
 import app.ui.screen.ScreenNavigator;
 
+import com.zalsavan.android.R;
 import runtime.MutableState;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -93,7 +94,7 @@ public final class ResourceContentLambda extends Lambda<Object> implements Funct
                     }
                     // The title is resolved before the group opens, so it stays outside the group
                     // that holds the callback.
-                    String title = StringResources.getString(2131886442, composer);
+                    String title = StringResources.getString(R.string.my_account, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // This group is closed by end(false) before ScreenItem runs, so ScreenItem is
                     // not inside it.
@@ -139,7 +140,7 @@ public final class ResourceContentLambda extends Lambda<Object> implements Funct
                             return;
                         }
                     }
-                    String title = StringResources.getString(2131886470, composer);
+                    String title = StringResources.getString(R.string.playlist_title, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1471358262);
                     boolean stateChanged = composerImpl.changed(viewModel);
@@ -159,7 +160,7 @@ public final class ResourceContentLambda extends Lambda<Object> implements Funct
                             return;
                         }
                     }
-                    String title = StringResources.getString(2131886472, composer);
+                    String title = StringResources.getString(R.string.playlists_title, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1695444021);
                     boolean stateChanged = composerImpl.changed(viewModel);
@@ -178,7 +179,7 @@ public final class ResourceContentLambda extends Lambda<Object> implements Funct
                             return;
                         }
                     }
-                    String title = StringResources.getString(2131886477, composer);
+                    String title = StringResources.getString(R.string.profile_title, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1683367351);
                     boolean stateChanged = composerImpl.changed(viewModel);
@@ -198,7 +199,7 @@ public final class ResourceContentLambda extends Lambda<Object> implements Funct
                             return;
                         }
                     }
-                    String title = StringResources.getString(2131886502, composer);
+                    String title = StringResources.getString(R.string.songs_title, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Each branch opens its group with its own key, so no two cases share one.
                     composerImpl.startReplaceableGroup(1648665621);

@@ -21,6 +21,7 @@ import collect.BitmapLoaders;
 import collect.DefaultCommands;
 
 import com.android.billingclient.api.ProxyBillingActivity;
+import com.zalsavan.android.R;
 import com.zalsavan.android.presentation.ui.changepassword.ChangePasswordScreenViewModel;
 import com.zalsavan.android.presentation.ui.forgotpassword.ForgotPasswordScreenViewModel;
 import com.zalsavan.android.presentation.ui.subscriptions.SubscriptionsScreenViewModel;
@@ -549,7 +550,7 @@ public final class ViewModelFunctionAdapter extends FunctionAdapterBase implemen
                 // The two branches are mutually exclusive. Without a click only a message is
                 // posted. With a click, the next-step action runs on the IO dispatcher.
                 if (!nextClicked) {
-                    viewModel.message.setValue(viewModel.context.getString(2131886529));
+                    viewModel.message.setValue(viewModel.context.getString(R.string.terms_must_accept));
                 }
                 if (nextClicked) {
                     CoroutineLauncher.launch(Checks.scope(viewModel), DispatcherHolder.io, 0, new NextClickedAction(viewModel, nextClicked, isFinalQuestion, null), 2);

@@ -6,6 +6,7 @@ import app.ui.screen.AppIcon;
 import app.ui.screen.ProgressIndicator;
 import app.ui.screen.TextBlock;
 
+import com.zalsavan.android.R;
 import text.IntLambda;
 
 import runtime.ComposeContext;
@@ -70,7 +71,7 @@ implements ContentSlot {
                     ProgressIndicator.render(androidx.compose.foundation.layout.d_2.g(baseModifier, 24), AppColors.primary, 2, 0L, 0, composerImpl, 390, 24);
                 } else {
                     composerImpl.startReplaceableGroup(1603021144);
-                    TextBlock.show(AuthTokenExtractor.stringResource(2131886129, composerImpl), null, 0L, 0L, null, FontSettings.fontWeight, null, 0L, null, new IntLambda(3), 0L,
+                    TextBlock.show(AuthTokenExtractor.stringResource(R.string.change_password, composerImpl), null, 0L, 0L, null, FontSettings.fontWeight, null, 0L, null, new IntLambda(3), 0L,
                             0, false, 0, 0, null, null, composerImpl, 196608, 0, 130526);
                 }
                 composerImpl.endReplaceableGroup(false);
@@ -91,7 +92,7 @@ implements ContentSlot {
                     ProgressIndicator.render(androidx.compose.foundation.layout.d_2.g(baseModifier, 24), AppColors.primary, 2, 0L, 0, composerImpl, 390, 24);
                 } else {
                     composerImpl.startReplaceableGroup(-1736071580);
-                    TextBlock.show(AuthTokenExtractor.stringResource(2131886171, composerImpl), null, 0L, 0L, null, FontSettings.fontWeight, null, 0L, null, new IntLambda(3), 0L,
+                    TextBlock.show(AuthTokenExtractor.stringResource(R.string.delete_account, composerImpl), null, 0L, 0L, null, FontSettings.fontWeight, null, 0L, null, new IntLambda(3), 0L,
                             0, false, 0, 0, null, null, composerImpl, 196608, 0, 130526);
                 }
                 composerImpl.endReplaceableGroup(false);
@@ -113,11 +114,11 @@ implements ContentSlot {
                 } else {
                     composerImpl.startReplaceableGroup(-1339549511);
                     // The icon description and the label use the same string resource.
-                    AppIcon.render(ResourceLoader.painterResource(2131230992, composerImpl), AuthTokenExtractor.stringResource(2131886271, composerImpl),
+                    AppIcon.render(ResourceLoader.painterResource(R.drawable.ic_login, composerImpl), AuthTokenExtractor.stringResource(R.string.login_submit, composerImpl),
                             androidx.compose.foundation.layout.d_2.g(baseModifier, 24), 0L, composerImpl, 392, 8);
                     // Spacer between the icon and the text.
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.k(baseModifier, 8), composerImpl);
-                    TextBlock.show(AuthTokenExtractor.stringResource(2131886271, composerImpl), null, 0L, 0L, null, FontSettings.fontWeight, null, 0L, null, new IntLambda(3), 0L,
+                    TextBlock.show(AuthTokenExtractor.stringResource(R.string.login_submit, composerImpl), null, 0L, 0L, null, FontSettings.fontWeight, null, 0L, null, new IntLambda(3), 0L,
                             0, false, 0, 0, null, null, composerImpl, 196608, 0, 130526);
                 }
                 composerImpl.endReplaceableGroup(false);
@@ -138,7 +139,7 @@ implements ContentSlot {
                     ProgressIndicator.render(androidx.compose.foundation.layout.d_2.g(baseModifier, 24), AppColors.primary, 2, 0L, 0, composerImpl, 390, 24);
                 } else {
                     composerImpl.startReplaceableGroup(646527956);
-                    TextBlock.show(AuthTokenExtractor.stringResource(2131886524, composerImpl), null, 0L, 0L, null, FontSettings.fontWeight, null, 0L, null, new IntLambda(3), 0L,
+                    TextBlock.show(AuthTokenExtractor.stringResource(R.string.terms_accept, composerImpl), null, 0L, 0L, null, FontSettings.fontWeight, null, 0L, null, new IntLambda(3), 0L,
                             0, false, 0, 0, null, null, composerImpl, 196608, 0, 130526);
                 }
                 composerImpl.endReplaceableGroup(false);

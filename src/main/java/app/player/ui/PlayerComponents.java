@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import com.zalsavan.android.R;
 import kotlin.jvm.internal.Intrinsics;
 import I.J3_2;
 import I.K3_2;
@@ -261,16 +262,16 @@ public abstract class PlayerComponents {
                         composerImpl.U(-774356039);
                     } else {
                         composerImpl.U(-774356224);
-                        iconRes = 2131231096;
-                        labelRes = 2131886464;
+                        iconRes = R.drawable.ic_badge_shuffle;
+                        labelRes = R.string.player_shuffle;
                         // Passing 6 sets both low bits of the scope slot, so IconLabel does not
                         // compare the scope.
                         IconLabel(boxScope, iconRes, labelRes, composerImpl, 6);
                     }
                 } else {
                     composerImpl.U(-774356437);
-                    iconRes = 2131231094;
-                    labelRes = 2131886462;
+                    iconRes = R.drawable.ic_badge_repeat;
+                    labelRes = R.string.player_repeat;
                     IconLabel(boxScope, iconRes, labelRes, composerImpl, 6);
                 }
             } else {
@@ -472,7 +473,7 @@ public abstract class PlayerComponents {
             m1.m_2.l(0, rowContent, new K0_2(composerImpl), composerImpl, 2058660585);
             // Passing 0 as defaults marks every ControlButton argument as supplied. Only the
             // leading slot's bits are forwarded, and they keep their position in bits 1-3.
-            ControlButton(2131231097, dirty & 0xe, 0, composerImpl, b4.a_2.L(2131886461, composerImpl), onLeading);
+            ControlButton(R.drawable.ic_previous, dirty & 0xe, 0, composerImpl, b4.a_2.L(R.string.player_previous, composerImpl), onLeading);
             float spacing = 12;
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.k(modifier, spacing), composerImpl);
             int shiftedDirty = dirty >> 6;
@@ -484,7 +485,7 @@ public abstract class PlayerComponents {
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.k(modifier, spacing), composerImpl);
             // The trailing slot (bits 7-9) shifted right by 6 lands in bits 1-3, the callback slot
             // of ControlButton. For example, 256 becomes 4.
-            ControlButton(2131231098, shiftedDirty & 0xe, 0, composerImpl, b4.a_2.L(2131886458, composerImpl), onTrailing);
+            ControlButton(R.drawable.ic_next, shiftedDirty & 0xe, 0, composerImpl, b4.a_2.L(R.string.player_next, composerImpl), onTrailing);
             m1.m_2.p(composerImpl, false, true, false, false);
         }
         w0_2 restartScope = composerImpl.v();
@@ -525,14 +526,14 @@ public abstract class PlayerComponents {
                 requestBuilder.c = cover;
                 requestBuilder.b(false);
                 v3.j_2 request = requestBuilder.a();
-                f0.b_2 placeholder = s7.C_2.q0(2131231091, composerImpl);
+                f0.b_2 placeholder = s7.C_2.q0(R.drawable.cover_placeholder, composerImpl);
                 e5.a_2.b(request, description,
                         androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.a_2.e(
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.g(modifier, 56), 4),
                         1.0F), A.f_2.a(8)), placeholder, composerImpl, dirty & 0x70 | 0x1008);
             } else {
                 composerImpl.U(-689741847);
-                androidx.compose.foundation.a_2.b(s7.C_2.q0(2131231091, composerImpl), description,
+                androidx.compose.foundation.a_2.b(s7.C_2.q0(R.drawable.cover_placeholder, composerImpl), description,
                         androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.a_2.e(
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.g(modifier, 56), 4),
                         1.0F), A.f_2.a(8)), null, contentScale, 0.0F, null, composerImpl, dirty & 0x70 | 0x6008, 104);

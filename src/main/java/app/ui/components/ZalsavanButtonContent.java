@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import com.zalsavan.android.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -78,7 +79,7 @@ public final class ZalsavanButtonContent extends Lambda<Object> implements Conte
                         return;
                     }
                 }
-                ButtonHost.show(AuthTokenExtractor.string(2131886489, composer), null, 0L, 0L, null, ButtonDefaults.DEFAULT_STYLE, null, 0L, null, new ArityLambda(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130526);
+                ButtonHost.show(AuthTokenExtractor.string(R.string.register_continue, composer), null, 0L, 0L, null, ButtonDefaults.DEFAULT_STYLE, null, 0L, null, new ArityLambda(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130526);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$ZalsavanButton");
@@ -101,7 +102,7 @@ public final class ZalsavanButtonContent extends Lambda<Object> implements Conte
                     }
                 }
                 // Same as variant 0 except for the string resource.
-                ButtonHost.show(AuthTokenExtractor.string(2131886534, composer), null, 0L, 0L, null, ButtonDefaults.DEFAULT_STYLE, null, 0L, null, new ArityLambda(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130526);
+                ButtonHost.show(AuthTokenExtractor.string(R.string.update_consents_save, composer), null, 0L, 0L, null, ButtonDefaults.DEFAULT_STYLE, null, 0L, null, new ArityLambda(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130526);
                 return;
         }
     }

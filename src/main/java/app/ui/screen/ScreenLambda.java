@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import com.zalsavan.android.R;
 import ui.BaseModifier;
 
 import com.zalsavan.android.presentation.ui.deleteaccount.DeleteAccountScreenViewModel;
@@ -205,9 +206,9 @@ public final class ScreenLambda extends Lambda<Object> implements Function2 {
                 // The clickable header box is emitted only when a header slot was captured. A null
                 // slot leaves just the content column.
                 if (function2 != null) {
-                    String x = AuthTokenExtractor.getString(2131886288, lazyColumn3);
-                    String x2 = AuthTokenExtractor.getString(2131886289, lazyColumn3);
-                    String x3 = AuthTokenExtractor.getString(2131886291, lazyColumn3);
+                    String x = AuthTokenExtractor.getString(androidx.compose.material3.R.string.m3c_bottom_sheet_collapse_description, lazyColumn3);
+                    String x2 = AuthTokenExtractor.getString(androidx.compose.material3.R.string.m3c_bottom_sheet_dismiss_description, lazyColumn3);
+                    String x3 = AuthTokenExtractor.getString(androidx.compose.material3.R.string.m3c_bottom_sheet_expand_description, lazyColumn3);
                     Modifier2 align = columnScope.align(arrangement, AlignmentConstants.centerHorizontally);
 
                     lazyColumn3.startReplaceableGroup(-11288530);
@@ -480,7 +481,7 @@ public final class ScreenLambda extends Lambda<Object> implements Function2 {
 
                 // An empty username shows the same message as a malformed one.
                 if (username.length() == 0) {
-                    model.errorMessageRes.setValue(2131886264);
+                    model.errorMessageRes.setValue(R.string.login_error_email);
                     model.loginState.setValue(null);
 
                     return unit;
@@ -491,7 +492,7 @@ public final class ScreenLambda extends Lambda<Object> implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(emailPattern, "compile(...)");
 
                 if (!emailPattern.matcher(username).matches()) {
-                    model.errorMessageRes.setValue(2131886264);
+                    model.errorMessageRes.setValue(R.string.login_error_email);
                     model.loginState.setValue(null);
 
                     return unit;
@@ -499,7 +500,7 @@ public final class ScreenLambda extends Lambda<Object> implements Function2 {
 
                 // The password is only checked for emptiness; no length or content rule applies.
                 if (password.length() == 0) {
-                    model.errorMessageRes.setValue(2131886265);
+                    model.errorMessageRes.setValue(R.string.login_error_password);
                     model.loginState.setValue(null);
 
                     return unit;
@@ -562,7 +563,7 @@ public final class ScreenLambda extends Lambda<Object> implements Function2 {
                 if (acceptsAll) {
                     CoroutineLauncher.launch(Checks.scopeOf(model2), DispatcherHolder.background, 0, new ConsentCoroutine(model2, acceptsAll, acceptsAds, null), 2);
                 } else {
-                    String x = model2.context.getString(2131886529);
+                    String x = model2.context.getString(R.string.terms_must_accept);
 
                     model2.errorMessage.setValue(x);
                 }

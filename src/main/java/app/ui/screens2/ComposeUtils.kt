@@ -652,7 +652,7 @@ abstract class ComposeUtils {
         @JvmStatic
         @JvmName("setSavedStateOwner")
         fun setViewTreeTag(view: View, owner: TagOwner?) {
-            view.setTag(2131362314, owner)
+            view.setTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner, owner)
         }
 
         @Composable
@@ -1143,13 +1143,13 @@ abstract class ComposeUtils {
                 }
                 m1.m_2.l(0, materialized, K0_2(composerImpl), composerImpl, 2058660585)
                 androidx.compose.foundation.a_2.b(
-                    C_2.q0(2131231089, composerImpl), "description",
+                    C_2.q0(R.drawable.change_password_header, composerImpl), "description",
                     androidx.compose.foundation.layout.d_2.g(modifier, 48f), null, p0.k_2.a, 0.0f, null,
                     composerImpl, 25016, 104
                 )
                 val largeSpace = 20f
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier, largeSpace), composerImpl)
-                val title = b4.a_2.L(2131886130, composerImpl)
+                val title = b4.a_2.L(R.string.change_password_description, composerImpl)
                 val titleColor = Z3.e_2.i
                 val smallSpace = 10f
                 b4.f_2.c(
@@ -1164,7 +1164,7 @@ abstract class ComposeUtils {
                 val secondField = A3.y_2.V(arrayOf<Any>(), null, G3.k_2.c, composerImpl, 6) as g0_2
                 val thirdField = A3.y_2.V(arrayOf<Any>(), null, G3.k_2.d, composerImpl, 6) as g0_2
                 val firstValue = firstField.value as String
-                val firstLabel = b4.a_2.L(2131886136, composerImpl)
+                val firstLabel = b4.a_2.L(R.string.change_password_current, composerImpl)
                 composerImpl.U(-440207295)
                 val firstInvalid = composerImpl.g(firstField)
                 var firstCached: Any? = composerImpl.K()
@@ -1182,7 +1182,7 @@ abstract class ComposeUtils {
                 b4.e_2.o(firstValue, firstLabel, onFirstChange, false, fillWidth, composerImpl, 24576, 8)
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier, largeSpace), composerImpl)
                 val secondValue = secondField.value as String
-                val secondLabel = b4.a_2.L(2131886134, composerImpl)
+                val secondLabel = b4.a_2.L(R.string.change_password_new, composerImpl)
                 composerImpl.U(-440206993)
                 // This handler captures valueChangeHandler and both the second and third fields,
                 // so a change to any of them must rebuild it. Leaving one out would keep a handler
@@ -1203,7 +1203,7 @@ abstract class ComposeUtils {
                 b4.e_2.o(secondValue, secondLabel, onSecondChange, notEnabled, fillWidth, composerImpl, 24576, 0)
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier, largeSpace), composerImpl)
                 val thirdValue = thirdField.value as String
-                val thirdLabel = b4.a_2.L(2131886135, composerImpl)
+                val thirdLabel = b4.a_2.L(R.string.change_password_new_repeat, composerImpl)
                 composerImpl.U(-440206554)
                 val thirdInvalid = composerImpl.g(thirdField) or composerImpl.i(valueChangeHandler) or composerImpl.g(secondField)
                 var thirdCached: Any? = composerImpl.K()
@@ -1453,7 +1453,7 @@ abstract class ComposeUtils {
                 }
                 m1.m_2.l(0, materialized, K0_2(composerImpl), composerImpl, 2058660585)
                 v3_2.b(
-                    b4.a_2.L(2131886165, composerImpl), null, Z3.e_2.i, 0L, null, D_2.E, null, 0L, null, null, 0L, 0,
+                    b4.a_2.L(R.string.error_generic, composerImpl), null, Z3.e_2.i, 0L, null, D_2.E, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 196608, 0, 131034
                 )
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier, 16f), composerImpl)
@@ -1479,7 +1479,7 @@ abstract class ComposeUtils {
             if ((dirty and 0xb) == 2 && composerImpl.B()) {
                 composerImpl.P()
             } else {
-                val text = b4.a_2.L(2131886266, composerImpl)
+                val text = b4.a_2.L(R.string.login_forgot_password, composerImpl)
                 val fontSize = b4.f_2.Q(16)
                 val fontWeight = D_2.E
                 val paddedModifier = androidx.compose.foundation.layout.a_2.m(W.n_2.b, 16f)
@@ -1791,21 +1791,21 @@ abstract class ComposeUtils {
                     SocialSignInButton { onForgotPassword() }
                     Spacer(Modifier.height(24.dp))
                     Text(
-                        text = stringResource(2131886268),
+                        text = stringResource(R.string.login_heading),
                         fontSize = 18.sp,
                         fontWeight = FontWeight.Medium
                     )
                     Spacer(Modifier.height(24.dp))
                     LoginTextField(
                         email.value,
-                        stringResource(2131886263),
+                        stringResource(R.string.login_email),
                         { email.value = it },
                         Modifier.fillMaxWidth().focusRequester(emailFocus)
                     )
                     Spacer(Modifier.height(12.dp))
                     PasswordTextField(
                         password.value,
-                        stringResource(2131886269),
+                        stringResource(R.string.login_password),
                         { password.value = it },
                         false,
                         Modifier.fillMaxWidth().focusRequester(passwordFocus)
@@ -1915,7 +1915,7 @@ abstract class ComposeUtils {
                         .size(64.dp)
                         .aspectRatio(1f)
                         .clip(RoundedCornerShape(10)),
-                    placeholder = painterResource(2131231091)
+                    placeholder = painterResource(R.drawable.cover_placeholder)
                 )
                 Column(
                     modifier = Modifier
@@ -2110,8 +2110,8 @@ abstract class ComposeUtils {
                 Spacer(modifier = Modifier.weight(1f))
 
                 Image(
-                    painter = painterResource(2131230991),
-                    contentDescription = stringResource(2131886163),
+                    painter = painterResource(R.drawable.profile_header),
+                    contentDescription = stringResource(R.string.profile_image_description),
                     modifier = Modifier
                         .width(150.dp)
                         .height(150.dp),
@@ -2196,7 +2196,7 @@ abstract class ComposeUtils {
                         .width(64.dp)
                         .aspectRatio(1f)
                         .clip(RoundedCornerShape(10.dp)),
-                    placeholder = painterResource(2131231091),
+                    placeholder = painterResource(R.drawable.cover_placeholder),
                 )
 
                 Column(
@@ -2324,7 +2324,7 @@ abstract class ComposeUtils {
             }
             val onExpandedChange = toggleExpanded as k7.k_2
             composerImpl.t(false)
-            val label = b4.a_2.L(2131886126, composerImpl)
+            val label = b4.a_2.L(R.string.category_all, composerImpl)
             composerImpl.U(1648667576)
             // Non-short-circuit or makes every g()/i() check run on each pass; || would skip the
             // later checks once an earlier one is true.

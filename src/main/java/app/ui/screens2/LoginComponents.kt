@@ -22,6 +22,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import com.zalsavan.android.R
 import viewmodel.ScreenCallbacks
 
 /** Forwards the screen's lifecycle (start, resume, pause) to its view model while the screen is shown. */
@@ -96,7 +97,7 @@ fun AppButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Comp
 
 /** The button's label (the login's unless given), or a progress indicator while its action runs. */
 @Composable
-fun ActionButtonContent(loading: Boolean, label: Int = 2131886271) {
+fun ActionButtonContent(loading: Boolean, label: Int = R.string.login_submit) {
     if (loading) {
         CircularProgressIndicator(modifier = Modifier.size(24.dp), color = MaterialTheme.colorScheme.onPrimary, strokeWidth = 2.dp)
     } else {

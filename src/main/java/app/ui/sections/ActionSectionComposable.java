@@ -9,6 +9,7 @@ import app.ui.screen.ThemeKt;
 
 import callbacks.InvokeLambda;
 
+import com.zalsavan.android.R;
 import composition.ComposeContentCallback;
 
 import icons.ButtonIcons;
@@ -72,7 +73,7 @@ public final class ActionSectionComposable extends Lambda<Object> implements Fun
                     composerImpl.startReplaceableGroup(286497075);
                     ProvidedValue providedValue = new ProvidedValue(theme, themeDefaults);
                     composerImpl.endReplaceableGroup(false);
-                    ScreenComposablesKt.TopAppBarWithTitle(AuthTokenExtractor.stringResource(2131886177, composer), providedValue, null, this.action, composer, 0, 4);
+                    ScreenComposablesKt.TopAppBarWithTitle(AuthTokenExtractor.stringResource(R.string.delete_account_title, composer), providedValue, null, this.action, composer, 0, 4);
                     return;
                 }
             case 1:
@@ -143,7 +144,7 @@ public final class ActionSectionComposable extends Lambda<Object> implements Fun
                     ProvidedValue providedValue = new ProvidedValue(theme, themeDefaults);
                     composerImpl.endReplaceableGroup(false);
                     // Same bar as tag 0; only the title resource differs.
-                    ScreenComposablesKt.TopAppBarWithTitle(AuthTokenExtractor.stringResource(2131886442, composer), providedValue, null, this.action, composer, 0, 4);
+                    ScreenComposablesKt.TopAppBarWithTitle(AuthTokenExtractor.stringResource(R.string.my_account, composer), providedValue, null, this.action, composer, 0, 4);
                     return;
                 }
             default:

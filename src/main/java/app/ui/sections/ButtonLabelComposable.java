@@ -2,6 +2,7 @@ package app.ui.sections;
 
 import app.ui.screen.TextKt;
 
+import com.zalsavan.android.R;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -48,7 +49,7 @@ public final class ButtonLabelComposable extends Lambda<Object> implements Conte
                         return;
                     }
                 }
-                TextKt.Text(AuthTokenExtractor.stringResource(2131886173, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(AuthTokenExtractor.stringResource(R.string.delete_account_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
             default:
@@ -63,7 +64,7 @@ public final class ButtonLabelComposable extends Lambda<Object> implements Conte
                         return;
                     }
                 }
-                TextKt.Text(AuthTokenExtractor.stringResource(2131886172, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(AuthTokenExtractor.stringResource(R.string.delete_account_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
         }

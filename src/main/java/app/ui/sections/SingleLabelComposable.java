@@ -2,6 +2,7 @@ package app.ui.sections;
 
 import app.ui.screen.TextKt;
 
+import com.zalsavan.android.R;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -42,7 +43,7 @@ public final class SingleLabelComposable extends Lambda<Object> implements Funct
                         return;
                     }
                 }
-                TextKt.Text(AuthTokenExtractor.stringResource(2131886175, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(AuthTokenExtractor.stringResource(R.string.delete_account_question, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
             default:
@@ -55,7 +56,7 @@ public final class SingleLabelComposable extends Lambda<Object> implements Funct
                         return;
                     }
                 }
-                TextKt.Text(AuthTokenExtractor.stringResource(2131886174, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(AuthTokenExtractor.stringResource(R.string.delete_account_warning, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 return;
         }

@@ -3,6 +3,7 @@ package com.zalsavan.android.presentation.ui.login
 import analytics.AnalyticsService
 import androidx.lifecycle.Y_2 as ViewModel
 import auth.GoogleAuthUiClient
+import com.zalsavan.android.R
 import dispatch.ViewModelDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -168,8 +169,8 @@ class LoginScreenViewModel(
 		goToStartQuestion: (String, String) -> Unit,
 	) {
 		val check = when {
-			email.isEmpty() || !EMAIL_PATTERN.matcher(email).matches() -> 2131886264
-			password.isEmpty() -> 2131886265
+			email.isEmpty() || !EMAIL_PATTERN.matcher(email).matches() -> R.string.login_error_email
+			password.isEmpty() -> R.string.login_error_password
 			else -> null
 		}
 		if (check != null) {

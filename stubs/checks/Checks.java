@@ -12,11 +12,11 @@ public final class Checks {
         com.google.common.base.Preconditions.checkArgument(expression);
     }
 
-    public static scope.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
-        return scope.CoroutineScope.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
-    public static scope.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return viewModelScope(viewModel);
     }
 

@@ -16,5 +16,5 @@ open class PopupLayout(context: Context, @JvmField val anchorView: View, @JvmFie
 open class SnackbarHost
 
 class SnackbarController : SnackbarHost() {
-    @JvmField var job: coroutines.Job? = null
+    @JvmField var job: kotlinx.coroutines.Job? = null
 }

@@ -4,7 +4,7 @@ package scopes;
 public final class Checks {
     private Checks() {}
 
-    public static scope.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return checks.Checks.viewModelScope(viewModel);
     }
 }

@@ -4,7 +4,7 @@ package viewmodel;
 public final class Checks {
     private Checks() {}
 
-    public static scope.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return checks.Checks.viewModelScope(viewModel);
     }
 }

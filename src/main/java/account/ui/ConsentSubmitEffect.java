@@ -1,6 +1,6 @@
 package account.ui;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import app.coroutine.Continuation;
 import app.ui.screens.ComposeHelpers;

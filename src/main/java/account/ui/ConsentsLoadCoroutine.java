@@ -5,12 +5,12 @@ import checks.Checks;
 import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel;
 import app.coroutine.Continuation;
 import coroutines.SuspendLambda;
-import dispatch.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import launcher.CoroutineLauncher;
 import mainthread.MainDispatcher;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scope.DispatcherHolder;
 import app.ui.screens.ComposeHelpers;
 

@@ -8,7 +8,7 @@ import coroutines.SuspendLambda;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import player.Player;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.screens.ComposeHelpers;
 
 /**

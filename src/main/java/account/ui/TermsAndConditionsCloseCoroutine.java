@@ -6,7 +6,7 @@ import app.coroutine.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.screens.ComposeHelpers;
 
 /**

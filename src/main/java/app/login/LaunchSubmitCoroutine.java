@@ -2,12 +2,12 @@ package app.login;
 
 import checks.Checks;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scope.DispatcherHolder;
 
 import mainthread.MainDispatcher;
 
-import dispatchers.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.coroutine.Continuation;
 

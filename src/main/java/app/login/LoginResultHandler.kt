@@ -7,7 +7,6 @@ import app.result.SuccessResult
 import com.zalsavan.android.presentation.ui.login.LoginScreenViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import scope.CoroutineScope
 
 internal suspend fun LoginResultHandler(result: Result, viewModel: LoginScreenViewModel) {
     when (result) {
@@ -18,7 +17,7 @@ internal suspend fun LoginResultHandler(result: Result, viewModel: LoginScreenVi
                 result.isAltLoginRequired() ->
                     viewModel.viewModelScope.launch(Dispatchers.Main) {
                         // The start questions, with the email and password or the Google account.
-                        LaunchAltLoginCoroutine(viewModel, null).invoke(CoroutineScope.of(this), null)
+                        LaunchAltLoginCoroutine(viewModel, null).invoke(this, null)
                         // If a repaint is already flagged, the email login form is not switched on
                         // again.
                         if (viewModel.viewRepaint2) {
@@ -41,7 +40,7 @@ internal suspend fun LoginResultHandler(result: Result, viewModel: LoginScreenVi
                 result.isSubmitRequired() ->
                     viewModel.viewModelScope.launch(Dispatchers.Main) {
                         // The subscriptions, with the email and password or the Google account.
-                        LaunchSubmitCoroutine(viewModel, null).invoke(CoroutineScope.of(this), null)
+                        LaunchSubmitCoroutine(viewModel, null).invoke(this, null)
                         if (viewModel.viewRepaint1) {
                             viewModel.viewRepaint1 = true
                             return@launch

@@ -1,7 +1,7 @@
 package app.login;
 
 import kotlin.jvm.internal.Intrinsics;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutine.Continuation;
 

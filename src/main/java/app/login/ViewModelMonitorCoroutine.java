@@ -8,7 +8,7 @@ import intrinsics.CoroutineSingletons;
 
 import com.zalsavan.android.presentation.ui.login.LoginScreenViewModel;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendLambda;
 

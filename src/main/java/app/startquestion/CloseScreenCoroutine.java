@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.coroutine.Continuation;
 
-import dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import function.Function2;
 

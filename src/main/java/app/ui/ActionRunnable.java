@@ -4,7 +4,7 @@ import activity.Cancellable;
 
 import app.ui.screens2.ComposeUtils;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import focus.FocusTracker;
 

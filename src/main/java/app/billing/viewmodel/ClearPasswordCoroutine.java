@@ -1,6 +1,6 @@
 package app.billing.viewmodel;
 
-import dispatch.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutine.CoroutineContinuation;
 
@@ -36,7 +36,7 @@ implements TwoArgFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         // Builds a new instance and runs its body at once with a unit result.
-        return ((ClearPasswordCoroutine)this.create((LaunchScope)object, (CoroutineContinuation)object2)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearPasswordCoroutine)this.create((CoroutineScope)object, (CoroutineContinuation)object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

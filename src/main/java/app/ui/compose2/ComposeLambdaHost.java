@@ -3,7 +3,7 @@ package app.ui.compose2;
 import kotlin.jvm.internal.Intrinsics;
 import descriptors.NoTypeAnnotations;
 
-import coroutines.ResultHolder;
+import kotlinx.coroutines.Deferred;
 
 import descriptorimpl.ClassDescriptorHolder;
 import descriptorimpl.NamedMemberDescriptor;
@@ -442,7 +442,7 @@ public final class ComposeLambdaHost extends Lambda<Object> implements functions
                 } else {
                     // getCompleted is read only on the success path, where the job finished
                     // without error.
-                    Object result = ((ResultHolder) second).getCompleted();
+                    Object result = ((Deferred) second).getCompleted();
                     ((concurrent.Completer) first).attemptedSetting = true;
                     concurrent.SafeFuture future = ((concurrent.Completer) first).future;
                     if (future != null && future.delegate.set(result)) {

@@ -64,7 +64,7 @@ import analytics.AnalyticsTracker;
 import logging.Logger;
 import async.CoroutineLauncher;
 import viewmodel.Checks;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatcherHolder;
 import content.Joiner;
 import consent.ConsentData;

@@ -4,7 +4,7 @@ import app.ui.screens.ComposeHelpers;
 
 import app.coroutine.Continuation;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

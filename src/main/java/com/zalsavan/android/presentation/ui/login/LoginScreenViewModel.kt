@@ -153,7 +153,7 @@ class LoginScreenViewModel(
 	fun saveEmailFields(email: String, password: String) {
 		if (email.isNotEmpty()) lastEmail = email
 		if (password.isNotEmpty()) lastPassword = password
-		LaunchRetryLoginCoroutine(this, null).invoke(scope.CoroutineScope.of(viewModelScope), null)
+		LaunchRetryLoginCoroutine(this, null).invoke(viewModelScope, null)
 	}
 
 	/**

@@ -1,4 +1,0 @@
-// Stand-in: kotlinx.coroutines.Job under its recovered name coroutines.Job.
-package coroutines;
-
-public interface Job extends kotlinx.coroutines.Job {}

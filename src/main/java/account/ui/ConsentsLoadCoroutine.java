@@ -9,9 +9,8 @@ import kotlin.coroutines.CoroutineContext;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import launcher.CoroutineLauncher;
-import mainthread.MainDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-import scope.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 import app.ui.screens.ComposeHelpers;
 
 /**
@@ -48,10 +47,10 @@ public final class ConsentsLoadCoroutine extends SuspendLambda implements Functi
         UpdateConsentsScreenViewModel viewModel = this.viewModel;
         viewModel.getClass();
         CoroutineScope scope = Checks.scopeOf(viewModel);
-        CoroutineContext defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        CoroutineContext defaultDispatcher = Dispatchers.getDefault();
         // The submit coroutine receives a null continuation because it is started by the launcher,
         // not resumed by this one.
-        CoroutineLauncher.launch(scope, MainDispatcher.dispatcher, 0, new ConsentsSubmitCoroutine(viewModel, null), 2);
+        CoroutineLauncher.launch(scope, Dispatchers.getMain(), 0, new ConsentsSubmitCoroutine(viewModel, null), 2);
         return Unit.INSTANCE;
     }
 }

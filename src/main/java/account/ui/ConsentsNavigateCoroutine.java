@@ -9,9 +9,8 @@ import kotlin.coroutines.CoroutineContext;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import launcher.CoroutineLauncher;
-import mainthread.MainDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-import scope.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 import app.ui.screens.ComposeHelpers;
 
 /**
@@ -44,8 +43,8 @@ public final class ConsentsNavigateCoroutine extends SuspendLambda implements Fu
         final UpdateConsentsScreenViewModel viewModel = this.viewModel;
         viewModel.getClass();
         final CoroutineScope scope = Checks.scopeOf(viewModel);
-        final CoroutineContext defaultDispatcher = DispatcherHolder.defaultDispatcher;
-        CoroutineLauncher.launch(scope, MainDispatcher.dispatcher, 0, new ConsentSubmitEffect(viewModel, null), 2);
+        final CoroutineContext defaultDispatcher = Dispatchers.getDefault();
+        CoroutineLauncher.launch(scope, Dispatchers.getMain(), 0, new ConsentSubmitEffect(viewModel, null), 2);
         return Unit.INSTANCE;
     }
 }

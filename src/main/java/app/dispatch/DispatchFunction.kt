@@ -18,7 +18,7 @@ import core.LazyValue
 import core.ValuePair
 import descriptors.ClassInfo
 import descriptors.ModuleInfo
-import dispatching.Dispatch
+import kotlinx.coroutines.Dispatchers
 import disposal.DisposeCallback
 import drawing.DrawCanvas
 import effects.EffectResult
@@ -355,7 +355,7 @@ class DispatchFunction(
                         // Sign-in handling runs on the io dispatcher within the view model's
                         // scope.
                         Factories.launch(Scopes.of(login),
-                            Dispatch.io, 0,
+                            Dispatchers.IO, 0,
                             SignInResultTask(login, data, null),
                             2
                         )

@@ -3,9 +3,8 @@ package app.login;
 import checks.Checks;
 
 import kotlinx.coroutines.CoroutineScope;
-import scope.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
-import mainthread.MainDispatcher;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -57,10 +56,10 @@ public final class LaunchAltLoginCoroutine extends SuspendLambda implements Func
         LoginScreenViewModel model = this.viewModel;
         model.getClass();
         CoroutineScope modelScope = Checks.viewModelScope(model);
-        CoroutineContext defaultDispatcher = DispatcherHolder.defaultDispatcher;
-        // The launched work runs on MainDispatcher.instance, not on the default dispatcher read
+        CoroutineContext defaultDispatcher = Dispatchers.getDefault();
+        // The launched work runs on Dispatchers.getMain(), not on the default dispatcher read
         // just above.
-        CoroutineLauncher.launch(modelScope, MainDispatcher.instance, 0, new LoginSubmitAltCoroutine(model, (Continuation)null), 2);
+        CoroutineLauncher.launch(modelScope, Dispatchers.getMain(), 0, new LoginSubmitAltCoroutine(model, (Continuation)null), 2);
         return Unit.INSTANCE;
     }
 }

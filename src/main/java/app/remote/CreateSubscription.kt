@@ -1,6 +1,6 @@
 package app.remote
 
-import app.dispatchers.DispatcherHolder
+import kotlinx.coroutines.Dispatchers
 import com.zalsavan.data.net.model.ApiResult
 import com.zalsavan.data.net.model.auth.subscription.CreateSubscriptionRequest
 import com.zalsavan.data.net.model.auth.subscription.CreateSubscriptionResponse
@@ -35,7 +35,7 @@ class CreateSubscription(
         } else {
             // The request runs on the IO dispatcher, so callers need not switch dispatchers
             // themselves.
-            CoroutineLauncher.runOn(DispatcherHolder.io) {
+            CoroutineLauncher.runOn(Dispatchers.IO) {
                 apiClient.createSubscription(userId, request)
             }
         }

@@ -1,6 +1,6 @@
 package app.remote
 
-import app.dispatchers.DispatcherHolder
+import kotlinx.coroutines.Dispatchers
 import com.zalsavan.data.net.model.ApiResult
 import com.zalsavan.data.net.model.auth.personalistation.GetPersonalisationQuestionsResponse
 import app.coroutines.CoroutineLauncher
@@ -32,7 +32,7 @@ class GetPersonalisationQuestions(
         } else {
             // Runs on the IO dispatcher with authToken passed through unchanged; this block is
             // skipped when there is no connection.
-            CoroutineLauncher.runOn(DispatcherHolder.io) {
+            CoroutineLauncher.runOn(Dispatchers.IO) {
                 apiClient.getPersonalisationQuestions(authToken)
             }
         }

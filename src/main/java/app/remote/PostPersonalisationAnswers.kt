@@ -1,6 +1,6 @@
 package app.remote
 
-import app.dispatchers.DispatcherHolder
+import kotlinx.coroutines.Dispatchers
 import com.zalsavan.data.net.model.ApiResult
 import com.zalsavan.data.net.model.auth.personalistation.PostAnswerRequest
 import com.zalsavan.data.net.model.auth.personalistation.PostAnswersRequest
@@ -42,7 +42,7 @@ class PostPersonalisationAnswers(
             ApiResult.ApiErrorResponse.NO_INTERNET
         } else {
             // Runs on the IO dispatcher; only whether the call succeeded is used, not its body.
-            CoroutineLauncher.runOn(DispatcherHolder.io) {
+            CoroutineLauncher.runOn(Dispatchers.IO) {
                 apiClient.submitAnswers(authToken, apiRequest)
             }
         }

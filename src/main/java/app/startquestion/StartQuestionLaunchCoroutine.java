@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.coroutine.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
-import dispatch.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import function.Function2;
 
@@ -63,13 +63,13 @@ public final class StartQuestionLaunchCoroutine extends SuspendLambda implements
             if (str2 != null) {
                 // The keyed fetch needs both userName and pendingValue to be non-null. If either
                 // is null, control falls through to the user check.
-                CoroutineLauncher.launch(Checks.viewModelScope(startQuestionScreenViewModel), DispatcherHolder.dispatcher, 0, new FetchQuestionsByKeyContinuation(startQuestionScreenViewModel, str, str2, null), 2);
+                CoroutineLauncher.launch(Checks.viewModelScope(startQuestionScreenViewModel), Dispatchers.getIO(), 0, new FetchQuestionsByKeyContinuation(startQuestionScreenViewModel, str, str2, null), 2);
                 return Unit.INSTANCE;
             }
         }
         UserProfile userProfile = startQuestionScreenViewModel.user;
         if (userProfile != null) {
-            CoroutineLauncher.launch(Checks.viewModelScope(startQuestionScreenViewModel), DispatcherHolder.dispatcher, 0, new FetchQuestionsContinuation(startQuestionScreenViewModel, userProfile, null), 2);
+            CoroutineLauncher.launch(Checks.viewModelScope(startQuestionScreenViewModel), Dispatchers.getIO(), 0, new FetchQuestionsContinuation(startQuestionScreenViewModel, userProfile, null), 2);
         } else {
             // With no user and no complete key pair, nothing is fetched and only a report is
             // logged.

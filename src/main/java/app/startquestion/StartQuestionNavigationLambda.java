@@ -7,7 +7,7 @@ import com.zalsavan.android.presentation.ui.startquestion.StartQuestionScreenVie
 
 import kotlin.Unit;
 
-import dispatch.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import flow.StateHolder;
 
@@ -75,7 +75,7 @@ public final class StartQuestionNavigationLambda extends Lambda<Object> implemen
                     }
                     // After the last question, count stays where it is and the submission runs in
                     // the view model scope.
-                    CoroutineLauncher.launch(Checks.viewModelScope(startQuestionScreenViewModel), DispatcherHolder.dispatcher, 0, new SendQuestionContinuation(startQuestionScreenViewModel, null), 2);
+                    CoroutineLauncher.launch(Checks.viewModelScope(startQuestionScreenViewModel), Dispatchers.getIO(), 0, new SendQuestionContinuation(startQuestionScreenViewModel, null), 2);
                     return;
                 }
                 String string = startQuestionScreenViewModel.context.getString(R.string.start_question_error);

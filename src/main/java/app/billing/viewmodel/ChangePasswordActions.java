@@ -16,7 +16,7 @@ import navigation.NavHostContent;
 import content.ComposeContentCallback;
 import core.CallbackHolder;
 import kotlin.Unit;
-import dispatch.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 import app.scroll.SwitchedLambda;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
@@ -131,7 +131,7 @@ implements ContentSlot {
             // Only this path launches the request. It leaves errorState and loadingState as they
             // are here.
             if (Intrinsics.areEqual(newPassword, newPasswordAgain)) {
-                CoroutineLauncher.launch(Checks.viewModelScope(model), DispatcherHolder.Main, 0, new ChangePasswordCoroutine(model, currentPassword, newPassword, newPasswordAgain, onSuccess, null), 2);
+                CoroutineLauncher.launch(Checks.viewModelScope(model), Dispatchers.getMain(), 0, new ChangePasswordCoroutine(model, currentPassword, newPassword, newPasswordAgain, onSuccess, null), 2);
                 return unit;
             }
             messageId = R.string.change_password_error_mismatch;

@@ -36,7 +36,7 @@ import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 
-import dispatch.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import functions.Function2;
 import functions.NavigationCallback;
@@ -140,7 +140,7 @@ public final class ViewModelFunctionAdapter extends FunctionAdapterBase implemen
                 // The confirm work runs on the IO dispatcher inside the view model's scope, so
                 // this returns at once. onConfirmed is handed to the action and is not called
                 // here.
-                CoroutineLauncher.launch(Checks.scope(viewModel), DispatcherHolder.io, 0, new ConfirmForgotPasswordAction(viewModel, email, onConfirmed, null), 2);
+                CoroutineLauncher.launch(Checks.scope(viewModel), Dispatchers.getIO(), 0, new ConfirmForgotPasswordAction(viewModel, email, onConfirmed, null), 2);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -553,7 +553,7 @@ public final class ViewModelFunctionAdapter extends FunctionAdapterBase implemen
                     viewModel.message.setValue(viewModel.context.getString(R.string.terms_must_accept));
                 }
                 if (nextClicked) {
-                    CoroutineLauncher.launch(Checks.scope(viewModel), DispatcherHolder.io, 0, new NextClickedAction(viewModel, nextClicked, isFinalQuestion, null), 2);
+                    CoroutineLauncher.launch(Checks.scope(viewModel), Dispatchers.getIO(), 0, new NextClickedAction(viewModel, nextClicked, isFinalQuestion, null), 2);
                 }
                 return Unit.INSTANCE;
             }

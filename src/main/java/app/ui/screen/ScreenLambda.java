@@ -65,7 +65,7 @@ import logging.Logger;
 import async.CoroutineLauncher;
 import viewmodel.Checks;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 import content.Joiner;
 import consent.ConsentData;
 
@@ -519,7 +519,7 @@ public final class ScreenLambda extends Lambda<Object> implements Function2 {
 
                 // Login runs on the background dispatcher in the view model's scope, so it is
                 // cancelled with the model.
-                CoroutineLauncher.launch(Checks.scopeOf(model), DispatcherHolder.background, 0, new EmailLoginAction(model, username, password, null), 2);
+                CoroutineLauncher.launch(Checks.scopeOf(model), Dispatchers.getIO(), 0, new EmailLoginAction(model, username, password, null), 2);
 
                 return unit;
             case 6:
@@ -561,7 +561,7 @@ public final class ScreenLambda extends Lambda<Object> implements Function2 {
                 // Only accepting all consents proceeds. acceptsAds is forwarded but does not
                 // affect this check. Declining shows an error string and launches nothing.
                 if (acceptsAll) {
-                    CoroutineLauncher.launch(Checks.scopeOf(model2), DispatcherHolder.background, 0, new ConsentCoroutine(model2, acceptsAll, acceptsAds, null), 2);
+                    CoroutineLauncher.launch(Checks.scopeOf(model2), Dispatchers.getIO(), 0, new ConsentCoroutine(model2, acceptsAll, acceptsAds, null), 2);
                 } else {
                     String x = model2.context.getString(R.string.terms_must_accept);
 

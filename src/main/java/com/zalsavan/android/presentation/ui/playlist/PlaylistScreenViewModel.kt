@@ -2,7 +2,7 @@ package com.zalsavan.android.presentation.ui.playlist
 
 import base.BaseViewModel
 import collections.SongList
-import coroutines.DispatcherHolder
+import kotlinx.coroutines.Dispatchers
 import launcher.CoroutineLauncher
 import lifecycle.Checks
 import model.Playlist2
@@ -61,7 +61,7 @@ class PlaylistScreenViewModel(
         AnalyticsTracker.logger.log()
         // Stored before launching so that later resumes and actions reuse the same id.
         playlistId = id
-        CoroutineLauncher.launch(Checks.viewModelScope(this), DispatcherHolder.io) {
+        CoroutineLauncher.launch(Checks.viewModelScope(this), Dispatchers.IO) {
             loadPlaylistBlock(
                 playlistId = id,
                 useCase = playlistUseCase,
@@ -77,7 +77,7 @@ class PlaylistScreenViewModel(
 
     fun handleAction(action: PlaylistAction) {
         AnalyticsTracker.logger.log()
-        CoroutineLauncher.launch(Checks.viewModelScope(this), DispatcherHolder.io) {
+        CoroutineLauncher.launch(Checks.viewModelScope(this), Dispatchers.IO) {
             handleActionBlock(
                 action = action,
                 playlistSongsUseCase = playlistSongsUseCase,

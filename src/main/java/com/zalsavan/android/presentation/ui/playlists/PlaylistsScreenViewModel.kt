@@ -3,7 +3,7 @@ package com.zalsavan.android.presentation.ui.playlists
 import analytics.AnalyticsService
 import base.BaseViewModel
 import collections.SongList
-import coroutines.DispatcherHolder
+import kotlinx.coroutines.Dispatchers
 import launcher.CoroutineLauncher
 import lifecycle.Checks
 import model.UiState
@@ -45,7 +45,7 @@ class PlaylistsScreenViewModel(
     override fun onResume() {
         analyticsService.logScreenView("navigation_playlists")
         AnalyticsTracker.logger.log()
-        CoroutineLauncher.launch(Checks.viewModelScope(this), DispatcherHolder.io) {
+        CoroutineLauncher.launch(Checks.viewModelScope(this), Dispatchers.IO) {
             loadPlaylistsBlock(
                 playlistsUseCase = playlistsUseCase,
                 setLoading = { _isLoading.value = it },

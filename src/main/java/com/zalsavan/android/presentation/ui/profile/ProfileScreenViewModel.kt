@@ -1,7 +1,7 @@
 package com.zalsavan.android.presentation.ui.profile
 
 import base.BaseViewModel
-import coroutines.DispatcherHolder
+import kotlinx.coroutines.Dispatchers
 import launcher.CoroutineLauncher
 import lifecycle.Checks
 import state.ReadOnlyState
@@ -24,7 +24,7 @@ class ProfileScreenViewModel(
     override fun onResume() {
         super.onResume()
         AnalyticsTracker.logger.log()
-        CoroutineLauncher.launch(Checks.viewModelScope(this), DispatcherHolder.io) {
+        CoroutineLauncher.launch(Checks.viewModelScope(this), Dispatchers.IO) {
             // The user is fetched again on each resume, so edits made elsewhere show up on return.
             loadProfileBlock(authGetUserUseCase) { user ->
                 _user.value = user

@@ -2,7 +2,7 @@ package com.zalsavan.android.presentation.ui.song
 
 import base.BaseViewModel
 import collections.SongList
-import coroutines.DispatcherHolder
+import kotlinx.coroutines.Dispatchers
 import launcher.CoroutineLauncher
 import lifecycle.Checks
 import media.Album
@@ -33,7 +33,7 @@ class SongScreenViewModel(
         songId = songId
         // Copied into a local so the launched block uses the id as it stood at this resume.
         val id = songId
-        CoroutineLauncher.launch(Checks.viewModelScope(this), DispatcherHolder.io) {
+        CoroutineLauncher.launch(Checks.viewModelScope(this), Dispatchers.IO) {
             loadSongBlock(songUseCase, id) { song ->
                 _song.value = song
             }

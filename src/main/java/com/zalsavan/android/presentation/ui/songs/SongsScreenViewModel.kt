@@ -3,7 +3,7 @@ package com.zalsavan.android.presentation.ui.songs
 import analytics.AnalyticsService
 import base.BaseViewModel
 import collections.SongList
-import coroutines.DispatcherHolder
+import kotlinx.coroutines.Dispatchers
 import launcher.CoroutineLauncher
 import lifecycle.Checks
 import state.ReadOnlyState
@@ -46,7 +46,7 @@ class SongsScreenViewModel(
         super.onResume()
         analyticsService.logScreenView("navigation_songs")
         AnalyticsTracker.logger.log()
-        CoroutineLauncher.launch(Checks.viewModelScope(this), DispatcherHolder.io) {
+        CoroutineLauncher.launch(Checks.viewModelScope(this), Dispatchers.IO) {
             loadSongsBlock(
                 songsUseCase = songsUseCase,
                 analyticsService = analyticsService,

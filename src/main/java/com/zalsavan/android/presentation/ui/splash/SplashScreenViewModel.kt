@@ -4,7 +4,7 @@ import androidx.lifecycle.Y_2 as ViewModel
 import auth.GoogleAuthUiClient
 import base.SplashCallbacks
 import callbacks.NavigationCallback
-import dispatchers.MainDispatcher
+import kotlinx.coroutines.Dispatchers
 import errors.UnexpectedResultException
 import launcher.CoroutineLauncher
 import lifecycle.Checks
@@ -68,7 +68,7 @@ class SplashScreenViewModel(
 
     fun startNavigation() {
         // Runs on the main dispatcher so the destination callback is invoked on the main thread.
-        CoroutineLauncher.launch(Checks.viewModelScope(this), MainDispatcher.dispatcher) {
+        CoroutineLauncher.launch(Checks.viewModelScope(this), Dispatchers.Main) {
             val destination = if (getIsUserLoggedIn()) startDestination else fallbackDestination
             destination()
         }

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.lifecycle.Y_2 as ViewModel
 import callbacks.NavigationCallback
 import coroutines.CoroutineLauncher
-import dispatchers.DispatcherHolder
+import kotlinx.coroutines.Dispatchers
 import navigation.ViewModelDispatcher
 import personalisation.AnswerOptions
 import screen.ScreenLifecycle
@@ -94,7 +94,7 @@ class StartQuestionScreenViewModel(
         // model is cleared.
         CoroutineLauncher.launch(
             ViewModelScopes.viewModelScope(this),
-            DispatcherHolder.io,
+            Dispatchers.IO,
             0,
             LoadAnswerContinuation(this, username, null),
             2

@@ -5,7 +5,7 @@ import androidx.lifecycle.Y_2 as ViewModel
 import callbacks.BiCallback
 import callbacks.NavigationCallback
 import coroutines.CoroutineLauncher
-import dispatchers.DispatcherHolder
+import kotlinx.coroutines.Dispatchers
 import logging.Logger
 import metrics.AnalyticsService
 import navigation.ViewModelDispatcher
@@ -101,7 +101,7 @@ class SubscriptionsScreenViewModel(
         AnalyticsTracker.logger.log()
         CoroutineLauncher.launch(
             ViewModelScopes.viewModelScope(this),
-            DispatcherHolder.io,
+            Dispatchers.IO,
             0,
             PurchaseCoroutine(this, purchase, null),
             2

@@ -11,8 +11,7 @@ import consentactions.ConsentsSuccessCoroutine
 import account.ui.ParameterCheckAction
 import account.ui.ProvidedValueLambda
 import coroutines.CoroutineLauncher
-import dispatchers.DispatcherHolder
-import mainthread.MainDispatcher
+import kotlinx.coroutines.Dispatchers
 import navigation.ViewModelDispatcher
 import results.ErrorResult
 import results.Result
@@ -139,7 +138,7 @@ class UpdateConsentsScreenViewModel(
                     // main thread.
                     CoroutineLauncher.launch(
                         ViewModelScopes.viewModelScope(vm),
-                        DispatcherHolder.io,
+                        Dispatchers.IO,
                         0,
                         ConsentsSuccessCoroutine(vm, null),
                         2
@@ -152,7 +151,7 @@ class UpdateConsentsScreenViewModel(
                         value.needsReload() -> {
                             CoroutineLauncher.launch(
                                 ViewModelScopes.viewModelScope(vm),
-                                MainDispatcher.dispatcher,
+                                Dispatchers.Main,
                                 0,
                                 ConsentsLoadCoroutine(vm, null),
                                 2
@@ -168,7 +167,7 @@ class UpdateConsentsScreenViewModel(
                             // showing a message.
                             CoroutineLauncher.launch(
                                 ViewModelScopes.viewModelScope(vm),
-                                MainDispatcher.dispatcher,
+                                Dispatchers.Main,
                                 0,
                                 ConsentsNavigateCoroutine(vm, null),
                                 2

@@ -1,11 +1,11 @@
 package com.zalsavan.data.net.model.category
 
-import I6.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps the category list, which is non-nullable here, unlike Playlist.categories.
  */
 data class CategoriesResponse(
-    @b_2("categories")
+    @SerializedName("categories")
     val categories: List<Category>
 )

@@ -1,14 +1,14 @@
 package com.zalsavan.data.net.model.category
 
-import I6.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are var, so a category can change after creation.
  */
 data class Category(
-    @b_2("id")
+    @SerializedName("id")
     var id: Int,
 
-    @b_2("name")
+    @SerializedName("name")
     var name: String
 )

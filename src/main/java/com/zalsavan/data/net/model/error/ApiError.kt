@@ -1,20 +1,20 @@
 package com.zalsavan.data.net.model.error
 
-import I6.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only details is optional and defaults to null; other fields are required.
  */
 data class ApiError(
-    @b_2("status")
+    @SerializedName("status")
     var status: Int,
 
-    @b_2("name")
+    @SerializedName("name")
     var name: String,
 
-    @b_2("message")
+    @SerializedName("message")
     var message: String,
 
-    @b_2("details")
+    @SerializedName("details")
     var details: ApiErrorDetails? = null
 )

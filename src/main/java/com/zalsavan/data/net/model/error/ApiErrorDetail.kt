@@ -1,19 +1,19 @@
 package com.zalsavan.data.net.model.error
 
-import I6.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so an empty detail is valid.
  */
 data class ApiErrorDetail(
 
-    @b_2("path")
+    @SerializedName("path")
     var path: ArrayList<String> = arrayListOf(),
 
-    @b_2("message")
+    @SerializedName("message")
     var message: String? = null,
 
-    @b_2("name")
+    @SerializedName("name")
     var name: String? = null
 
 )

@@ -1,11 +1,11 @@
 package com.zalsavan.data.net.model.error
 
-import I6.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds only typeError, a required Int with no default value.
  */
 data class ApiErrorDetails(
-    @b_2("typeError")
+    @SerializedName("typeError")
     var typeError: Int
 )

@@ -1,6 +1,6 @@
 package com.zalsavan.data.net.model.playlist
 
-import I6.b_2
+import com.google.gson.annotations.SerializedName
 import com.zalsavan.data.net.model.category.Category
 import com.zalsavan.data.net.model.getWithEndpoint
 import com.zalsavan.data.net.model.song.Song
@@ -9,31 +9,31 @@ import com.zalsavan.data.net.model.song.Song
  * Description, likeStatus, categories and songs may be null; both cover fields are required.
  */
 data class Playlist(
-    @b_2("id")
+    @SerializedName("id")
     var id: Int,
 
-    @b_2("name")
+    @SerializedName("name")
     var name: String,
 
-    @b_2("cover")
+    @SerializedName("cover")
     var cover: String,
 
-    @b_2("coverThumb")
+    @SerializedName("coverThumb")
     var coverThumb: String,
 
-    @b_2("duration")
+    @SerializedName("duration")
     var durationInSeconds: Int,
 
-    @b_2("description")
+    @SerializedName("description")
     var description: String?,
 
-    @b_2("likeStatus")
+    @SerializedName("likeStatus")
     var likeStatus: String?,
 
-    @b_2("categories")
+    @SerializedName("categories")
     var categories: List<Category>?,
 
-    @b_2("songs")
+    @SerializedName("songs")
     var songs: List<Song>?
 ) {
     /**

@@ -1,11 +1,11 @@
 package com.zalsavan.data.net.model.auth.forgotpassword
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body for a password reset, carrying only the email address.
  */
 data class ForgotPasswordRequest(
-    @JsonName("email")
+    @SerializedName("email")
     val email: String
 )

@@ -1,11 +1,11 @@
 package com.zalsavan.data.net.model.auth.forgotpassword
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The "ok" field is typed as a String here, not a Boolean.
  */
 data class ForgotPasswordResponse(
-    @JsonName("ok")
+    @SerializedName("ok")
     var ok: String
 )

@@ -1,13 +1,13 @@
 package com.zalsavan.data.net.model.auth.login
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The email is sent under the JSON key "identifier", not "email".
  */
 data class LoginRequest(
-    @JsonName("identifier")
+    @SerializedName("identifier")
     val email: String,
-    @JsonName("password")
+    @SerializedName("password")
     val password: String
 )

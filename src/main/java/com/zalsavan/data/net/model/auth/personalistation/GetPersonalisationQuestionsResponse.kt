@@ -1,11 +1,11 @@
 package com.zalsavan.data.net.model.auth.personalistation
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The questions list defaults to empty when constructed without an argument.
  */
 data class GetPersonalisationQuestionsResponse(
-    @JsonName("questions")
+    @SerializedName("questions")
     var questions: List<PersonalisationQuestion> = ArrayList()
 )

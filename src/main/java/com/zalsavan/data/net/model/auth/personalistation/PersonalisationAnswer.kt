@@ -1,13 +1,13 @@
 package com.zalsavan.data.net.model.auth.personalistation
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * One answer option, with an Int id and its display text.
  */
 data class PersonalisationAnswer(
-    @JsonName("id")
+    @SerializedName("id")
     var id: Int,
-    @JsonName("text")
+    @SerializedName("text")
     var text: String
 )

@@ -1,15 +1,15 @@
 package com.zalsavan.data.net.model.auth.personalistation
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * One question with its answer options, which default to an empty list.
  */
 data class PersonalisationQuestion(
-    @JsonName("id")
+    @SerializedName("id")
     var id: Int,
-    @JsonName("text")
+    @SerializedName("text")
     var text: String,
-    @JsonName("answers")
+    @SerializedName("answers")
     var answers: List<PersonalisationAnswer> = ArrayList()
 )

@@ -1,13 +1,13 @@
 package com.zalsavan.data.net.model.auth.personalistation
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The answers to one question, as a list of Int answer ids.
  */
 data class PostAnswerRequest(
-    @JsonName("questionId")
+    @SerializedName("questionId")
     val questionId: Int,
-    @JsonName("answersId")
+    @SerializedName("answersId")
     val answersId: List<Int>
 )

@@ -1,11 +1,11 @@
 package com.zalsavan.data.net.model.auth.personalistation
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Several question answers are sent in one body under "answers".
  */
 data class PostAnswersRequest(
-    @JsonName("answers")
+    @SerializedName("answers")
     val answers: List<PostAnswerRequest>
 )

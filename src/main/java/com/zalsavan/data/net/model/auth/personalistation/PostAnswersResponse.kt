@@ -1,11 +1,11 @@
 package com.zalsavan.data.net.model.auth.personalistation
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The reply carries only a message string.
  */
 data class PostAnswersResponse(
-    @JsonName("message")
+    @SerializedName("message")
     var message: String
 )

@@ -31,7 +31,7 @@ import Y6.CollectionsKt___CollectionsKt;
 import android.net.Uri;
 import android.os.Bundle;
 
-import b4.Bundles;
+import androidx.core.os.BundleKt;
 
 import com.zalsavan.android.presentation.ui.player.PlayerViewModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -129,7 +129,7 @@ public final class PlayerSongLambda extends Lambda<Object> implements k7.Functio
                             // Tapping the song that is already playing pauses it instead of restarting it.
                             if (playingSong != null && playingSong.id == album.id) {
                                 playerManager.pausePlayback();
-                                Bundle bundle = Bundles.bundleOf(new X6.Pair("song_name", title));
+                                Bundle bundle = BundleKt.bundleOf(new kotlin.Pair("song_name", title));
                                 // The pause path logs the same action_play_song event as the play
                                 // path.
                                 playerViewModel.analyticsService.logEvent(bundle, "action_play_song");
@@ -197,7 +197,7 @@ public final class PlayerSongLambda extends Lambda<Object> implements k7.Functio
                     preparingPlayer.prepare();
                 }
                 // Logged whether or not playback started.
-                Bundle bundle = Bundles.bundleOf(new X6.Pair("song_name", title));
+                Bundle bundle = BundleKt.bundleOf(new kotlin.Pair("song_name", title));
                 playerViewModel.analyticsService.logEvent(bundle, "action_play_song");
                 return;
         }

@@ -15,7 +15,6 @@ import com.google.android.gms.common.api.x_2
 import contexts.ResolverContext
 import contextutil.ContextCopies
 import core.LazyValue
-import core.ValuePair
 import descriptors.ClassInfo
 import descriptors.ModuleInfo
 import kotlinx.coroutines.Dispatchers
@@ -84,7 +83,7 @@ import support.Checks
 import tasks.DeferredAction
 import tracking.Tracker
 import units.ScreenDensity
-import util.BundleBuilder
+import androidx.core.os.bundleOf
 import util.Lookups
 import variance.ProjectionKind
 
@@ -124,13 +123,13 @@ class DispatchFunction(
         when (kind) {
             17 -> {
                 val model = target as PlaylistsScreenViewModel
-                val bundle = BundleBuilder.of(ValuePair("category_name", category))
+                val bundle = bundleOf(Pair("category_name", category))
                 model.analytics.logEvent(bundle, "action_filter_playlists")
             }
 
             else -> {
                 val model = target as SongsScreenViewModel
-                val bundle = BundleBuilder.of(ValuePair("category_name", category))
+                val bundle = bundleOf(Pair("category_name", category))
                 model.analytics.logEvent(bundle, "action_filter_songs")
             }
         }

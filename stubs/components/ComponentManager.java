@@ -22,7 +22,7 @@ public final class ComponentManager implements dagger.hilt.internal.GeneratedCom
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
-                    if (!(activity.getApplication() instanceof generated.GeneratedComponentManager)) {
+                    if (!(activity.getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager)) {
                         throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. Found: "
                                 + activity.getApplication().getClass());
                     }

@@ -5,15 +5,15 @@ import android.support.v4.media.session.l_2;
 
 import app.api.PlaylistApi;
 import app.auth.AuthRepository;
-import app.generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import app.managers.ServiceBuilderEntryPoint;
 import app.managers.SingletonComponentMarker;
 import app.modules.ContextModule;
 import app.network.api.ZalsavanApi;
 import app.network.api.RemoteClient;
 import app.preferences.PreferencesStore;
-import app.providers.InstanceProvider;
-import app.scoping.SingleInstance;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 import app.storage.LocalStorage;
 import app.util.Checks;
 
@@ -21,28 +21,28 @@ import com.zalsavan.data.db.ZalsavanDatabase;
 
 /**
  * App-wide component. Each provider field dispatches on its own SingletonProvider id and is
- * wrapped by SingleInstance.wrap. Ids 0 to 15 are each used once, and the field order differs from
+ * wrapped by DoubleCheck.provider. Ids 0 to 15 are each used once, and the field order differs from
  * the id order.
  */
-public final class AppComponent implements NavContentLambda, SingletonComponentMarker, ServiceBuilderEntryPoint, ComponentMarker {
+public final class AppComponent implements NavContentLambda, SingletonComponentMarker, ServiceBuilderEntryPoint, GeneratedComponent {
     public final ContextModule appModule;
     public final AppComponent self = this;
-    public final InstanceProvider authUseCaseProvider = SingleInstance.wrap(new SingletonProvider(this, 3));
-    public final InstanceProvider remoteClientProvider = SingleInstance.wrap(new SingletonProvider(this, 2));
-    public final InstanceProvider remoteDataSourceProvider = SingleInstance.wrap(new SingletonProvider(this, 1));
-    public final InstanceProvider tokenStoreProvider = SingleInstance.wrap(new SingletonProvider(this, 4));
-    public final InstanceProvider databaseProvider = SingleInstance.wrap(new SingletonProvider(this, 5));
-    public final InstanceProvider sessionManagerProvider = SingleInstance.wrap(new SingletonProvider(this, 6));
-    public final InstanceProvider getUserUseCaseProvider = SingleInstance.wrap(new SingletonProvider(this, 0));
-    public final InstanceProvider recommendedPlaylistsProvider = SingleInstance.wrap(new SingletonProvider(this, 7));
-    public final InstanceProvider playlistsUseCaseProvider = SingleInstance.wrap(new SingletonProvider(this, 8));
-    public final InstanceProvider preferencesProvider = SingleInstance.wrap(new SingletonProvider(this, 9));
-    public final InstanceProvider playlistsRepositoryProvider = SingleInstance.wrap(new SingletonProvider(this, 10));
-    public final InstanceProvider localStoreProvider = SingleInstance.wrap(new SingletonProvider(this, 11));
-    public final InstanceProvider apiServiceProvider = SingleInstance.wrap(new SingletonProvider(this, 13));
-    public final InstanceProvider sessionHelperProvider = SingleInstance.wrap(new SingletonProvider(this, 12));
-    public final InstanceProvider userStoreProvider = SingleInstance.wrap(new SingletonProvider(this, 14));
-    public final InstanceProvider playerRepositoryProvider = SingleInstance.wrap(new SingletonProvider(this, 15));
+    public final Provider authUseCaseProvider = DoubleCheck.provider(new SingletonProvider(this, 3));
+    public final Provider remoteClientProvider = DoubleCheck.provider(new SingletonProvider(this, 2));
+    public final Provider remoteDataSourceProvider = DoubleCheck.provider(new SingletonProvider(this, 1));
+    public final Provider tokenStoreProvider = DoubleCheck.provider(new SingletonProvider(this, 4));
+    public final Provider databaseProvider = DoubleCheck.provider(new SingletonProvider(this, 5));
+    public final Provider sessionManagerProvider = DoubleCheck.provider(new SingletonProvider(this, 6));
+    public final Provider getUserUseCaseProvider = DoubleCheck.provider(new SingletonProvider(this, 0));
+    public final Provider recommendedPlaylistsProvider = DoubleCheck.provider(new SingletonProvider(this, 7));
+    public final Provider playlistsUseCaseProvider = DoubleCheck.provider(new SingletonProvider(this, 8));
+    public final Provider preferencesProvider = DoubleCheck.provider(new SingletonProvider(this, 9));
+    public final Provider playlistsRepositoryProvider = DoubleCheck.provider(new SingletonProvider(this, 10));
+    public final Provider localStoreProvider = DoubleCheck.provider(new SingletonProvider(this, 11));
+    public final Provider apiServiceProvider = DoubleCheck.provider(new SingletonProvider(this, 13));
+    public final Provider sessionHelperProvider = DoubleCheck.provider(new SingletonProvider(this, 12));
+    public final Provider userStoreProvider = DoubleCheck.provider(new SingletonProvider(this, 14));
+    public final Provider playerRepositoryProvider = DoubleCheck.provider(new SingletonProvider(this, 15));
 
     public AppComponent(ContextModule appModule) {
         this.appModule = appModule;

@@ -3,7 +3,7 @@ package app.di;
 import android.app.Application;
 
 import app.factories.IndexedLambda;
-import app.generated.ComponentSupplier;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.managers.AppComponentManager;
 
 import com.zalsavan.android.ZalsavanApp;
@@ -11,7 +11,7 @@ import com.zalsavan.android.ZalsavanApp;
 /**
  * Application base that owns the component manager. generatedComponent forwards to that manager.
  */
-public abstract class BaseApplication extends Application implements ComponentSupplier {
+public abstract class BaseApplication extends Application implements GeneratedComponentManager {
     public boolean injected = false;
     public final AppComponentManager componentManager;
 

@@ -1,14 +1,14 @@
 package app.di;
 
 import app.components.RetainedLifecycle;
-import app.providers.InstanceProvider;
+import dagger.internal.Provider;
 
 /**
  * Returns a new RetainedLifecycle on every get. ActivityComponentImpl wraps this provider with
- * SingleInstance.wrap.
+ * DoubleCheck.provider.
  */
-public final class ComponentBuilderProvider implements InstanceProvider {
-    @Override // app.providers.InstanceProvider
+public final class ComponentBuilderProvider implements Provider {
+    @Override // dagger.internal.Provider
     public final Object get() {
         return new RetainedLifecycle();
     }

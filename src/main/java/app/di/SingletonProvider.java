@@ -11,7 +11,7 @@ import app.network.api.ZalsavanApi;
 import app.player.PlayerManager;
 import app.playback.PlaybackRepository;
 import app.preferences.PreferencesStore;
-import app.providers.InstanceProvider;
+import dagger.internal.Provider;
 import app.remote.GetCurrentUserUseCase;
 import app.remote.GetPlaylists;
 import app.remote.GetPlaylistsPage;
@@ -26,11 +26,11 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Builds the app-wide binding chosen by id. AppComponent wraps each one in SingleInstance.wrap,
+ * Builds the app-wide binding chosen by id. AppComponent wraps each one in DoubleCheck.provider,
  * so every id is built once. The backend's base URL is the system property zalsavan.baseUrl,
  * http://localhost:8080/ when it is not set.
  */
-public final class SingletonProvider implements InstanceProvider {
+public final class SingletonProvider implements Provider {
     public final AppComponent singletonComponent;
     public final int id;
 

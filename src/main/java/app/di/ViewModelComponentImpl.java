@@ -5,7 +5,7 @@ import android.support.v4.media.session.l_2;
 import app.api.PlaylistApi;
 import app.components.ViewModelComponentMarker;
 import app.dispatch.ViewModelDispatcher;
-import app.generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import app.remote.AuthGetUserUseCase;
 import app.remote.FirebaseLoginUseCase;
 import app.remote.GetCategoriesUseCase;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * ViewModelProvider.get, so each field must stay paired with its id. The activity component
  * argument is not stored.
  */
-public final class ViewModelComponentImpl implements ViewModelComponentMarker, ComponentMarker {
+public final class ViewModelComponentImpl implements ViewModelComponentMarker, GeneratedComponent {
     public final ViewModelProvider loginProvider;
     public final AppComponent singletonComponent;
     public final ViewModelProvider changePasswordProvider;

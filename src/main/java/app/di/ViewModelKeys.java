@@ -3,13 +3,13 @@ package app.di;
 import app.collections.KeySet;
 import app.components.ActivityComponentMarker;
 import app.components.ViewModelKeysEntryPoint;
-import app.generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import app.navigation.ViewModelKeysProvider;
 
 /**
  * Lists the fully qualified class names of the view models that this activity graph can supply.
  */
-public final class ViewModelKeys implements ViewModelKeysProvider, ActivityComponentMarker, ViewModelKeysEntryPoint, ComponentMarker {
+public final class ViewModelKeys implements ViewModelKeysProvider, ActivityComponentMarker, ViewModelKeysEntryPoint, GeneratedComponent {
     public final AppComponent component;
     public final ActivityComponentImpl activityComponent;
 

@@ -11,7 +11,7 @@ import app.googleauth.GoogleAuthUiClient;
 import app.network.api.RemoteClient;
 import app.playback.PlaybackRepository;
 import app.player.ZalsavanPlayer;
-import app.providers.InstanceProvider;
+import dagger.internal.Provider;
 import app.remote.AuthGetUserUseCase;
 import app.remote.AuthLogoutUseCase;
 import app.remote.ChangePasswordUseCase;
@@ -64,7 +64,7 @@ import kotlin.jvm.internal.Intrinsics;
  * created fresh each time, while values read through AppComponent provider fields come from those
  * providers.
  */
-public final class ViewModelProvider implements InstanceProvider {
+public final class ViewModelProvider implements Provider {
     public final AppComponent singletonComponent;
     public final ViewModelComponentImpl viewModelComponent;
     public final int id;
@@ -75,7 +75,7 @@ public final class ViewModelProvider implements InstanceProvider {
         this.id = i10;
     }
 
-    @Override // app.providers.InstanceProvider
+    @Override // dagger.internal.Provider
     public final Object get() {
         // Both routes lead to the same AppComponent, because ViewModelComponentImpl passes its own
         // appComponent to this constructor.

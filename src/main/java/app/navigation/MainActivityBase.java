@@ -24,7 +24,7 @@ import components.ComponentRegistry;
 import components.SessionStore;
 import components.SessionViewModel;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import owners.ViewModelStoreOwner;
 

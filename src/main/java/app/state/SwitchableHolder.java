@@ -38,7 +38,7 @@ import collection.SparseMarkers;
 import common.MapBuilder;
 import components.ViewModelBuilderImpl;
 import functions.UnaryFunction;
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 import retained.RetainedComponentEntry;
 import retained.RetainedComponentViewModel;
 import retained.RetainedHolder;
@@ -123,7 +123,7 @@ public final class SwitchableHolder implements b0_2, ResponseListener {
                 // Lookup uses Class.getName, so each key must be the exact binary class name,
                 // nested-class '$' included.
                 String name = modelClass.getName();
-                InstanceProvider provider = (InstanceProvider) ((E0_2) viewModelMap).get(name);
+                Provider provider = (Provider) ((E0_2) viewModelMap).get(name);
                 Z_2 callbackKey = CreationKeys.CREATION_CALLBACK;
                 UnaryFunction creationCallback = (UnaryFunction) extras.values.get(callbackKey);
                 ((ViewModelFactoriesEntry) ComposeHelpers.entryPoint(ViewModelFactoriesEntry.class, impl)).getClass();

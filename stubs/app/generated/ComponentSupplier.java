@@ -1,4 +1,0 @@
-// Stand-in: Hilt's dagger.hilt.internal.GeneratedComponentManager under its recovered name app.generated.ComponentSupplier.
-package app.generated;
-
-public interface ComponentSupplier extends generated.GeneratedComponentManager {}

@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class of Guava's Preconditions, lifecycle's viewModelScope and Compose's rememberSaveable under its recovered name checks.Checks.
+// Stand-in: a merged helper class of Guava's Preconditions and Compose's rememberSaveable under its recovered name checks.Checks.
 package checks;
 
 public final class Checks {
@@ -10,14 +10,6 @@ public final class Checks {
 
     public static void require(boolean expression) {
         com.google.common.base.Preconditions.checkArgument(expression);
-    }
-
-    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-    }
-
-    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
-        return viewModelScope(viewModel);
     }
 
     /** The default auto saver for the compose stand-ins' state (K.g0_2): saves the real state it wraps, restores it wrapped. */

@@ -1,7 +1,7 @@
 package account.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
-import checks.Checks;
 import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel;
 import app.coroutine.Continuation;
 import coroutines.SuspendLambda;
@@ -46,7 +46,7 @@ public final class ConsentsLoadCoroutine extends SuspendLambda implements Functi
         ComposeHelpers.throwOnFailure(obj);
         UpdateConsentsScreenViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        CoroutineScope scope = Checks.scopeOf(viewModel);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         CoroutineContext defaultDispatcher = Dispatchers.getDefault();
         // The submit coroutine receives a null continuation because it is started by the launcher,
         // not resumed by this one.

@@ -1,7 +1,7 @@
 package account.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
-import checks.Checks;
 import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel;
 import app.coroutine.Continuation;
 import coroutines.SuspendLambda;
@@ -42,7 +42,7 @@ public final class ConsentsNavigateCoroutine extends SuspendLambda implements Fu
         ComposeHelpers.throwOnFailure(obj);
         final UpdateConsentsScreenViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        final CoroutineScope scope = Checks.scopeOf(viewModel);
+        final CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         final CoroutineContext defaultDispatcher = Dispatchers.getDefault();
         CoroutineLauncher.launch(scope, Dispatchers.getMain(), 0, new ConsentSubmitEffect(viewModel, null), 2);
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.dispatch
 import android.content.Context
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.lifecycle.viewModelScope
 import builtins.TypeTable
 import cache.DiskCache
 import channels.SignalChannel
@@ -68,7 +69,6 @@ import resolution.LazyAnnotations
 import resolution.TypeParameterResolver
 import results.LaunchResult
 import runtime.Factories
-import scopes.Scopes
 import semantics.SemanticsReceiver
 import semantics.SemanticsValue
 import semantics.SemanticsWriter
@@ -353,7 +353,7 @@ class DispatchFunction(
                         val login = target as LoginScreenViewModel
                         // Sign-in handling runs on the io dispatcher within the view model's
                         // scope.
-                        Factories.launch(Scopes.of(login),
+                        Factories.launch(login.viewModelScope,
                             Dispatchers.IO, 0,
                             SignInResultTask(login, data, null),
                             2

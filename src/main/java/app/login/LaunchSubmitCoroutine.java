@@ -1,7 +1,7 @@
 package app.login;
 
-import checks.Checks;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
@@ -55,7 +55,7 @@ public final class LaunchSubmitCoroutine extends SuspendLambda implements Functi
         ComposeHelpers.throwOnFailure(result);
         LoginScreenViewModel model = this.viewModel;
         model.getClass();
-        CoroutineScope modelScope = Checks.viewModelScope(model);
+        CoroutineScope modelScope = ViewModelKt.getViewModelScope(model);
         CoroutineContext defaultDispatcher = Dispatchers.getDefault();
         // The launched work runs on Dispatchers.getMain(), not on the default dispatcher read
         // just above.

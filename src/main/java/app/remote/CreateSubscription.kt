@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import com.zalsavan.data.net.model.ApiResult
 import com.zalsavan.data.net.model.auth.subscription.CreateSubscriptionRequest
 import com.zalsavan.data.net.model.auth.subscription.CreateSubscriptionResponse
-import app.coroutines.CoroutineLauncher
+import kotlinx.coroutines.withContext
 import app.subscription.SubscriptionRepository
 import app.subscription.SubscriptionRepositoryImpl
 import app.errors.ApiErrorMapper
@@ -35,7 +35,7 @@ class CreateSubscription(
         } else {
             // The request runs on the IO dispatcher, so callers need not switch dispatchers
             // themselves.
-            CoroutineLauncher.runOn(Dispatchers.IO) {
+            withContext(Dispatchers.IO) {
                 apiClient.createSubscription(userId, request)
             }
         }

@@ -3,7 +3,7 @@ package app.remote
 import kotlinx.coroutines.Dispatchers
 import com.zalsavan.data.net.model.ApiResult
 import com.zalsavan.data.net.model.auth.personalistation.GetPersonalisationQuestionsResponse
-import app.coroutines.CoroutineLauncher
+import kotlinx.coroutines.withContext
 import app.playlist.PlaylistApi
 import app.errors.ApiErrorMapper
 import app.result.Result
@@ -32,7 +32,7 @@ class GetPersonalisationQuestions(
         } else {
             // Runs on the IO dispatcher with authToken passed through unchanged; this block is
             // skipped when there is no connection.
-            CoroutineLauncher.runOn(Dispatchers.IO) {
+            withContext(Dispatchers.IO) {
                 apiClient.getPersonalisationQuestions(authToken)
             }
         }

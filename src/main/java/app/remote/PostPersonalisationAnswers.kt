@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import com.zalsavan.data.net.model.ApiResult
 import com.zalsavan.data.net.model.auth.personalistation.PostAnswerRequest
 import com.zalsavan.data.net.model.auth.personalistation.PostAnswersRequest
-import app.coroutines.CoroutineLauncher
+import kotlinx.coroutines.withContext
 import app.playlist.PlaylistApi
 import app.errors.ApiErrorMapper
 import app.result.Result
@@ -42,7 +42,7 @@ class PostPersonalisationAnswers(
             ApiResult.ApiErrorResponse.NO_INTERNET
         } else {
             // Runs on the IO dispatcher; only whether the call succeeded is used, not its body.
-            CoroutineLauncher.runOn(Dispatchers.IO) {
+            withContext(Dispatchers.IO) {
                 apiClient.submitAnswers(authToken, apiRequest)
             }
         }

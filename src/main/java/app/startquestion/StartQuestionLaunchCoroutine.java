@@ -1,5 +1,6 @@
 package app.startquestion;
 
+import androidx.lifecycle.ViewModelKt;
 import com.zalsavan.android.presentation.ui.startquestion.StartQuestionScreenViewModel;
 
 import kotlin.Unit;
@@ -19,7 +20,6 @@ import launcher.CoroutineLauncher;
 
 import logging.Logger;
 
-import scopes.Checks;
 
 import suspending.SuspendLambda;
 
@@ -63,13 +63,13 @@ public final class StartQuestionLaunchCoroutine extends SuspendLambda implements
             if (str2 != null) {
                 // The keyed fetch needs both userName and pendingValue to be non-null. If either
                 // is null, control falls through to the user check.
-                CoroutineLauncher.launch(Checks.viewModelScope(startQuestionScreenViewModel), Dispatchers.getIO(), 0, new FetchQuestionsByKeyContinuation(startQuestionScreenViewModel, str, str2, null), 2);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(startQuestionScreenViewModel), Dispatchers.getIO(), 0, new FetchQuestionsByKeyContinuation(startQuestionScreenViewModel, str, str2, null), 2);
                 return Unit.INSTANCE;
             }
         }
         UserProfile userProfile = startQuestionScreenViewModel.user;
         if (userProfile != null) {
-            CoroutineLauncher.launch(Checks.viewModelScope(startQuestionScreenViewModel), Dispatchers.getIO(), 0, new FetchQuestionsContinuation(startQuestionScreenViewModel, userProfile, null), 2);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(startQuestionScreenViewModel), Dispatchers.getIO(), 0, new FetchQuestionsContinuation(startQuestionScreenViewModel, userProfile, null), 2);
         } else {
             // With no user and no complete key pair, nothing is fetched and only a report is
             // logged.

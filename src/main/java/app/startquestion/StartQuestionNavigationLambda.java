@@ -1,5 +1,6 @@
 package app.startquestion;
 
+import androidx.lifecycle.ViewModelKt;
 import answers.AnswerItem;
 
 import com.zalsavan.android.R;
@@ -24,7 +25,6 @@ import logging.Logger;
 
 import questions.QuestionItem;
 
-import scopes.Checks;
 
 /**
  * Variant 0 advances to the next question or submits. Any other variant steps back one question.
@@ -75,7 +75,7 @@ public final class StartQuestionNavigationLambda extends Lambda<Object> implemen
                     }
                     // After the last question, count stays where it is and the submission runs in
                     // the view model scope.
-                    CoroutineLauncher.launch(Checks.viewModelScope(startQuestionScreenViewModel), Dispatchers.getIO(), 0, new SendQuestionContinuation(startQuestionScreenViewModel, null), 2);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(startQuestionScreenViewModel), Dispatchers.getIO(), 0, new SendQuestionContinuation(startQuestionScreenViewModel, null), 2);
                     return;
                 }
                 String string = startQuestionScreenViewModel.context.getString(R.string.start_question_error);

@@ -2,10 +2,10 @@ package app.billing.viewmodel;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelKt;
 import callbacks.ContentSlot;
 import callbacks.NavigationCallback;
 import callbacks.ValueHandler;
-import checks.Checks;
 import clicks.DropdownItemClick;
 import com.zalsavan.android.R;
 import com.zalsavan.android.presentation.ui.changepassword.ChangePasswordScreenViewModel;
@@ -131,7 +131,7 @@ implements ContentSlot {
             // Only this path launches the request. It leaves errorState and loadingState as they
             // are here.
             if (Intrinsics.areEqual(newPassword, newPasswordAgain)) {
-                CoroutineLauncher.launch(Checks.viewModelScope(model), Dispatchers.getMain(), 0, new ChangePasswordCoroutine(model, currentPassword, newPassword, newPasswordAgain, onSuccess, null), 2);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getMain(), 0, new ChangePasswordCoroutine(model, currentPassword, newPassword, newPasswordAgain, onSuccess, null), 2);
                 return unit;
             }
             messageId = R.string.change_password_error_mismatch;

@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.support.v4.media.session.l_2;
 import android.text.TextUtils;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.Y_2;
 
 import billing.BillingProduct;
@@ -53,7 +54,6 @@ import playbilling.BillingLogs;
 import playbilling.BuyCallable;
 import playbilling.BuyParams;
 import playbilling.BuyRunnable;
-import playbilling.Checks;
 import playbilling.PlayBillingClient;
 import playbilling.ProductDetails;
 import playbilling.ProductDetailsParams;
@@ -140,7 +140,7 @@ public final class ViewModelFunctionAdapter extends FunctionAdapterBase implemen
                 // The confirm work runs on the IO dispatcher inside the view model's scope, so
                 // this returns at once. onConfirmed is handed to the action and is not called
                 // here.
-                CoroutineLauncher.launch(Checks.scope(viewModel), Dispatchers.getIO(), 0, new ConfirmForgotPasswordAction(viewModel, email, onConfirmed, null), 2);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), 0, new ConfirmForgotPasswordAction(viewModel, email, onConfirmed, null), 2);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -553,7 +553,7 @@ public final class ViewModelFunctionAdapter extends FunctionAdapterBase implemen
                     viewModel.message.setValue(viewModel.context.getString(R.string.terms_must_accept));
                 }
                 if (nextClicked) {
-                    CoroutineLauncher.launch(Checks.scope(viewModel), Dispatchers.getIO(), 0, new NextClickedAction(viewModel, nextClicked, isFinalQuestion, null), 2);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), 0, new NextClickedAction(viewModel, nextClicked, isFinalQuestion, null), 2);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import androidx.lifecycle.ViewModelKt;
 import com.zalsavan.android.R;
 import ui.BaseModifier;
 
@@ -63,7 +64,6 @@ import kotlin.jvm.internal.Intrinsics;
 import analytics.AnalyticsTracker;
 import logging.Logger;
 import async.CoroutineLauncher;
-import viewmodel.Checks;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import content.Joiner;
@@ -519,7 +519,7 @@ public final class ScreenLambda extends Lambda<Object> implements Function2 {
 
                 // Login runs on the background dispatcher in the view model's scope, so it is
                 // cancelled with the model.
-                CoroutineLauncher.launch(Checks.scopeOf(model), Dispatchers.getIO(), 0, new EmailLoginAction(model, username, password, null), 2);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), 0, new EmailLoginAction(model, username, password, null), 2);
 
                 return unit;
             case 6:
@@ -561,7 +561,7 @@ public final class ScreenLambda extends Lambda<Object> implements Function2 {
                 // Only accepting all consents proceeds. acceptsAds is forwarded but does not
                 // affect this check. Declining shows an error string and launches nothing.
                 if (acceptsAll) {
-                    CoroutineLauncher.launch(Checks.scopeOf(model2), Dispatchers.getIO(), 0, new ConsentCoroutine(model2, acceptsAll, acceptsAds, null), 2);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model2), Dispatchers.getIO(), 0, new ConsentCoroutine(model2, acceptsAll, acceptsAds, null), 2);
                 } else {
                     String x = model2.context.getString(R.string.terms_must_accept);
 

@@ -1,10 +1,10 @@
 package com.zalsavan.android.presentation.ui.playlist
 
+import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import collections.SongList
 import kotlinx.coroutines.Dispatchers
 import launcher.CoroutineLauncher
-import lifecycle.Checks
 import model.Playlist2
 import model.PlaylistAction
 import state.ReadOnlyState
@@ -61,7 +61,7 @@ class PlaylistScreenViewModel(
         AnalyticsTracker.logger.log()
         // Stored before launching so that later resumes and actions reuse the same id.
         playlistId = id
-        CoroutineLauncher.launch(Checks.viewModelScope(this), Dispatchers.IO) {
+        CoroutineLauncher.launch(viewModelScope, Dispatchers.IO) {
             loadPlaylistBlock(
                 playlistId = id,
                 useCase = playlistUseCase,
@@ -77,7 +77,7 @@ class PlaylistScreenViewModel(
 
     fun handleAction(action: PlaylistAction) {
         AnalyticsTracker.logger.log()
-        CoroutineLauncher.launch(Checks.viewModelScope(this), Dispatchers.IO) {
+        CoroutineLauncher.launch(viewModelScope, Dispatchers.IO) {
             handleActionBlock(
                 action = action,
                 playlistSongsUseCase = playlistSongsUseCase,

@@ -1,11 +1,11 @@
 package com.zalsavan.android.presentation.ui.playlists
 
 import analytics.AnalyticsService
+import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import collections.SongList
 import kotlinx.coroutines.Dispatchers
 import launcher.CoroutineLauncher
-import lifecycle.Checks
 import model.UiState
 import state.ReadOnlyState
 import state.StateFactory
@@ -45,7 +45,7 @@ class PlaylistsScreenViewModel(
     override fun onResume() {
         analyticsService.logScreenView("navigation_playlists")
         AnalyticsTracker.logger.log()
-        CoroutineLauncher.launch(Checks.viewModelScope(this), Dispatchers.IO) {
+        CoroutineLauncher.launch(viewModelScope, Dispatchers.IO) {
             loadPlaylistsBlock(
                 playlistsUseCase = playlistsUseCase,
                 setLoading = { _isLoading.value = it },

@@ -1,9 +1,9 @@
 package com.zalsavan.android.presentation.ui.profile
 
+import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import launcher.CoroutineLauncher
-import lifecycle.Checks
 import state.ReadOnlyState
 import state.StateFactory
 import tracking.AnalyticsTracker
@@ -24,7 +24,7 @@ class ProfileScreenViewModel(
     override fun onResume() {
         super.onResume()
         AnalyticsTracker.logger.log()
-        CoroutineLauncher.launch(Checks.viewModelScope(this), Dispatchers.IO) {
+        CoroutineLauncher.launch(viewModelScope, Dispatchers.IO) {
             // The user is fetched again on each resume, so edits made elsewhere show up on return.
             loadProfileBlock(authGetUserUseCase) { user ->
                 _user.value = user

@@ -1,10 +1,10 @@
 package com.zalsavan.android.presentation.ui.song
 
+import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import collections.SongList
 import kotlinx.coroutines.Dispatchers
 import launcher.CoroutineLauncher
-import lifecycle.Checks
 import media.Album
 import state.ReadOnlyState
 import state.StateFactory
@@ -33,7 +33,7 @@ class SongScreenViewModel(
         songId = songId
         // Copied into a local so the launched block uses the id as it stood at this resume.
         val id = songId
-        CoroutineLauncher.launch(Checks.viewModelScope(this), Dispatchers.IO) {
+        CoroutineLauncher.launch(viewModelScope, Dispatchers.IO) {
             loadSongBlock(songUseCase, id) { song ->
                 _song.value = song
             }

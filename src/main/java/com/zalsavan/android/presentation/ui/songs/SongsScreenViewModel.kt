@@ -1,11 +1,11 @@
 package com.zalsavan.android.presentation.ui.songs
 
 import analytics.AnalyticsService
+import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import collections.SongList
 import kotlinx.coroutines.Dispatchers
 import launcher.CoroutineLauncher
-import lifecycle.Checks
 import state.ReadOnlyState
 import state.StateFactory
 import tracking.AnalyticsTracker
@@ -46,7 +46,7 @@ class SongsScreenViewModel(
         super.onResume()
         analyticsService.logScreenView("navigation_songs")
         AnalyticsTracker.logger.log()
-        CoroutineLauncher.launch(Checks.viewModelScope(this), Dispatchers.IO) {
+        CoroutineLauncher.launch(viewModelScope, Dispatchers.IO) {
             loadSongsBlock(
                 songsUseCase = songsUseCase,
                 analyticsService = analyticsService,

@@ -1,13 +1,13 @@
 package com.zalsavan.android.presentation.ui.splash
 
 import androidx.lifecycle.Y_2 as ViewModel
+import androidx.lifecycle.viewModelScope
 import auth.GoogleAuthUiClient
 import base.SplashCallbacks
 import callbacks.NavigationCallback
 import kotlinx.coroutines.Dispatchers
 import errors.UnexpectedResultException
 import launcher.CoroutineLauncher
-import lifecycle.Checks
 import navigation.Destinations
 import preferences.PreferencesRepository
 import result.ErrorResult
@@ -68,7 +68,7 @@ class SplashScreenViewModel(
 
     fun startNavigation() {
         // Runs on the main dispatcher so the destination callback is invoked on the main thread.
-        CoroutineLauncher.launch(Checks.viewModelScope(this), Dispatchers.Main) {
+        CoroutineLauncher.launch(viewModelScope, Dispatchers.Main) {
             val destination = if (getIsUserLoggedIn()) startDestination else fallbackDestination
             destination()
         }

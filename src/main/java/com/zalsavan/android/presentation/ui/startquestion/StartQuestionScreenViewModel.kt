@@ -3,6 +3,7 @@ package com.zalsavan.android.presentation.ui.startquestion
 import account.AudicinPlayer
 import android.content.Context
 import androidx.lifecycle.Y_2 as ViewModel
+import androidx.lifecycle.viewModelScope
 import callbacks.NavigationCallback
 import coroutines.CoroutineLauncher
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +14,6 @@ import app.startquestion.LoadAnswerContinuation
 import app.startquestion.NoNavigation as NoOpAction
 import state.ReadOnlyLiveData
 import state.StateFactory
-import support.ViewModelScopes
 import tracking.AnalyticsTracker
 import app.remote.FirebaseLoginUseCase
 import app.remote.GetPersonalisationQuestions
@@ -93,7 +93,7 @@ class StartQuestionScreenViewModel(
         // string. Loading runs on the io dispatcher in viewModelScope, so it stops when this view
         // model is cleared.
         CoroutineLauncher.launch(
-            ViewModelScopes.viewModelScope(this),
+            viewModelScope,
             Dispatchers.IO,
             0,
             LoadAnswerContinuation(this, username, null),

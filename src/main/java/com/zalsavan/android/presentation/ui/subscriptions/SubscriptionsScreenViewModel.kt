@@ -2,6 +2,7 @@ package com.zalsavan.android.presentation.ui.subscriptions
 
 import account.AudicinPlayer
 import androidx.lifecycle.Y_2 as ViewModel
+import androidx.lifecycle.viewModelScope
 import callbacks.BiCallback
 import callbacks.NavigationCallback
 import coroutines.CoroutineLauncher
@@ -20,7 +21,6 @@ import subscriptionactions.NoOpContent
 import subscriptionactions.PurchaseCoroutine
 import subscriptionactions.SubscriptionNav
 import support.BillingConnection
-import support.ViewModelScopes
 import tracking.AnalyticsTracker
 import app.remote.CreateSubscription
 import app.remote.FirebaseLoginUseCase
@@ -100,7 +100,7 @@ class SubscriptionsScreenViewModel(
         purchase.toString()
         AnalyticsTracker.logger.log()
         CoroutineLauncher.launch(
-            ViewModelScopes.viewModelScope(this),
+            viewModelScope,
             Dispatchers.IO,
             0,
             PurchaseCoroutine(this, purchase, null),

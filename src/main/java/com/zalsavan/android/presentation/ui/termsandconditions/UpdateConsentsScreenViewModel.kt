@@ -3,6 +3,7 @@ package com.zalsavan.android.presentation.ui.termsandconditions
 import account.AudicinPlayer
 import android.content.Context
 import androidx.lifecycle.Y_2 as ViewModel
+import androidx.lifecycle.viewModelScope
 import callbacks.BiCallback
 import callbacks.NavigationCallback
 import account.ui.ConsentsLoadCoroutine
@@ -19,7 +20,6 @@ import results.SuccessResult
 import screen.ScreenLifecycle
 import state.ReadOnlyLiveData
 import state.StateFactory
-import support.ViewModelScopes
 import tracking.AnalyticsTracker
 import app.remote.FirebaseLoginUseCase
 import app.remote.LoginUseCase
@@ -137,7 +137,7 @@ class UpdateConsentsScreenViewModel(
                     // Follow-up work after a successful update runs on the io dispatcher, off the
                     // main thread.
                     CoroutineLauncher.launch(
-                        ViewModelScopes.viewModelScope(vm),
+                        vm.viewModelScope,
                         Dispatchers.IO,
                         0,
                         ConsentsSuccessCoroutine(vm, null),
@@ -150,7 +150,7 @@ class UpdateConsentsScreenViewModel(
                         // a message or navigates, even if navigation is also allowed.
                         value.needsReload() -> {
                             CoroutineLauncher.launch(
-                                ViewModelScopes.viewModelScope(vm),
+                                vm.viewModelScope,
                                 Dispatchers.Main,
                                 0,
                                 ConsentsLoadCoroutine(vm, null),
@@ -166,7 +166,7 @@ class UpdateConsentsScreenViewModel(
                             // The remaining errors navigate on the main dispatcher instead of
                             // showing a message.
                             CoroutineLauncher.launch(
-                                ViewModelScopes.viewModelScope(vm),
+                                vm.viewModelScope,
                                 Dispatchers.Main,
                                 0,
                                 ConsentsNavigateCoroutine(vm, null),

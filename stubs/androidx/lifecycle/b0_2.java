@@ -1,10 +1,11 @@
 // Stand-in: androidx.lifecycle.ViewModelProvider.Factory under its recovered name b0_2 (d = create(Class, CreationExtras)).
 package androidx.lifecycle;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public interface b0_2 extends ViewModelProvider.Factory {
-    Y_2 d(Class modelClass, viewmodel.ViewModelExtras extras);
+    ViewModel d(Class modelClass, viewmodel.ViewModelExtras extras);
 
     @Override
     @SuppressWarnings("unchecked")

@@ -1,6 +1,6 @@
 package viewmodel
 
-import androidx.lifecycle.Y_2
+import androidx.lifecycle.ViewModel
 import app.remote.AuthLogoutUseCase
 import kotlinx.coroutines.runBlocking
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.runBlocking
  */
 open class BaseViewModel(
 	private val authLogoutUseCase: AuthLogoutUseCase
-) : Y_2(), ScreenCallbacks
+) : ViewModel(), ScreenCallbacks
 {
 	/**
 	 * Logs the user out: the stored session is cleared and Google signs out. It returns only when

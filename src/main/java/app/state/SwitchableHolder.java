@@ -20,7 +20,7 @@ import android.view.View;
 
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.T_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.b0_2;
 
@@ -53,7 +53,6 @@ import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
@@ -82,7 +81,7 @@ public final class SwitchableHolder implements b0_2, ResponseListener {
     }
 
     @Override
-    public Y_2 d(Class modelClass, ViewModelExtras extras) {
+    public ViewModel d(Class modelClass, ViewModelExtras extras) {
         switch (this.kind) {
             case 0:
                 ClearedCallbacks callbacks = new ClearedCallbacks();
@@ -154,22 +153,12 @@ public final class SwitchableHolder implements b0_2, ResponseListener {
                     }
                     created = creationCallback.invoke(assistedFactory);
                 }
-                Y_2 viewModel = (Y_2) created;
+                ViewModel viewModel = (ViewModel) created;
                 // Wraps the callbacks handed to the builder so they run when this closeable is
                 // closed.
                 Closeable closeable = callbacks::dispatchCleared;
-                // With flag c set, the closeable is passed to Y_2.c at once. Otherwise it is added
-                // to set b under that set's own lock, and only if b exists.
-                if (viewModel.c) {
-                    Y_2.c(closeable);
-                } else {
-                    LinkedHashSet linkedHashSet = viewModel.b;
-                    if (linkedHashSet != null) {
-                        synchronized (linkedHashSet) {
-                            viewModel.b.add(closeable);
-                        }
-                    }
-                }
+                // A cleared view model closes it at once; otherwise it is kept until the view model is cleared.
+                viewModel.addCloseable(closeable);
                 return viewModel;
             default:
                 RetainedHolder ownerBuilder = new RetainedHolder();

@@ -11,7 +11,7 @@ import android.support.v4.media.session.l_2;
 import android.text.TextUtils;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 
 import billing.BillingProduct;
 import billing.SubscriptionManager;
@@ -86,7 +86,7 @@ import java.util.concurrent.TimeoutException;
 public final class ViewModelFunctionAdapter extends FunctionAdapterBase implements Function2 {
     public final int variant;
 
-    public ViewModelFunctionAdapter(Y_2 receiver, int variant) {
+    public ViewModelFunctionAdapter(ViewModel receiver, int variant) {
         // Arity 2 matches invoke(first, second). The class, method name and JVM descriptor for
         // each variant have to describe the method that invoke actually calls for that variant.
         super(2, receiver,

@@ -20,7 +20,7 @@ import K.w0_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.f0_2;
 
 import com.zalsavan.android.presentation.ui.player.PlayerViewModel;
@@ -118,7 +118,7 @@ public abstract class PlayerComponents {
                     // other owner gets G1.a_2.b.
                     G1.b_2 extras = storeOwner instanceof androidx.lifecycle.l_2
                             ? ((androidx.lifecycle.l_2) storeOwner).e() : G1.a_2.b;
-                    Y_2 created = b4.e_2.a0(PlayerViewModel.class, storeOwner, factory, extras, composerImpl);
+                    ViewModel created = b4.e_2.a0(PlayerViewModel.class, storeOwner, factory, extras, composerImpl);
                     composerImpl.t(false);
                     composerImpl.t(false);
                     viewModel = (PlayerViewModel) created;

@@ -153,7 +153,7 @@ import I.w2_2
 import K.D0_2
 import K.l_2
 import K.n1_2
-import androidx.lifecycle.Y_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.f0_2
 import com.zalsavan.android.presentation.ui.splash.SplashScreenViewModel
 
@@ -2421,7 +2421,7 @@ abstract class ComposeUtils {
                         // Only an owner of type androidx.lifecycle.l_2 supplies its own extras;
                         // any other owner gets G1.a_2.b.
                         val extras: G1.b_2 = if (owner is androidx.lifecycle.l_2) owner.e() else G1.a_2.b
-                        val viewModel: Y_2 = b4.e_2.a0(SplashScreenViewModel::class.java, owner, factory, extras, composerImpl)
+                        val viewModel: ViewModel = b4.e_2.a0(SplashScreenViewModel::class.java, owner, factory, extras, composerImpl)
                         // These two calls close the groups opened at 1890788296 and 1729797275,
                         // innermost first, so they must stay paired with those U() calls.
                         composerImpl.t(false)

@@ -1,7 +1,7 @@
 package com.zalsavan.android.presentation.ui.login
 
 import analytics.AnalyticsService
-import androidx.lifecycle.Y_2 as ViewModel
+import androidx.lifecycle.ViewModel
 import auth.GoogleAuthUiClient
 import com.zalsavan.android.R
 import dispatch.ViewModelDispatcher

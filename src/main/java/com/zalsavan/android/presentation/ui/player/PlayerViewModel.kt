@@ -2,7 +2,7 @@ package com.zalsavan.android.presentation.ui.player
 
 import analytics.AnalyticsService
 import androidx.core.os.bundleOf
-import androidx.lifecycle.Y_2 as ViewModel
+import androidx.lifecycle.ViewModel
 import androidx.media3.common.util.Log
 import catalog.Album
 import kotlinx.coroutines.flow.StateFlow

@@ -1,6 +1,6 @@
 package com.zalsavan.android.presentation.ui.register
 
-import androidx.lifecycle.Y_2 as ViewModel
+import androidx.lifecycle.ViewModel
 import state.ReadOnlyState
 import state.StateFactory
 import app.remote.RegisterContract

@@ -1,12 +1,11 @@
 package com.zalsavan.android.presentation.ui.splash
 
-import androidx.lifecycle.Y_2 as ViewModel
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import auth.GoogleAuthUiClient
 import base.SplashCallbacks
 import callbacks.NavigationCallback
 import kotlinx.coroutines.Dispatchers
-import errors.UnexpectedResultException
 import launcher.CoroutineLauncher
 import navigation.Destinations
 import preferences.PreferencesRepository
@@ -83,7 +82,7 @@ class SplashScreenViewModel(
         return when (userUseCase(token)) {
             is ErrorResult -> false
             is SuccessResult -> true
-            else -> throw UnexpectedResultException(0, 0)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

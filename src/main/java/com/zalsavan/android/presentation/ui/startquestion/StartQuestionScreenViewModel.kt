@@ -2,7 +2,7 @@ package com.zalsavan.android.presentation.ui.startquestion
 
 import account.AudicinPlayer
 import android.content.Context
-import androidx.lifecycle.Y_2 as ViewModel
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import callbacks.NavigationCallback
 import coroutines.CoroutineLauncher

@@ -1,7 +1,7 @@
 package com.zalsavan.android.presentation.ui.subscriptions
 
 import account.AudicinPlayer
-import androidx.lifecycle.Y_2 as ViewModel
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import callbacks.BiCallback
 import callbacks.NavigationCallback

@@ -1,7 +1,7 @@
 package com.zalsavan.android.presentation.ui.termsandconditions
 
 import android.content.Context
-import androidx.lifecycle.Y_2 as ViewModel
+import androidx.lifecycle.ViewModel
 import callbacks.NavigationCallback
 import account.ui.ProvidedValueLambda
 import screen.ScreenLifecycle

@@ -2,7 +2,7 @@ package com.zalsavan.android.presentation.ui.termsandconditions
 
 import account.AudicinPlayer
 import android.content.Context
-import androidx.lifecycle.Y_2 as ViewModel
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import callbacks.BiCallback
 import callbacks.NavigationCallback

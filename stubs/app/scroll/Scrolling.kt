@@ -14,7 +14,7 @@ interface I0_2 {
 }
 
 @Suppress("UNUSED_PARAMETER")
-class L0_2(controller: ScrollController, remaining: l7.w_2, available: Long, completion: Any?)
+class L0_2(controller: ScrollController, remaining: kotlin.jvm.internal.Ref.LongRef, available: Long, completion: Any?)
 
 @Suppress("UNUSED_PARAMETER")
 class N0_2(controller: ScrollController, completion: Any?) : Function2<Any?, Any?, Any?> {

@@ -28,7 +28,7 @@ import W1.o_2;
 import Y6.q_2;
 import Y6.t_2;
 
-import Z0.k_2;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.content.Intent;
@@ -310,7 +310,7 @@ public final class PlayerManager implements AudioPlayer, Z_2 {
             serviceIntent = new Intent(playerManager.context, MediaPlayerService.class);
             serviceIntent.putExtra("inputExtra", "Playing...");
             android.content.Context context = playerManager.context;
-            k_2.startForegroundService(context, serviceIntent);
+            ContextCompat.startForegroundService(context, serviceIntent);
             return;
         }
         if (checkStatus) {
@@ -318,7 +318,7 @@ public final class PlayerManager implements AudioPlayer, Z_2 {
                 serviceIntent = new Intent(playerManager.context, MediaPlayerService.class);
                 serviceIntent.putExtra("inputExtra", "Playing...");
                 android.content.Context context = playerManager.context;
-                k_2.startForegroundService(context, serviceIntent);
+                ContextCompat.startForegroundService(context, serviceIntent);
             }
         }
     }

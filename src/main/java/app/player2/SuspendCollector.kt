@@ -71,15 +71,15 @@ class SuspendCollector(
             2 -> {
                 val distinct = target as F8.c_2
                 val key = distinct.b.invoke(value)
-                val previousKey = source as l7.x_2
-                val previous = previousKey.a
+                val previousKey = source as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                val previous = previousKey.element
                 // The sentinel means no key has been seen yet, so the first value is always
                 // forwarded. Later values are forwarded only when the comparator reports that the
                 // keys differ.
                 if (previous === G8.c_2.b || !(distinct.c.invoke(previous, key) as Boolean)) {
                     // The key is stored before the downstream emit, so it stays recorded even if
                     // that emit throws.
-                    previousKey.a = key
+                    previousKey.element = key
                     @Suppress("UNCHECKED_CAST")
                     (sink as FlowCollector<Any?>).emit(value)
                 }

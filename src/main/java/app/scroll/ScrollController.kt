@@ -25,12 +25,12 @@ class ScrollController(
     }
 
     suspend fun performFling(available: Long): L0.p_2 {
-        // remaining.a starts at the full available value; the result wraps whatever the step
+        // remaining.element starts at the full available value; the result wraps whatever the step
         // leaves in it.
-        val remaining = l7.w_2()
-        remaining.a = available
+        val remaining = kotlin.jvm.internal.Ref.LongRef()
+        remaining.element = available
         scrollable.a(t.y0_2.Default, app.scroll.L0_2(this, remaining, available, null))
-        return L0.p_2(remaining.a)
+        return L0.p_2(remaining.element)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -29,11 +29,11 @@ class SwitchedLambda(
             1 -> {
                 val target = (first as Number).toFloat()
                 (second as Number).toFloat()
-                val previous = payload as l7.u_2
-                val last = previous.a
+                val previous = payload as kotlin.jvm.internal.Ref.FloatRef
+                val last = previous.element
                 // The u.v0_2 call receives only the step since the last stored value, and the sum
                 // becomes the new base: last 10, target 25 passes 15; a result of 15 stores 25.
-                previous.a = (extra as u.v0_2).a(target - last) + last
+                previous.element = (extra as u.v0_2).a(target - last) + last
                 unit
             }
 
@@ -72,7 +72,7 @@ class SwitchedLambda(
                 // After this branch, extra.a holds only the latest delta; each call overwrites it.
                 n0.e_2.a(payload as n0.d_2, change)
                 change.a()
-                (extra as l7.w_2).a = delta
+                (extra as kotlin.jvm.internal.Ref.LongRef).element = delta
             }
 
             else -> {

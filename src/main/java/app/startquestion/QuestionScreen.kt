@@ -47,7 +47,7 @@ fun ChoiceRow(
     onSelect: function.ContentSlot, onPrevious: () -> Any?, onNext: () -> Any?
 ) {
     val question = questions[index] as QuestionItem
-    val answers = lambda.ObjectHolder()
+    val answers = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
     answers.element = K.g0_2.wrap(remember(question.id) {
         val given = chosen.items.find { it.id == question.id }?.answers.orEmpty()
         mutableStateOf<Any?>(question.answers.map { it.id in given })

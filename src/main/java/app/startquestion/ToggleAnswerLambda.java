@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.jvm.internal.Lambda;
-import lambda.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 
 import questions.OptionItem;
 import questions.QuestionItem;
@@ -22,13 +22,13 @@ import runtime.MutableState;
  * Stores one boolean answer at answerIndex, then forwards it with the ids of the two held items.
  */
 public final class ToggleAnswerLambda extends Lambda<Object> implements ValueHandler {
-    public final ObjectHolder answersState;
+    public final Ref.ObjectRef answersState;
     public final ContentSlot onSelect;
     public final QuestionItem questionIndex;
     public final OptionItem optionIndex;
     public final int answerIndex;
 
-    public ToggleAnswerLambda(ObjectHolder objectHolder, ContentSlot contentSlot, QuestionItem questionItem, OptionItem optionItem, int i) {
+    public ToggleAnswerLambda(Ref.ObjectRef objectHolder, ContentSlot contentSlot, QuestionItem questionItem, OptionItem optionItem, int i) {
         super(1);
         this.answersState = objectHolder;
         this.onSelect = contentSlot;

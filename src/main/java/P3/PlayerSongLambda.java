@@ -25,8 +25,6 @@ import N5.UnmodifiableListIterator;
 
 import W1.ExoPlayerImpl;
 
-import Y6.CollectionsKt__IterablesKt;
-import Y6.CollectionsKt___CollectionsKt;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -34,6 +32,7 @@ import android.os.Bundle;
 import androidx.core.os.BundleKt;
 
 import com.zalsavan.android.presentation.ui.player.PlayerViewModel;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import d9.AnalyticsTracker;
@@ -165,12 +164,12 @@ public final class PlayerSongLambda extends Lambda<Object> implements k7.Functio
                             : null;
                     // The one-element list becomes media sources through the manager's factory.
                     List list = ComposeUtils.singletonListOf(new MediaItem(mediaId, new ClippingConfiguration(clippingBuilder), localConfig, new LiveConfiguration(liveBuilder), mediaMetadata, requestMetadata));
-                    ArrayList mediaSources = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(list));
+                    ArrayList mediaSources = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         mediaSources.add(playerManager.mediaSourceFactory.createMediaSource((MediaItem) it.next()));
                     }
-                    ArrayList mediaSourceList = CollectionsKt___CollectionsKt.toMutableList(mediaSources);
+                    List mediaSourceList = CollectionsKt.toMutableList(mediaSources);
                     ExoPlayerImpl queuePlayer = playerManager.player;
                     if (queuePlayer == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("exoplayer");

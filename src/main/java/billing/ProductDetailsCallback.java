@@ -4,11 +4,10 @@ import A3.i_2;
 import A3.k_2;
 import A3.l_2;
 
-import Y6.q_2;
-import Y6.t_2;
 
 import com.android.billingclient.api.Purchase;
 import com.zalsavan.android.presentation.ui.subscriptions.SubscriptionsScreenViewModel;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -73,7 +72,7 @@ public final class ProductDetailsCallback {
             // skipped.
             if (monthlyOffers != null) {
                 for (k_2 offer : monthlyOffers) {
-                    if (((i_2) t_2.B1(offer.c.a)).b != 0L) {
+                    if (((i_2) CollectionsKt.first(offer.c.a)).b != 0L) {
                         monthlyOffer = offer;
                         break;
                     }
@@ -82,7 +81,7 @@ public final class ProductDetailsCallback {
             k_2 monthlyTrialOffer = null;
             if (monthlyOffers != null) {
                 for (k_2 offer : monthlyOffers) {
-                    if (((i_2) t_2.B1(offer.c.a)).b == 0L) {
+                    if (((i_2) CollectionsKt.first(offer.c.a)).b == 0L) {
                         monthlyTrialOffer = offer;
                         break;
                     }
@@ -91,7 +90,7 @@ public final class ProductDetailsCallback {
             k_2 yearlyOffer = null;
             if (yearlyOffers != null) {
                 for (k_2 offer : yearlyOffers) {
-                    if (((i_2) t_2.B1(offer.c.a)).b != 0L) {
+                    if (((i_2) CollectionsKt.first(offer.c.a)).b != 0L) {
                         yearlyOffer = offer;
                         break;
                     }
@@ -100,7 +99,7 @@ public final class ProductDetailsCallback {
             k_2 yearlyTrialOffer = null;
             if (yearlyOffers != null) {
                 for (k_2 offer : yearlyOffers) {
-                    if (((i_2) t_2.B1(offer.c.a)).b == 0L) {
+                    if (((i_2) CollectionsKt.first(offer.c.a)).b == 0L) {
                         yearlyTrialOffer = offer;
                         break;
                     }
@@ -140,11 +139,11 @@ public final class ProductDetailsCallback {
                 if (subscriptionsCallback != null) {
                     // Every purchase is converted, but handlePurchase is called once with one
                     // element. onPurchasesUpdated instead hands over each purchase.
-                    ArrayList arrayList = new ArrayList(q_2.m1(list));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (Purchase purchase : list) {
                         arrayList.add(ComposeErrors.toBillingPurchase(purchase));
                     }
-                    ((SubscriptionsScreenViewModel) subscriptionsCallback).handlePurchase((BillingPurchase) t_2.B1(arrayList));
+                    ((SubscriptionsScreenViewModel) subscriptionsCallback).handlePurchase((BillingPurchase) CollectionsKt.first(arrayList));
                     return;
                 }
                 return;

@@ -5,13 +5,12 @@ import A3.j_2;
 import A3.k_2;
 import A3.l_2;
 
-import Y6.t_2;
-import Y6.v_2;
 
 import android.content.Context;
 
 import com.android.billingclient.api.Purchase;
 import com.zalsavan.android.presentation.ui.subscriptions.SubscriptionsScreenViewModel;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.text.NumberFormat;
@@ -33,7 +32,7 @@ public final class SubscriptionManager {
 
     public SubscriptionManager(Context context) {
         this.context = context;
-        this.productList = v_2.a;
+        this.productList = CollectionsKt.emptyList();
     }
 
     /**
@@ -56,27 +55,27 @@ public final class SubscriptionManager {
         j_2 pricingPhases = offer.c;
         List priceList = pricingPhases.a;
         Intrinsics.checkNotNullExpressionValue(priceList, "getPricingPhaseList(...)");
-        String formattedPrice = ((i_2) t_2.B1(priceList)).a;
+        String formattedPrice = ((i_2) CollectionsKt.first(priceList)).a;
         Intrinsics.checkNotNullExpressionValue(formattedPrice, "getFormattedPrice(...)");
         List monthlyList = pricingPhases.a;
         Intrinsics.checkNotNullExpressionValue(monthlyList, "getPricingPhaseList(...)");
         // A "P1M" period shows its formatted price unchanged. Other periods give null unless the
         // "P1Y" case below applies.
-        String monthlyPrice = Intrinsics.areEqual(((i_2) t_2.B1(monthlyList)).c, "P1M") ? ((i_2) t_2.B1(pricingPhases.a)).a : null;
+        String monthlyPrice = Intrinsics.areEqual(((i_2) CollectionsKt.first(monthlyList)).c, "P1M") ? ((i_2) CollectionsKt.first(pricingPhases.a)).a : null;
         List yearlyList = pricingPhases.a;
         Intrinsics.checkNotNullExpressionValue(yearlyList, "getPricingPhaseList(...)");
         // Example: 59,990,000 micros divided by 12 with integer division gives 4,999,166, which
         // becomes 4.999166. That is formatted with the default locale's currency, for example
         // "$5.00" in US English.
-        if (Intrinsics.areEqual(((i_2) t_2.B1(yearlyList)).c, "P1Y")) {
+        if (Intrinsics.areEqual(((i_2) CollectionsKt.first(yearlyList)).c, "P1Y")) {
             List yearlyPriceList = pricingPhases.a;
             Intrinsics.checkNotNullExpressionValue(yearlyPriceList, "getPricingPhaseList(...)");
             // Yearly price in micros spread over twelve months.
-            monthlyPrice = NumberFormat.getCurrencyInstance(Locale.getDefault()).format(((i_2) t_2.B1(yearlyPriceList)).b / 12 / 1E06);
+            monthlyPrice = NumberFormat.getCurrencyInstance(Locale.getDefault()).format(((i_2) CollectionsKt.first(yearlyPriceList)).b / 12 / 1E06);
         }
         List periodList = pricingPhases.a;
         Intrinsics.checkNotNullExpressionValue(periodList, "getPricingPhaseList(...)");
-        String billingPeriod = ((i_2) t_2.B1(periodList)).c;
+        String billingPeriod = ((i_2) CollectionsKt.first(periodList)).c;
         Intrinsics.checkNotNullExpressionValue(billingPeriod, "getBillingPeriod(...)");
         // The trial flag depends only on whether a trial offer was found.
         boolean hasFreeTrial = trialOffer != null;

@@ -25,8 +25,6 @@ import N5.z0_2;
 import W1.I_2;
 import W1.o_2;
 
-import Y6.q_2;
-import Y6.t_2;
 
 import androidx.core.content.ContextCompat;
 
@@ -35,6 +33,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.analytics.AnalyticsService;
+import kotlin.collections.CollectionsKt;
 import v4.Album;
 import app.playback.PlaybackStates;
 import app.player.ui.PlaybackState;
@@ -222,7 +221,7 @@ public final class PlayerManager implements AudioPlayer, Z_2 {
         // A new playlist starts the foreground service whatever the current status is.
         startPlaybackService(this, true, 0);
 
-        ArrayList<K_2> playbackItems = new ArrayList<>(q_2.m1(songs));
+        ArrayList<K_2> playbackItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(songs, 10));
         for (Album song : songs) {
             // Default parts of a media item
             N1.y_2 clippingBuilder = new N1.y_2();
@@ -255,11 +254,11 @@ public final class PlayerManager implements AudioPlayer, Z_2 {
             playbackItems.add(new K_2(id, new A_2(clippingBuilder), localConfig, new E_2(liveBuilder), metadata, requestMetadata));
         }
 
-        ArrayList mediaSourceItems = new ArrayList<>(q_2.m1(playbackItems));
+        ArrayList mediaSourceItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(playbackItems, 10));
         for (K_2 item : playbackItems) {
             mediaSourceItems.add(mediaSourceFactory.d(item));
         }
-        ArrayList mediaSources = t_2.h2(mediaSourceItems);
+        List mediaSources = CollectionsKt.toMutableList(mediaSourceItems);
 
         player.r1();
         // Playback begins at startIndex, at position 0.

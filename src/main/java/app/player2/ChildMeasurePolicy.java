@@ -2,6 +2,7 @@ package app.player2;
 
 import java.util.List;
 
+import kotlin.collections.MapsKt;
 import nodes.IntrinsicScope;
 
 /**
@@ -135,7 +136,7 @@ public final class ChildMeasurePolicy implements app.dispatch.MeasurePolicy {
         // The placement callback reuses this pass's placeables and aligns each one inside the
         // computed width and height.
         MeasureLambda measureLambda = new MeasureLambda(placeables, this, maxHeight, lastIndex);
-        return measureScope.layout(maxHeight, lastIndex, collections.EmptyMap.INSTANCE, measureLambda);
+        return measureScope.layout(maxHeight, lastIndex, MapsKt.emptyMap(), measureLambda);
     }
 
     @Override

@@ -17,6 +17,8 @@ import app.ui.screen.*;
 import answers.AnswerItem;
 import answers.AnswerOptions;
 import com.zalsavan.android.R;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Lambda;
 import u4.Playlist2;
 
@@ -508,7 +510,7 @@ public final class ComposeLambda extends Lambda<Object> implements k7.o_2 {
      * as the layout size.
      */
     public final app.dispatch.M_2 measure(app.dispatch.N_2 scope, app.dispatch.K_2 measurable, long constraints) {
-        Y6.w_2 alignmentLines = Y6.w_2.a;
+        Map alignmentLines = MapsKt.emptyMap();
         Object obj = this.$functionContext;
         switch (this.$arity) {
             case 0:

@@ -134,7 +134,7 @@ class PlayerLambda(
                     val merged: Collection<*> = when {
                         old == null -> set
                         old is Set<*> -> v1.i_2.s0(old, set) as Collection<*>
-                        old is List<*> -> Y6.t_2.S1(v1.i_2.r0(set) as Iterable<*>, old as Collection<*>)
+                        old is List<*> -> (old as Collection<*>).plus(v1.i_2.r0(set) as Iterable<*>)
                         else -> {
                             K.s_2.g("Unexpected notification")
                             throw NullPointerException()

@@ -65,7 +65,7 @@ class SuspendCollector(
                     interactions.add(interaction)
                 }
                 // 处理当前最后一个交互
-                val lastInteraction = Y6.t_2.L1(interactions) as v.k_2?
+                val lastInteraction = interactions.lastOrNull() as v.k_2?
                 e5.a_2.q0(source as C8.D_2, null, 0, E.M_2(sink as E.f0_2, lastInteraction, null), 3)
             }
             2 -> {

@@ -1,15 +1,15 @@
 package app.startquestion;
 
-import collections.CollectionUtils;
 
+import java.util.List;
 import kotlin.Unit;
 
 import function.ContentSlot;
 import function.ValueHandler;
 
-import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
@@ -45,7 +45,7 @@ public final class ToggleAnswerLambda extends Lambda<Object> implements ValueHan
         MutableState mutableState = (MutableState) this.answersState.element;
         // The list is rebuilt and written back whole. answerIndex must be below its size, or set
         // throws IndexOutOfBoundsException.
-        ArrayList answers = CollectionUtils.toArrayList((Collection) mutableState.getValue());
+        List answers = CollectionsKt.toMutableList((Collection) mutableState.getValue());
         answers.set(this.answerIndex, bool);
         mutableState.setValue(answers);
         Integer num = this.questionIndex.id;

@@ -2,7 +2,6 @@ package com.zalsavan.android.presentation.ui.playlist
 
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
-import collections.SongList
 import kotlinx.coroutines.Dispatchers
 import launcher.CoroutineLauncher
 import model.Playlist2
@@ -35,7 +34,7 @@ class PlaylistScreenViewModel(
      * replaces it.
      */
     private val _playlistDetail = StateFactory.create(
-        Playlist2(0, "", "", "", 0, "", PlaylistAction.NONE, SongList.EMPTY, SongList.EMPTY)
+        Playlist2(0, "", "", "", 0, "", PlaylistAction.NONE, emptyList<Any?>(), emptyList<Any?>())
     )
     @JvmField val playlistDetail = ReadOnlyState(_playlistDetail)
 

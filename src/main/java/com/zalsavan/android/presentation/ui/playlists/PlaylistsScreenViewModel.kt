@@ -3,7 +3,6 @@ package com.zalsavan.android.presentation.ui.playlists
 import analytics.AnalyticsService
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
-import collections.SongList
 import kotlinx.coroutines.Dispatchers
 import launcher.CoroutineLauncher
 import model.UiState
@@ -30,10 +29,10 @@ class PlaylistsScreenViewModel(
     /**
      * Starts as a UiState around an empty list, so observers get a value before the first load.
      */
-    private val _playlists = StateFactory.create(UiState(SongList.EMPTY))
+    private val _playlists = StateFactory.create(UiState(emptyList<Any?>()))
     val playlists = ReadOnlyState(_playlists)
 
-    private val _sortOrder = StateFactory.create(SongList.EMPTY)
+    private val _sortOrder = StateFactory.create(emptyList<Any?>())
     val sortOrder = ReadOnlyState(_sortOrder)
 
     /** The analytics service, as the category filter names it (it logs action_filter_playlists). */
@@ -56,7 +55,7 @@ class PlaylistsScreenViewModel(
     }
 
     // Every playlist from the last load, and the category the filter shows (null: all of them).
-    private var allPlaylists: List<Any?> = SongList.EMPTY
+    private var allPlaylists: List<Any?> = emptyList<Any?>()
     private var chosenCategory: String? = null
 
     /**

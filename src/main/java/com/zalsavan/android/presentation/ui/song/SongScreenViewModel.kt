@@ -2,7 +2,6 @@ package com.zalsavan.android.presentation.ui.song
 
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
-import collections.SongList
 import kotlinx.coroutines.Dispatchers
 import launcher.CoroutineLauncher
 import media.Album
@@ -24,7 +23,7 @@ class SongScreenViewModel(
      * Placeholder album with zero ids and empty lists, shown until loadSongBlock replaces it.
      */
     private val _song = StateFactory.create(
-        Album(0, "", "", "", 0, "", "", SongList.EMPTY, SongList.EMPTY)
+        Album(0, "", "", "", 0, "", "", emptyList<Any?>(), emptyList<Any?>())
     )
     val song = ReadOnlyState(_song)
 

@@ -3,7 +3,6 @@ package com.zalsavan.android.presentation.ui.songs
 import analytics.AnalyticsService
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
-import collections.SongList
 import kotlinx.coroutines.Dispatchers
 import launcher.CoroutineLauncher
 import state.ReadOnlyState
@@ -23,13 +22,13 @@ class SongsScreenViewModel(
      * The block writes this loading flag, but this class does not expose it.
      */
     private val _isLoading = StateFactory.create(false)
-    private val _songs = StateFactory.create(SongList.EMPTY)
+    private val _songs = StateFactory.create(emptyList<Any?>())
     val songs = ReadOnlyState(_songs)
 
     /**
      * The selection starts empty, apart from the loaded songs.
      */
-    private val _selectedSongs = StateFactory.create(SongList.EMPTY)
+    private val _selectedSongs = StateFactory.create(emptyList<Any?>())
     val selectedSongs = ReadOnlyState(_selectedSongs)
 
     /** The song the player is on, which the list marks; none until the player reports one. */

@@ -233,7 +233,7 @@ class ComposeLambdaAdapter(
                 // The measure lambda is rebuilt when either input changed or nothing is stored
                 // yet; otherwise the stored one is reused.
                 if (inputsChanged || rememberedMeasure === empty) {
-                    rememberedMeasure = app.scroll.Q_2(5, controller, content)
+                    rememberedMeasure = app.scroll.SwitchedLambda(5, controller, content)
                     composerImpl.g0(rememberedMeasure)
                 }
                 composerImpl.t(false)

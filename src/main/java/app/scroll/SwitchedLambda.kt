@@ -332,7 +332,7 @@ class SwitchedLambda(
             18 -> {
                 val playerState = payload as K.k1_2
                 i6.n0_2.v(
-                    playerState.value as v4.b_2, P3.i_2(extra as PlayerViewModel, playerState, 1), composer, 8, 0
+                    playerState.value as v4.b_2, P3.PlayerSongLambda(extra as PlayerViewModel, playerState, 1), composer, 8, 0
                 )
             }
 

@@ -1,3 +1,0 @@
-package P3
-
-typealias i_2 = PlayerSongLambda

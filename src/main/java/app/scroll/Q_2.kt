@@ -1,3 +1,0 @@
-package app.scroll
-
-typealias Q_2 = SwitchedLambda

@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Build step run by Maven (generate-sources): copies the first-commit sources listed in
+"""Build step run by Maven (generate-sources): copies the sources listed in
 build-files.txt into target/included-sources, unpacks the AARs that copy-dependencies left in
 target/aars/{main,test} onto the class paths, links the app's and the AARs' resources with
 Debian's aapt, and writes each AAR's R class from its R.txt with the linked ids."""

@@ -3,12 +3,11 @@ package app.di;
 import android.content.Context;
 
 import app.callbacks.NavigationCallback;
-import app.diskcache.DiskCacheBuilder;
-import app.files.FileHelpers;
+import coil.disk.DiskCache;
+import coil.memory.MemoryCache;
 import kotlin.jvm.internal.Lambda;
-import app.imagecache.MemoryCacheBuilder;
-import app.pathing.PathFactory;
-import app.paths.PathConstants;
+import kotlin.io.FilesKt;
+import okio.Path;
 
 import com.zalsavan.android.ZalsavanApp;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,24 +35,24 @@ public final class SwitchingProvider extends Lambda<Object> implements Navigatio
         switch (id) {
             case 0:
                 {
-                    MemoryCacheBuilder memoryCacheBuilder = new MemoryCacheBuilder(context);
-                    memoryCacheBuilder.maxSizePercent = 0.2;
+                    MemoryCache.Builder memoryCacheBuilder = new MemoryCache.Builder(context);
+                    memoryCacheBuilder.maxSizePercent(0.2);
                     // Strong references are off for the memory cache, and 0.2 is the size fraction
                     // passed to the builder.
-                    memoryCacheBuilder.strongReferencesEnabled = false;
+                    memoryCacheBuilder.strongReferencesEnabled(false);
                     return memoryCacheBuilder.build();
                 }
             default:
                 {
-                    DiskCacheBuilder diskCacheBuilder = new DiskCacheBuilder();
-                    diskCacheBuilder.maxSizePercent = 0.5;
+                    DiskCache.Builder diskCacheBuilder = new DiskCache.Builder();
+                    diskCacheBuilder.maxSizePercent(0.5);
                     // The disk cache sits in a subdirectory of the app cache directory, which
                     // Android may clear when storage runs low.
                     File cacheDir = context.getCacheDir();
                     Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
-                    File directory = FileHelpers.cacheSubdirectory(cacheDir);
-                    String separator = PathConstants.separator;
-                    diskCacheBuilder.directory = PathFactory.fromFile(directory);
+                    File directory = FilesKt.resolve(cacheDir, "image_cache");
+                    String separator = Path.DIRECTORY_SEPARATOR;
+                    diskCacheBuilder.directory(Path.get(directory));
                     return diskCacheBuilder.build();
                 }
         }

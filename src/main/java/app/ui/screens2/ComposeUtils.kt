@@ -20,7 +20,6 @@ import Z3.ScreenTheme
 import android.text.SpannableStringBuilder
 import android.view.View
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import b3.TagOwner
 import b4.ComposableLambdas
 import b4.ViewModelEffects
 import b4.ViewModelResolver
@@ -95,6 +94,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.height
@@ -155,6 +155,7 @@ import K.l_2
 import K.n1_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.f0_2
+import androidx.savedstate.SavedStateRegistryOwner
 import com.zalsavan.android.presentation.ui.splash.SplashScreenViewModel
 
 /**
@@ -651,7 +652,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         @JvmName("setSavedStateOwner")
-        fun setViewTreeTag(view: View, owner: TagOwner?) {
+        fun setViewTreeTag(view: View, owner: SavedStateRegistryOwner?) {
             view.setTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner, owner)
         }
 
@@ -823,9 +824,9 @@ abstract class ComposeUtils {
             return if (backStackEntry is HasDefaultViewModelProviderFactory) {
                 var context = LocalContext.current
                 val delegateFactory = backStackEntry.defaultViewModelProviderFactory
-                // Walks the wrapper chain until it reaches a c.n_2, and throws if none is found.
+                // Walks the wrapper chain until it reaches a ComponentActivity, and throws if none is found.
                 while (context is ContextWrapper) {
-                    if (context is c.n_2) {
+                    if (context is ComponentActivity) {
                         return R6.e_2.b(context, delegateFactory)
                     }
                     context = context.baseContext

@@ -1,4 +1,0 @@
-// Stand-in: androidx.activity.ComponentActivity under its recovered name c.n_2.
-package c
-
-typealias n_2 = androidx.activity.ComponentActivity

@@ -1,5 +1,6 @@
 package app.player2;
 
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.screen.ScreenScaffold;
 
@@ -28,9 +29,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements functio
     public final Object counter;
     public final Object flag;
     public final Object model;
-    public final base.FunctionType callback;
+    public final Function callback;
 
-    public ScreenContentLambda(Object state, Object value, Object counter, Object flag, Object model, base.FunctionType callback, int kind) {
+    public ScreenContentLambda(Object state, Object value, Object counter, Object flag, Object model, Function callback, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -43,7 +44,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements functio
 
     public final void renderContent(runtime.Composer composer, int i) {
         int kind = this.kind;
-        base.FunctionType callbackRef = this.callback;
+        Function callbackRef = this.callback;
         Object modelRef = this.model;
         Object flagRef = this.flag;
         Object counterRef = this.counter;

@@ -13,7 +13,7 @@ import components.ComposeNodeOps;
 import components.MenuItemFactory;
 import navigation.NavHostContent;
 import content.ComposeContentCallback;
-import core.CallbackHolder;
+import kotlin.Function;
 import kotlin.Unit;
 import dispatch.DispatcherHolder;
 import app.scroll.SwitchedLambda;
@@ -42,9 +42,9 @@ implements ContentSlot {
     public final int mode;
     public final Object viewModel;
     public final Object context;
-    public final CallbackHolder screenCallback;
+    public final Function screenCallback;
 
-    public ChangePasswordActions(Object viewModel, Object context, CallbackHolder screenCallback, int mode) {
+    public ChangePasswordActions(Object viewModel, Object context, Function screenCallback, int mode) {
         super(3);
         this.mode = mode;
         this.viewModel = viewModel;
@@ -57,7 +57,7 @@ implements ContentSlot {
         Unit unit = Unit.INSTANCE;
         int n = 2;
         int mode = this.mode;
-        CallbackHolder screenCallback = this.screenCallback;
+        Function screenCallback = this.screenCallback;
         Object viewModel = this.viewModel;
         Object context = this.context;
         switch (mode) {

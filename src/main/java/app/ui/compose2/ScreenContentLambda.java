@@ -3,7 +3,7 @@ package app.ui.compose2;
 import com.zalsavan.android.presentation.ui.login.LoginScreenViewModel;
 import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel;
 
-import core.FunctionType;
+import kotlin.Function;
 import kotlin.Unit;
 
 import functions.Function2;
@@ -38,10 +38,10 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
     public final Object thirdArg;
     public final Object fourthArg;
     public final Object fifthArg;
-    public final FunctionType sixthArg;
-    public final FunctionType seventhArg;
-    public final FunctionType eighthArg;
-    public final FunctionType ninthArg;
+    public final Function sixthArg;
+    public final Function seventhArg;
+    public final Function eighthArg;
+    public final Function ninthArg;
     public final Object tenthArg;
     /**
      * Both changed and defaults are forwarded unchanged to the target composable on every call.
@@ -110,7 +110,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
     }
 
     /**
-     * The handler and the actions fill the FunctionType slots, and the three listeners take the
+     * The handler and the actions fill the Function slots, and the three listeners take the
      * Object slots. Case 1 of content() reads exactly these slots.
      */
     public ScreenContentLambda(NavigationCallback firstAction, NavigationCallback secondAction, ValueHandler handler, Function2 firstListener, Function2 secondListener, Function2 thirdListener, NavigationCallback thirdAction, NavigationCallback fourthAction, NavigationCallback fifthAction, LoginScreenViewModel model, int changed, int defaults) {

@@ -3,4 +3,6 @@
 package X3
 
 @Suppress("UNUSED_PARAMETER")
-class c_2(target: C8.D_2, state: I.A3_2, kind: Int) : k7.a_2
+class c_2(target: C8.D_2, state: I.A3_2, kind: Int) : () -> Any? {
+    override fun invoke(): Any? = Unit
+}

@@ -1,5 +1,4 @@
-// Stand-ins: Kotlin-only recovered names of kotlin.jvm.functions.Function0 / Function2.
+// Stand-in: the Kotlin-only recovered name of kotlin.jvm.functions.Function2.
 package k7
 
-typealias Action = a_2
 typealias NavigationCallback = n_2

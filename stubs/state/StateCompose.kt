@@ -5,6 +5,6 @@ object CoroutineLauncher {
     @JvmStatic fun stateOf(value: Any?, policy: Any?) = K.g0_2.of(value, policy)
 
     /** The app's ComposeUtils.ActionButton(changed, defaults, composer, onClick, isActive), which R8 put under this name too. */
-    @JvmStatic fun render(changed: Int, defaults: Int, composer: K.m_2, onClick: k7.a_2, isActive: Boolean) =
+    @JvmStatic fun render(changed: Int, defaults: Int, composer: K.m_2, onClick: () -> Any?, isActive: Boolean) =
         app.ui.screens2.ComposeUtils.ActionButton(changed, defaults, composer, onClick, isActive)
 }

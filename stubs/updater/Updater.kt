@@ -13,8 +13,8 @@ object ComposerUpdater {
 
     /** A remembered action that sets the state to value. */
     @JvmStatic
-    fun rememberSetter(state: androidx.compose.runtime.MutableState<Any?>, value: Any?, c: Composer): functions.NavigationCallback {
-        val action = object : functions.NavigationCallback {
+    fun rememberSetter(state: androidx.compose.runtime.MutableState<Any?>, value: Any?, c: Composer): () -> Any? {
+        val action = object : () -> Any {
             override fun invoke(): Any {
                 state.value = value
                 return Unit

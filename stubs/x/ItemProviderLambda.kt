@@ -5,6 +5,6 @@ package x
 import kotlin.jvm.internal.Lambda
 
 @Suppress("UNUSED_PARAMETER")
-class q_2(state: Any?, kind: Int) : Lambda<Any>(0), k7.a_2 {
+class q_2(state: Any?, kind: Int) : Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any? = null
 }

@@ -4,7 +4,7 @@
 // the measure scope (v_2), a cached item (o_2: a its key, c its index) and the saveable holder's scope (L_2).
 package y
 
-class p_2(@JvmField val a: Any?, @JvmField val b: k7.a_2)
+class p_2(@JvmField val a: Any?, @JvmField val b: () -> Any?)
 
 @Suppress("UNUSED_PARAMETER")
 class v_2(factory: p_2, scope: p0.k0_2)

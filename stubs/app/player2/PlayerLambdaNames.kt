@@ -16,7 +16,7 @@ val S_2.a: ExitData
     get() = ExitData(real.data.hold)
 
 /** rememberUpdatedState-like click builder: the plainest, a no-op Function0. */
-fun m1.m_2.e(target: Any?, kind: Int, c: Any?): k7.a_2 = object : k7.a_2 {}
+fun m1.m_2.e(target: Any?, kind: Int, c: Any?): () -> Any? = { Unit }
 
 /** bundleOf(pairs) */
 fun b4.f_2.C(vararg pairs: Pair<String, Any?>): android.os.Bundle = androidx.core.os.bundleOf(*pairs)

@@ -6,7 +6,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewModelScope
 import app.splash.checkSplash
 import app.ui.screens2.ComposeUtils
-import callbacks.NavigationCallback
 import com.zalsavan.android.presentation.ui.splash.SplashScreenViewModel
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
@@ -19,8 +18,8 @@ import runtime.ComposeContextImpl
  */
 class x_2(
     @JvmField val model: SplashScreenViewModel?,
-    @JvmField val startNavigation: k7.a_2?,
-    @JvmField val onNavigate: k7.a_2?,
+    @JvmField val startNavigation: (() -> Any?)?,
+    @JvmField val onNavigate: (() -> Any?)?,
     @JvmField val kind: Int
 ) : Lambda<Any>(2), k7.n_2 {
     override fun invoke(composer: Any?, changed: Any?): Any {
@@ -37,6 +36,6 @@ class x_2(
     }
 }
 
-private fun navigation(action: k7.a_2): NavigationCallback = object : NavigationCallback {
+private fun navigation(action: () -> Any?): () -> Any? = object : () -> Any? {
     override fun invoke(): Any? = action.invoke()
 }

@@ -33,7 +33,7 @@ object k_2 {
     @JvmField val d: Any = EmptyText()
     @JvmField val e: Any = EmptyText()
 
-    private class EmptyText : Lambda<Any>(0), k7.a_2 {
+    private class EmptyText : Lambda<Any>(0), () -> Any {
         override fun invoke(): Any = mutableStateOf("")
     }
 }

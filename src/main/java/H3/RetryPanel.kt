@@ -19,13 +19,13 @@ object b_2 {
 /** IconActionRow's default button action: none. */
 object c_2 {
     @JvmField
-    val a: k7.a_2 = object : k7.a_2 {
+    val a: () -> Any? = object : () -> Any {
         override fun invoke(): Any = Unit
     }
 }
 
 /** Recomposes IconActionRow with its click handler (kind 0). */
-class d_2(@JvmField val onClick: k7.a_2?, @JvmField val changed: Int, @JvmField val defaults: Int, @JvmField val kind: Int) :
+class d_2(@JvmField val onClick: (() -> Any?)?, @JvmField val changed: Int, @JvmField val defaults: Int, @JvmField val kind: Int) :
     Lambda<Any>(2), k7.n_2 {
     override fun invoke(composer: Any?, flags: Any?): Any {
         ComposeUtils.InfoPanel(onClick, composer as K.m_2, CompositionProvider.updateChangedFlags(changed or 1), defaults)

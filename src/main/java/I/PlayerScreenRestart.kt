@@ -7,7 +7,7 @@ import runtime.CompositionProvider
 
 /** Recomposes the mini player (PlayerComponents.PlayerScreen) with the values it resolved. */
 class m3_2(
-    private val onClick: k7.a_2, private val backgroundColor: Long, private val model: PlayerViewModel,
+    private val onClick: () -> Any?, private val backgroundColor: Long, private val model: PlayerViewModel,
     private val changed: Int, private val defaults: Int,
 ) : Lambda<Any>(2), k7.n_2 {
     override fun invoke(composer: Any?, ignored: Any?): Any {

@@ -3,9 +3,10 @@ package P3;
 import K.StructuralEqualityPolicy;
 
 import e5.CoroutineLauncher;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class BooleanStateFactory extends Lambda<Object> implements k7.Function0 {
+public final class BooleanStateFactory extends Lambda<Object> implements Function0<Object> {
 
     public static final BooleanStateFactory INSTANCE = new BooleanStateFactory(0);
 

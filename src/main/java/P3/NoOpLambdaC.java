@@ -1,11 +1,12 @@
 package P3;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that takes no arguments, does nothing and returns Unit.
  */
-public final class NoOpLambdaC extends Lambda<Object> implements k7.Function0 {
+public final class NoOpLambdaC extends Lambda<Object> implements Function0<Object> {
 
     public static final NoOpLambdaC INSTANCE = new NoOpLambdaC(0);
 

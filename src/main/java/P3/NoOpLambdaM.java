@@ -1,8 +1,9 @@
 package P3;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NoOpLambdaM extends Lambda<Object> implements k7.Function0 {
+public final class NoOpLambdaM extends Lambda<Object> implements Function0<Object> {
 
     public static final NoOpLambdaM INSTANCE = new NoOpLambdaM(0);
 

@@ -34,6 +34,7 @@ import android.os.Bundle;
 import b4.Bundles;
 
 import com.zalsavan.android.presentation.ui.player.PlayerViewModel;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import d9.AnalyticsTracker;
@@ -53,7 +54,7 @@ import java.util.List;
  * Play callback: mode 0 plays the playlist held in songState, and any other mode plays the single
  * Album held there.
  */
-public final class PlayerSongLambda extends Lambda<Object> implements k7.Function0 {
+public final class PlayerSongLambda extends Lambda<Object> implements Function0<Object> {
 
     public final int mode;
     public final PlayerViewModel model;

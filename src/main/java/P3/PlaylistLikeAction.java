@@ -9,6 +9,7 @@ import com.zalsavan.android.presentation.ui.playlist.PlaylistScreenViewModel;
 import d9.AnalyticsTracker;
 import G5.Logger;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import u4.LikeStatus;
 import u4.Playlist2;
@@ -17,7 +18,7 @@ import u4.Playlist2;
  * Playlist callback whose mode picks the action: 0 reloads, 1 toggles like, and any other value
  * toggles dislike.
  */
-public final class PlaylistLikeAction extends Lambda<Object> implements k7.Function0 {
+public final class PlaylistLikeAction extends Lambda<Object> implements Function0<Object> {
 
     public final int mode;
     public final PlaylistScreenViewModel model;

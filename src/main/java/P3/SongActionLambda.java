@@ -1,12 +1,13 @@
 package P3;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import v4.Album;
 
 /**
  * Binds one Album to a handler so it can be passed where a callback with no arguments is expected.
  */
-public final class SongActionLambda extends Lambda<Object> implements k7.Function0 {
+public final class SongActionLambda extends Lambda<Object> implements Function0<Object> {
 
     public final Album song;
     public final k7.Function1 action;

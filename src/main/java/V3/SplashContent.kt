@@ -23,7 +23,7 @@ object c_2 {
 /** The splash screen's default navigation when signed in: none. */
 object d_2 {
     @JvmField
-    val a: k7.a_2 = object : k7.a_2 {
+    val a: () -> Any? = object : () -> Any {
         override fun invoke(): Any = Unit
     }
 }
@@ -31,7 +31,7 @@ object d_2 {
 /** The splash screen's default navigation when signed out: none. */
 object e_2 {
     @JvmField
-    val a: k7.a_2 = object : k7.a_2 {
+    val a: () -> Any? = object : () -> Any {
         override fun invoke(): Any = Unit
     }
 }

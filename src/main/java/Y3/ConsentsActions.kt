@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 import runtime.CompositionProvider
 
 /** The consents screens' omitted actions: each does nothing. */
-class NoOpExitAction private constructor() : k7.a_2 {
+class NoOpExitAction private constructor() : () -> Any {
     override fun invoke(): Any = Unit
     companion object { @JvmField val INSTANCE = NoOpExitAction() }
 }
@@ -29,10 +29,10 @@ class ConsentsScreenBody(
     @JvmField val model: UpdateConsentsScreenViewModel?,
     @JvmField val goToSubscriptionsWithLogin: k7.n_2?,
     @JvmField val goToStartQuestionWithUserPassword: k7.n_2?,
-    @JvmField val goToSubscriptionsWithSSO: k7.a_2?,
-    @JvmField val goToStartQuestionWithSSO: k7.a_2?,
-    @JvmField val secondaryAction: k7.a_2?,
-    @JvmField val tertiaryAction: k7.a_2?,
+    @JvmField val goToSubscriptionsWithSSO: (() -> Any?)?,
+    @JvmField val goToStartQuestionWithSSO: (() -> Any?)?,
+    @JvmField val secondaryAction: (() -> Any?)?,
+    @JvmField val tertiaryAction: (() -> Any?)?,
     @JvmField val kind: Int
 ) : Lambda<Any>(2), k7.n_2 {
     override fun invoke(composer: Any?, changed: Any?): Any {
@@ -54,10 +54,10 @@ class ConsentsContentRestart(
     @JvmField val model: UpdateConsentsScreenViewModel?,
     @JvmField val goToSubscriptionsWithLogin: k7.n_2?,
     @JvmField val goToStartQuestionWithUserPassword: k7.n_2?,
-    @JvmField val goToSubscriptionsWithSSO: k7.a_2?,
-    @JvmField val goToStartQuestionWithSSO: k7.a_2?,
-    @JvmField val secondaryAction: k7.a_2?,
-    @JvmField val tertiaryAction: k7.a_2?,
+    @JvmField val goToSubscriptionsWithSSO: (() -> Any?)?,
+    @JvmField val goToStartQuestionWithSSO: (() -> Any?)?,
+    @JvmField val secondaryAction: (() -> Any?)?,
+    @JvmField val tertiaryAction: (() -> Any?)?,
     @JvmField val changed: Int
 ) : Lambda<Any>(2), k7.n_2 {
     override fun invoke(composer: Any?, flags: Any?): Any {

@@ -3,6 +3,6 @@ package callbacks
 import kotlin.jvm.internal.Lambda
 
 /** A button's click as ActionSectionComposable remembers it (kinds 12 and 13): runs the section's action. */
-class InvokeLambda(@JvmField val action: functions.NavigationCallback, @JvmField val kind: Int) : Lambda<Any>(0), functions.NavigationCallback {
-    override fun invoke(): Any = action.invoke()
+class InvokeLambda(@JvmField val action: () -> Any?, @JvmField val kind: Int) : Lambda<Any>(0), () -> Any {
+    override fun invoke(): Any = action.invoke()!!
 }

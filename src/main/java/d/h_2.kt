@@ -6,7 +6,7 @@ import runtime.CompositionProvider
 
 /** Recomposes ActionButton with the values it was given (kind 1). */
 class h_2(
-    @JvmField val onClick: k7.a_2, @JvmField val active: Boolean,
+    @JvmField val onClick: () -> Any?, @JvmField val active: Boolean,
     @JvmField val changed: Int, @JvmField val defaults: Int, @JvmField val kind: Int
 ) : Lambda<Any>(2), k7.n_2 {
     override fun invoke(composer: Any?, flags: Any?): Any {

@@ -33,7 +33,7 @@ import runtime.ComposeState
  */
 class ForgotPasswordLambda(
     private val text: String,
-    private val action: functions.NavigationCallback,
+    private val action: () -> Any?,
     private val model: ForgotPasswordScreenViewModel,
     private val firstState: ComposeState,
     private val secondState: ComposeState,

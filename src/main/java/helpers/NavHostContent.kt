@@ -15,8 +15,8 @@ object NavHostContent {
      */
     @JvmStatic
     fun subscriptionsContent(
-        onSelected: functions.NavigationCallback, email: String?, password: String?, onCredentials: functions.Function2,
-        onGoogleAccount: functions.NavigationCallback, model: SubscriptionsScreenViewModel, composer: runtime.Composer,
+        onSelected: () -> Any?, email: String?, password: String?, onCredentials: functions.Function2,
+        onGoogleAccount: () -> Any?, model: SubscriptionsScreenViewModel, composer: runtime.Composer,
         changed: Int, defaults: Int
     ) = m1.m_2.run(composer) { screens.SubscriptionsContent(email, password, onCredentials, onGoogleAccount, model) }
 

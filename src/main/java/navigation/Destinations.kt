@@ -1,19 +1,17 @@
 package navigation
 
-import callbacks.NavigationCallback
-
 /**
  * The splash screen's destinations until its screen hands over the real navigations: both do
  * nothing.
  */
 object Destinations {
     @JvmField
-    val HOME: NavigationCallback = object : NavigationCallback {
+    val HOME: () -> Any? = object : () -> Any {
         override fun invoke(): Any = Unit
     }
 
     @JvmField
-    val PLAYLISTS: NavigationCallback = object : NavigationCallback {
+    val PLAYLISTS: () -> Any? = object : () -> Any {
         override fun invoke(): Any = Unit
     }
 }

@@ -9,7 +9,7 @@ class P_2(
     @JvmField val newPassword: K.g0_2,
     @JvmField val repeated: K.g0_2,
     @JvmField val kind: Int
-) : Lambda<Any>(0), k7.a_2 {
+) : Lambda<Any>(0), () -> Any {
     override fun invoke(): Any {
         onSubmit?.invoke(current.value, newPassword.value, repeated.value)
         return Unit

@@ -22,8 +22,8 @@ internal fun <T> kotlinx.coroutines.flow.StateFlow<T>.shown(): runtime.ComposeSt
     return remember(state) { ComposeStateOf(state) }
 }
 
-// A navigation under the Function0 names the decompiled screens take (functions.NavigationCallback is also a k7.a_2).
-internal fun callback(block: () -> Unit): functions.NavigationCallback = object : functions.NavigationCallback {
+// A navigation as the decompiled screens take it: a kotlin.jvm.functions.Function0.
+internal fun callback(block: () -> Unit): () -> Any? = object : () -> Any {
     override fun invoke(): Any {
         block()
         return Unit

@@ -18,7 +18,7 @@ import runtime.ComposeContextImpl
  */
 @Composable
 internal fun StartQuestionContent(
-    email: String?, password: String?, onDone: callbacks.NavigationCallback,
+    email: String?, password: String?, onDone: () -> Any?,
     model: StartQuestionScreenViewModel = hiltViewModel()
 ) {
     model.userName = email

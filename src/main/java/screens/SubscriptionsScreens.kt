@@ -37,7 +37,7 @@ import com.zalsavan.android.presentation.ui.subscriptions.SubscriptionsScreenVie
  */
 @Composable
 internal fun SubscriptionsContent(
-    email: String?, password: String?, onCredentials: callbacks.BiCallback, onSso: callbacks.NavigationCallback,
+    email: String?, password: String?, onCredentials: callbacks.BiCallback, onSso: () -> Any?,
     model: SubscriptionsScreenViewModel = hiltViewModel()
 ) {
     model.pendingValue = email

@@ -1,17 +1,16 @@
 package subscriptionactions
 
-import callbacks.NavigationCallback
 import functions.Function2
 
 /** The subscriptions screen's navigations until its screen sets them: they do nothing. */
 object SubscriptionNav {
     @JvmField
-    val IDLE: NavigationCallback = object : NavigationCallback {
+    val IDLE: () -> Any? = object : () -> Any {
         override fun invoke(): Any = Unit
     }
 
     @JvmField
-    val SELECTED: NavigationCallback = object : NavigationCallback {
+    val SELECTED: () -> Any? = object : () -> Any {
         override fun invoke(): Any = Unit
     }
 }

@@ -3,16 +3,16 @@ package wrappers;
 import app.ui.components.ColumnContent;
 import kotlin.Unit;
 import functions.ContentSlot;
-import functions.NavigationCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** The sheet's body of ColumnContent's variant 1: the same centered column (ColumnContent variant 0) with the same action and enabled; the padding is not used. */
 public final class ContentLambda extends Lambda<Object> implements ContentSlot {
-    public final NavigationCallback action;
+    public final Function0 action;
     public final boolean enabled;
     public final int variant;
 
-    public ContentLambda(NavigationCallback action, boolean enabled, int variant) {
+    public ContentLambda(Function0 action, boolean enabled, int variant) {
         super(3);
         this.action = action;
         this.enabled = enabled;

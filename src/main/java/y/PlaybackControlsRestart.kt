@@ -7,7 +7,7 @@ import runtime.CompositionProvider
 
 /** Recomposes the mini player's controls (kind 4: PlayerComponents.PlaybackControls) with their values. */
 class t_2(
-    private val onLeading: k7.a_2, private val onToggle: k7.a_2, private val onTrailing: k7.a_2,
+    private val onLeading: () -> Any?, private val onToggle: () -> Any?, private val onTrailing: () -> Any?,
     private val status: PlaybackStatus, private val changed: Int, private val defaults: Int, private val kind: Int,
 ) : Lambda<Any>(2), k7.n_2 {
     override fun invoke(composer: Any?, ignored: Any?): Any {

@@ -7,8 +7,8 @@ import runtime.CompositionProvider
 
 /** Recomposes the splash screen (kind 11) with the values it was first called with. */
 class q_2(
-    @JvmField val startNavigation: k7.a_2?,
-    @JvmField val onNavigate: k7.a_2?,
+    @JvmField val startNavigation: (() -> Any?)?,
+    @JvmField val onNavigate: (() -> Any?)?,
     @JvmField val model: SplashScreenViewModel?,
     @JvmField val changed: Int,
     @JvmField val defaults: Int,

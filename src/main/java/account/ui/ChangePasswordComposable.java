@@ -10,7 +10,7 @@ import com.zalsavan.android.presentation.ui.changepassword.ChangePasswordScreenV
 import app.screens.ScreenComposablesKt;
 import content.ComposeContentCallback;
 import functions.Function2;
-import functions.NavigationCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import launcher.CoroutineLauncher;
 import app.dispatch.MeasurePolicy;
@@ -48,9 +48,9 @@ import updater.ComposerUpdater;
 public final class ChangePasswordComposable extends Lambda<Object> implements Function2 {
     public final int kind;
     public final Object valueA;
-    public final NavigationCallback callbackA;
-    public final NavigationCallback callbackB;
-    public final NavigationCallback callbackC;
+    public final Function0 callbackA;
+    public final Function0 callbackB;
+    public final Function0 callbackC;
     public final Object valueB;
     public final Object valueC;
     public final Object valueD;
@@ -59,7 +59,7 @@ public final class ChangePasswordComposable extends Lambda<Object> implements Fu
      * Meant for kinds 0 and 1. Passing any other kind would cast the first string to the view
      * model during render and fail.
      */
-    public ChangePasswordComposable(NavigationCallback callback1, NavigationCallback callback2, NavigationCallback callback3, String firstText, String secondText, String thirdText, String fourthText, int kind) {
+    public ChangePasswordComposable(Function0 callback1, Function0 callback2, Function0 callback3, String firstText, String secondText, String thirdText, String fourthText, int kind) {
         super(2);
         this.kind = kind;
         this.callbackA = callback1;
@@ -73,9 +73,9 @@ public final class ChangePasswordComposable extends Lambda<Object> implements Fu
 
     /**
      * Always kind 2. The later callbacks travel in valueB to valueD and are cast back to
-     * NavigationCallback in render.
+     * Function0 in render.
      */
-    public ChangePasswordComposable(ChangePasswordScreenViewModel vm, NavigationCallback navigationCallback, NavigationCallback navigationCallback2, NavigationCallback navigationCallback3, NavigationCallback navigationCallback4, NavigationCallback navigationCallback5, NavigationCallback navigationCallback6) {
+    public ChangePasswordComposable(ChangePasswordScreenViewModel vm, Function0 navigationCallback, Function0 navigationCallback2, Function0 navigationCallback3, Function0 navigationCallback4, Function0 navigationCallback5, Function0 navigationCallback6) {
         super(2);
         this.kind = 2;
         this.valueA = vm;
@@ -143,9 +143,9 @@ public final class ChangePasswordComposable extends Lambda<Object> implements Fu
                 MutableState newPassword = CoroutineLauncher.collectAsState(changePasswordScreenViewModel.newPasswordState, composer);
                 MutableState confirmPassword = CoroutineLauncher.collectAsState(changePasswordScreenViewModel.confirmPasswordState, composer);
                 MutableState error = CoroutineLauncher.collectAsState(changePasswordScreenViewModel.isLoading(), composer);
-                NavigationCallback navigationCallback2 = (NavigationCallback) obj5;
-                NavigationCallback navigationCallback3 = (NavigationCallback) obj4;
-                NavigationCallback navigationCallback = (NavigationCallback) obj3;
+                Function0 navigationCallback2 = (Function0) obj5;
+                Function0 navigationCallback3 = (Function0) obj4;
+                Function0 navigationCallback = (Function0) obj3;
                 // Every group and node started from here on is closed by endGroups and endGroup at
                 // the end. An early return in between would leave groups open.
                 composerImpl2.startReplaceableGroup(733328855);
@@ -196,7 +196,7 @@ public final class ChangePasswordComposable extends Lambda<Object> implements Fu
                     // Carries the view model and the last callback into the dialog.
                     DispatchTask argument = new DispatchTask(19, changePasswordScreenViewModel, navigationCallback);
                     ComposeHelpers.screenDialog(
-                            screen, (NavigationCallback) remembered, this.callbackA, this.callbackB,
+                            screen, (Function0) remembered, this.callbackA, this.callbackB,
                             this.callbackC, navigationCallback2, argument,
                             null, composerImpl2, 6, 128);
                 }

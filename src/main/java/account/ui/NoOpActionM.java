@@ -1,20 +1,20 @@
 package account.ui;
 
 import kotlin.Unit;
-import functions.NavigationCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that does nothing and returns Unit. Use the shared INSTANCE.
  */
-public final class NoOpActionM extends Lambda<Object> implements NavigationCallback {
+public final class NoOpActionM extends Lambda<Object> implements Function0<Object> {
     public static final NoOpActionM INSTANCE = new NoOpActionM(0);
 
     public NoOpActionM(int arity) {
         super(arity);
     }
 
-    @Override // functions.NavigationCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package account.ui;
 
 import kotlin.Unit;
-import functions.NavigationCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument dismiss callback that does nothing and always returns Unit; reuse INSTANCE.
  */
-public final class NoOpDismissAction extends Lambda<Object> implements NavigationCallback {
+public final class NoOpDismissAction extends Lambda<Object> implements Function0<Object> {
     public static final NoOpDismissAction INSTANCE = new NoOpDismissAction(0);
 
     public NoOpDismissAction(int arity) {

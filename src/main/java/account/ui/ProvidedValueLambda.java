@@ -1,7 +1,7 @@
 package account.ui;
 
 import kotlin.Unit;
-import functions.NavigationCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import launcher.CoroutineLauncher;
 import runtime.StructuralPolicy;
@@ -10,7 +10,7 @@ import runtime.StructuralPolicy;
  * The arity is always zero. The index only selects what invoke returns, and index 0 and index 1
  * behave the same.
  */
-public final class ProvidedValueLambda extends Lambda<Object> implements NavigationCallback {
+public final class ProvidedValueLambda extends Lambda<Object> implements Function0<Object> {
     public static final ProvidedValueLambda ZERO = new ProvidedValueLambda(0);
     public static final ProvidedValueLambda ONE = new ProvidedValueLambda(1);
     public static final ProvidedValueLambda TWO = new ProvidedValueLambda(2);
@@ -25,7 +25,7 @@ public final class ProvidedValueLambda extends Lambda<Object> implements Navigat
         this.index = index;
     }
 
-    @Override // functions.NavigationCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Indexes 0 and 1 call stateOf with false on every invoke. Indexes 2 to 5 return Unit.
         switch (this.index) {

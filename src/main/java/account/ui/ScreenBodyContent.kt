@@ -1,6 +1,5 @@
 package account.ui
 
-import functions.NavigationCallback
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -8,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  * screen) with the same three navigations and four texts.
  */
 class ScreenBodyContent(
-    private val first: NavigationCallback, private val second: NavigationCallback, private val third: NavigationCallback,
+    private val first: () -> Any?, private val second: () -> Any?, private val third: () -> Any?,
     private val title: String, private val message: String, private val error: String, private val button: String,
 ) : Lambda<Any>(3), functions.ContentSlot {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any {

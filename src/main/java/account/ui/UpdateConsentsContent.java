@@ -8,7 +8,7 @@ import app.ui.screens2.ComposeUtils;
 import composables.ComposeNodeOps;
 import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel;
 import functions.Function2;
-import functions.NavigationCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Lambda;
  * variant 0 or 2.
  */
 public final class UpdateConsentsContent extends Lambda<Object> implements Function2 {
-    public final NavigationCallback onContinue;
-    public final NavigationCallback onDismiss;
-    public final NavigationCallback onTermsClick;
-    public final NavigationCallback onPrivacyClick;
+    public final Function0 onContinue;
+    public final Function0 onDismiss;
+    public final Function0 onTermsClick;
+    public final Function0 onPrivacyClick;
     public final Function2 onConsentChange;
     public final Function2 onPolicyAccept;
     public final UpdateConsentsScreenViewModel viewModel;
@@ -30,7 +30,7 @@ public final class UpdateConsentsContent extends Lambda<Object> implements Funct
      * The final int only selects the variant; the view model and callbacks are stored and passed
      * on unchanged.
      */
-    public UpdateConsentsContent(UpdateConsentsScreenViewModel viewModel, Function2 onConsentChange, Function2 onPolicyAccept, NavigationCallback onTermsClick, NavigationCallback onPrivacyClick, NavigationCallback onContinue, NavigationCallback onDismiss, int i) {
+    public UpdateConsentsContent(UpdateConsentsScreenViewModel viewModel, Function2 onConsentChange, Function2 onPolicyAccept, Function0 onTermsClick, Function0 onPrivacyClick, Function0 onContinue, Function0 onDismiss, int i) {
         super(2);
         this.variant = i;
         this.viewModel = viewModel;
@@ -58,10 +58,10 @@ public final class UpdateConsentsContent extends Lambda<Object> implements Funct
                 UpdateConsentsScreenViewModel updateConsentsScreenViewModel = this.viewModel;
                 Function2 function2 = this.onConsentChange;
                 Function2 function22 = this.onPolicyAccept;
-                NavigationCallback navigationCallback = this.onTermsClick;
-                NavigationCallback navigationCallback2 = this.onPrivacyClick;
-                NavigationCallback navigationCallback3 = this.onContinue;
-                NavigationCallback navigationCallback4 = this.onDismiss;
+                Function0 navigationCallback = this.onTermsClick;
+                Function0 navigationCallback2 = this.onPrivacyClick;
+                Function0 navigationCallback3 = this.onContinue;
+                Function0 navigationCallback4 = this.onDismiss;
                 ComposeUtils.BindConsentsScreen(updateConsentsScreenViewModel, function2, function22, navigationCallback, navigationCallback2, navigationCallback3, navigationCallback4, composer, 8);
                 break;
             case 1:
@@ -88,10 +88,10 @@ public final class UpdateConsentsContent extends Lambda<Object> implements Funct
                 UpdateConsentsScreenViewModel updateConsentsScreenViewModel2 = this.viewModel;
                 Function2 function23 = this.onConsentChange;
                 Function2 function24 = this.onPolicyAccept;
-                NavigationCallback navigationCallback5 = this.onTermsClick;
-                NavigationCallback navigationCallback6 = this.onPrivacyClick;
-                NavigationCallback navigationCallback7 = this.onContinue;
-                NavigationCallback navigationCallback8 = this.onDismiss;
+                Function0 navigationCallback5 = this.onTermsClick;
+                Function0 navigationCallback6 = this.onPrivacyClick;
+                Function0 navigationCallback7 = this.onContinue;
+                Function0 navigationCallback8 = this.onDismiss;
                 ComposeUtils.BindConsentsScreen(updateConsentsScreenViewModel2, function23, function24, navigationCallback5, navigationCallback6, navigationCallback7, navigationCallback8, composer, 8);
                 break;
             default:

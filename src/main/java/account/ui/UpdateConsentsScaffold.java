@@ -9,7 +9,7 @@ import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScr
 import kotlin.jvm.internal.Intrinsics;
 import functions.Function2;
 import functions.Function3;
-import functions.NavigationCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import ui.BaseModifier;
 import androidx.compose.foundation.layout.d_2;
@@ -22,9 +22,9 @@ import theme.Colors;
  * message, error and button strings for ChangePasswordComposable.
  */
 public final class UpdateConsentsScaffold extends Lambda<Object> implements Function3 {
-    public final NavigationCallback onContinue;
-    public final NavigationCallback onTermsClick;
-    public final NavigationCallback onPrivacyClick;
+    public final Function0 onContinue;
+    public final Function0 onTermsClick;
+    public final Function0 onPrivacyClick;
     public final Object onDismiss;
     public final Object onConsentChange;
     public final Object onPolicyAccept;
@@ -35,7 +35,7 @@ public final class UpdateConsentsScaffold extends Lambda<Object> implements Func
      * Use only with variant 0 or 1. Any other value reaches the string branch, where the String
      * casts fail for a non-null view model or callback.
      */
-    public UpdateConsentsScaffold(UpdateConsentsScreenViewModel viewModel, Function2 onConsentChange, Function2 onPolicyAccept, NavigationCallback onTermsClick, NavigationCallback onPrivacyClick, NavigationCallback onContinue, NavigationCallback onDismiss, int i) {
+    public UpdateConsentsScaffold(UpdateConsentsScreenViewModel viewModel, Function2 onConsentChange, Function2 onPolicyAccept, Function0 onTermsClick, Function0 onPrivacyClick, Function0 onContinue, Function0 onDismiss, int i) {
         super(3);
         this.variant = i;
         this.viewModel = viewModel;
@@ -51,7 +51,7 @@ public final class UpdateConsentsScaffold extends Lambda<Object> implements Func
      * Always builds variant 2. The strings go into the Object fields that the other variants use
      * for the view model and callbacks.
      */
-    public UpdateConsentsScaffold(NavigationCallback onTermsClick, NavigationCallback onPrivacyClick, NavigationCallback onContinue, String title, String message, String error, String button) {
+    public UpdateConsentsScaffold(Function0 onTermsClick, Function0 onPrivacyClick, Function0 onContinue, String title, String message, String error, String button) {
         super(3);
         this.variant = 2;
         this.onTermsClick = onTermsClick;
@@ -87,7 +87,7 @@ public final class UpdateConsentsScaffold extends Lambda<Object> implements Func
                 long background = Colors.background;
                 // Variant 0 nests content variant 0, which binds the screen without another
                 // scaffold.
-                Surface.surface(fillMaxSize, null, background, 0L, 0.0f, 0.0f, null, ComposeNodeOps.composableLambda(composer, -1264712221, new UpdateConsentsContent((UpdateConsentsScreenViewModel) modelOrTitle, (Function2) consentOrMessage, (Function2) policyOrError, onTermsClick, onPrivacyClick, onContinue, (NavigationCallback) dismissOrButton, 0)), composer, 12583302, 122);
+                Surface.surface(fillMaxSize, null, background, 0L, 0.0f, 0.0f, null, ComposeNodeOps.composableLambda(composer, -1264712221, new UpdateConsentsContent((UpdateConsentsScreenViewModel) modelOrTitle, (Function2) consentOrMessage, (Function2) policyOrError, onTermsClick, onPrivacyClick, onContinue, (Function0) dismissOrButton, 0)), composer, 12583302, 122);
                 break;
             }
             case 1: {
@@ -103,7 +103,7 @@ public final class UpdateConsentsScaffold extends Lambda<Object> implements Func
                 BaseModifier fillMaxSize2 = d_2.c;
                 long background = Colors.background;
                 // Variant 1 nests content variant 2, which is also a direct binding.
-                Surface.surface(fillMaxSize2, null, background, 0L, 0.0f, 0.0f, null, ComposeNodeOps.composableLambda(composer, 1222865292, new UpdateConsentsContent((UpdateConsentsScreenViewModel) modelOrTitle, (Function2) consentOrMessage, (Function2) policyOrError, onTermsClick, onPrivacyClick, onContinue, (NavigationCallback) dismissOrButton, 2)), composer, 12583302, 122);
+                Surface.surface(fillMaxSize2, null, background, 0L, 0.0f, 0.0f, null, ComposeNodeOps.composableLambda(composer, 1222865292, new UpdateConsentsContent((UpdateConsentsScreenViewModel) modelOrTitle, (Function2) consentOrMessage, (Function2) policyOrError, onTermsClick, onPrivacyClick, onContinue, (Function0) dismissOrButton, 2)), composer, 12583302, 122);
                 break;
             }
             default: {

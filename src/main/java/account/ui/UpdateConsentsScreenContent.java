@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.ui.screens2.ComposeUtils;
 import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel;
 import functions.Function2;
-import functions.NavigationCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Lambda;
  * at construction, not the ones passed in.
  */
 public final class UpdateConsentsScreenContent extends Lambda<Object> implements Function2 {
-    public final NavigationCallback onContinue;
-    public final NavigationCallback onDismiss;
-    public final NavigationCallback onTermsClick;
-    public final NavigationCallback onPrivacyClick;
+    public final Function0 onContinue;
+    public final Function0 onDismiss;
+    public final Function0 onTermsClick;
+    public final Function0 onPrivacyClick;
     public final Function2 onConsentChange;
     public final Function2 onPolicyAccept;
     public final UpdateConsentsScreenViewModel viewModel;
     public final int changedFlags;
 
-    public UpdateConsentsScreenContent(UpdateConsentsScreenViewModel viewModel, Function2 onConsentChange, Function2 onPolicyAccept, NavigationCallback onTermsClick, NavigationCallback onPrivacyClick, NavigationCallback onContinue, NavigationCallback onDismiss, int i) {
+    public UpdateConsentsScreenContent(UpdateConsentsScreenViewModel viewModel, Function2 onConsentChange, Function2 onPolicyAccept, Function0 onTermsClick, Function0 onPrivacyClick, Function0 onContinue, Function0 onDismiss, int i) {
         super(2);
         this.viewModel = viewModel;
         this.onConsentChange = onConsentChange;
@@ -44,9 +44,9 @@ public final class UpdateConsentsScreenContent extends Lambda<Object> implements
         UpdateConsentsScreenViewModel updateConsentsScreenViewModel = this.viewModel;
         Function2 function2 = this.onConsentChange;
         Function2 function22 = this.onPolicyAccept;
-        NavigationCallback navigationCallback = this.onTermsClick;
-        NavigationCallback navigationCallback2 = this.onPrivacyClick;
-        NavigationCallback navigationCallback3 = this.onContinue;
+        Function0 navigationCallback = this.onTermsClick;
+        Function0 navigationCallback2 = this.onPrivacyClick;
+        Function0 navigationCallback3 = this.onContinue;
         ComposeUtils.BindConsentsScreen(updateConsentsScreenViewModel, function2, function22, navigationCallback, navigationCallback2, navigationCallback3, this.onDismiss, composer, changed);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import app.callbacks.NavigationCallback;
+import kotlin.jvm.functions.Function0;
 import app.diskcache.DiskCacheBuilder;
 import app.files.FileHelpers;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ import java.io.File;
  * Builds one of two cache objects chosen by id. Id 0 gives the memory cache and every other id
  * falls through to the disk cache, so an unknown id never fails here.
  */
-public final class SwitchingProvider extends Lambda<Object> implements NavigationCallback {
+public final class SwitchingProvider extends Lambda<Object> implements Function0<Object> {
     public final int id;
     public final ZalsavanApp app;
 

@@ -7,7 +7,7 @@ import app.ui.screens2.ComposeUtils;
 
 import launcher.CoroutineLauncher;
 
-import functions.NavigationCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -20,11 +20,11 @@ import functions.Function2;
  * callback.
  */
 public final class ComposeContentRenderer extends Lambda<Object> implements Function2 {
-    public final NavigationCallback content;
+    public final Function0 content;
     public final int kind;
     public final int changed;
 
-    public ComposeContentRenderer(NavigationCallback content, int changed, int kind) {
+    public ComposeContentRenderer(Function0 content, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.content = content;

@@ -6,7 +6,7 @@ import runtime.MutableState;
 import kotlin.Unit;
 
 import functions.Function2;
-import functions.NavigationCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callback that reads both states when it runs, not when it is built, and passes the
  * two values to action.
  */
-public final class PairActionDispatcher extends Lambda<Object> implements NavigationCallback {
+public final class PairActionDispatcher extends Lambda<Object> implements Function0<Object> {
     public final Function2 action;
     public final MutableState firstState;
     public final int kind;

@@ -4,7 +4,7 @@ import app.ui.screens2.ComposeUtils;
 import kotlin.Unit;
 import functions.ContentSlot;
 import functions.Function2;
-import functions.NavigationCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ValueHandler;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
@@ -14,17 +14,17 @@ import runtime.Composer;
  * callbacks, with its own view model; the scaffold's padding is not used.
  */
 public final class ScreenScaffoldBody extends Lambda<Object> implements ContentSlot {
-    public final NavigationCallback headerContent;
-    public final NavigationCallback footerContent;
+    public final Function0 headerContent;
+    public final Function0 footerContent;
     public final ValueHandler onChange;
     public final Function2 onSubmit;
     public final Function2 onFocus;
     public final Function2 onClear;
-    public final NavigationCallback leadingContent;
-    public final NavigationCallback trailingContent;
-    public final NavigationCallback contentSlot;
+    public final Function0 leadingContent;
+    public final Function0 trailingContent;
+    public final Function0 contentSlot;
 
-    public ScreenScaffoldBody(NavigationCallback headerContent, NavigationCallback footerContent, ValueHandler onChange, Function2 onSubmit, Function2 onFocus, Function2 onClear, NavigationCallback leadingContent, NavigationCallback trailingContent, NavigationCallback contentSlot) {
+    public ScreenScaffoldBody(Function0 headerContent, Function0 footerContent, ValueHandler onChange, Function2 onSubmit, Function2 onFocus, Function2 onClear, Function0 leadingContent, Function0 trailingContent, Function0 contentSlot) {
         super(3);
         this.headerContent = headerContent;
         this.footerContent = footerContent;

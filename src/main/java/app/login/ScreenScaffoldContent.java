@@ -12,7 +12,7 @@ import app.ui.screens2.ComposeUtils;
 import compose.ComposeNodeOps;
 
 import functions.Function2;
-import functions.NavigationCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ValueHandler;
 
 import kotlin.jvm.internal.Lambda;
@@ -23,17 +23,17 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ScreenScaffoldContent extends Lambda<Object> implements Function2 {
     public final int kind;
-    public final NavigationCallback leadingContent;
-    public final NavigationCallback trailingContent;
-    public final NavigationCallback footerContent;
+    public final Function0 leadingContent;
+    public final Function0 trailingContent;
+    public final Function0 footerContent;
     public final ValueHandler onChange;
     public final Function2 onSubmit;
     public final Function2 onFocus;
     public final Function2 onClear;
-    public final NavigationCallback headerContent;
-    public final NavigationCallback contentSlot;
+    public final Function0 headerContent;
+    public final Function0 contentSlot;
 
-    public ScreenScaffoldContent(NavigationCallback headerContent, NavigationCallback footerContent, ValueHandler onChange, Function2 onSubmit, Function2 onFocus, Function2 onClear, NavigationCallback leadingContent, NavigationCallback trailingContent, NavigationCallback contentSlot, int kind) {
+    public ScreenScaffoldContent(Function0 headerContent, Function0 footerContent, ValueHandler onChange, Function2 onSubmit, Function2 onFocus, Function2 onClear, Function0 leadingContent, Function0 trailingContent, Function0 contentSlot, int kind) {
         super(2);
         this.kind = kind;
         this.headerContent = headerContent;
@@ -67,15 +67,15 @@ public final class ScreenScaffoldContent extends Lambda<Object> implements Funct
             default:
                 skipFlags = flags & 11;
                 if (skipFlags != 2 || !((ComposerImpl)composer).isSkipping()) {
-                    NavigationCallback trailing = this.trailingContent;
-                    NavigationCallback slot = this.contentSlot;
-                    NavigationCallback header = this.headerContent;
-                    NavigationCallback footer = this.footerContent;
+                    Function0 trailing = this.trailingContent;
+                    Function0 slot = this.contentSlot;
+                    Function0 header = this.headerContent;
+                    Function0 footer = this.footerContent;
                     ValueHandler change = this.onChange;
                     Function2 submit = this.onSubmit;
                     Function2 focus = this.onFocus;
                     Function2 clear = this.onClear;
-                    NavigationCallback leading = this.leadingContent;
+                    Function0 leading = this.leadingContent;
                     // The callbacks are passed to ScreenScaffoldBody in the same order as the
                     // constructor takes them. A new body object is created each time this branch
                     // runs.

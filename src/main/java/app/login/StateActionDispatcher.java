@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import tracking.AnalyticsTracker;
 
-import functions.NavigationCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ValueHandler;
 
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callback that forwards a state value to a handler. The argument order of the
  * constructor picks the kind.
  */
-public final class StateActionDispatcher extends Lambda<Object> implements NavigationCallback {
+public final class StateActionDispatcher extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final ValueHandler onValueChange;
     public final MutableState stateValue;

@@ -7,14 +7,14 @@ import kotlin.Unit;
 
 import launcher.CoroutineLauncher;
 
-import functions.NavigationCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument supplier with seven shared instances keyed by kind 0 to 6.
  */
-public final class StringValueSupplier extends Lambda<Object> implements NavigationCallback {
+public final class StringValueSupplier extends Lambda<Object> implements Function0<Object> {
     public static final StringValueSupplier instanceOne = new StringValueSupplier(0);
     public static final StringValueSupplier instanceTwo = new StringValueSupplier(1);
     public static final StringValueSupplier instanceThree = new StringValueSupplier(2);

@@ -7,13 +7,13 @@ import runtime.CompositionProvider
 
 /** Recomposes the consents screen (opened after an SSO sign-in) with the values it resolved. */
 class ConsentsScreenRestart(
-    @JvmField val onExit: k7.a_2?,
+    @JvmField val onExit: (() -> Any?)?,
     @JvmField val goToSubscriptionsWithLogin: k7.n_2,
     @JvmField val goToStartQuestionWithUserPassword: k7.n_2,
-    @JvmField val goToSubscriptionsWithSSO: k7.a_2,
-    @JvmField val goToStartQuestionWithSSO: k7.a_2,
-    @JvmField val secondaryAction: k7.a_2?,
-    @JvmField val tertiaryAction: k7.a_2?,
+    @JvmField val goToSubscriptionsWithSSO: () -> Any?,
+    @JvmField val goToStartQuestionWithSSO: () -> Any?,
+    @JvmField val secondaryAction: (() -> Any?)?,
+    @JvmField val tertiaryAction: (() -> Any?)?,
     @JvmField val model: UpdateConsentsScreenViewModel?,
     @JvmField val changed: Int,
     @JvmField val defaults: Int

@@ -73,7 +73,7 @@ class PlayerLambda(
                 val remembered = groupComposer.K()
                 // The remembered click callback is reused unless toggled changed or the slot still
                 // holds the K.l_2.a sentinel.
-                val onClick = (if (stateChanged || remembered === K.l_2.a) m1.m_2.e(toggled, 19, groupComposer) else remembered) as k7.a_2
+                val onClick = (if (stateChanged || remembered === K.l_2.a) m1.m_2.e(toggled, 19, groupComposer) else remembered) as () -> Any?
                 groupComposer.t(false)
                 l7.j_2.a(onClick, null, false, null, null, b4.b_2.C(groupComposer, -1539111517, app.scroll.Q_2(21, icon, label)), groupComposer,
                     196608, 30)

@@ -9,6 +9,7 @@ import com.zalsavan.android.presentation.ui.subscriptions.SubscriptionsScreenVie
 import app.screens.ScreenComposablesKt;
 
 import anim.StateTransition;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -63,7 +64,7 @@ public final class ScreenBodyLambda extends Lambda<Object> implements functions.
      * firstAction is stored in second and secondAction in first. renderContent passes them back in
      * their original order.
      */
-    public ScreenBodyLambda(functions.NavigationCallback firstAction, functions.ValueHandler valueHandler, functions.NavigationCallback secondAction, functions.NavigationCallback thirdAction, functions.NavigationCallback fourthAction, HomeScreenViewModel model, int changed, int defaults) {
+    public ScreenBodyLambda(Function0 firstAction, functions.ValueHandler valueHandler, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, HomeScreenViewModel model, int changed, int defaults) {
         super(2);
         this.kind = 2;
         this.second = firstAction;
@@ -79,7 +80,7 @@ public final class ScreenBodyLambda extends Lambda<Object> implements functions.
     /**
      * callback goes to second and firstText to first. renderContent undoes this swap.
      */
-    public ScreenBodyLambda(functions.NavigationCallback callback, String firstText, String secondText, functions.Function2 slot, functions.NavigationCallback secondCallback, SubscriptionsScreenViewModel model, int changed, int defaults) {
+    public ScreenBodyLambda(Function0 callback, String firstText, String secondText, functions.Function2 slot, Function0 secondCallback, SubscriptionsScreenViewModel model, int changed, int defaults) {
         super(2);
         this.kind = 3;
         this.second = callback;
@@ -121,7 +122,7 @@ public final class ScreenBodyLambda extends Lambda<Object> implements functions.
                 return;
             default:
                 String str = (String) firstRef;
-                helpers.NavHostContent.subscriptionsContent((functions.NavigationCallback) secondRef, str, (String) thirdRef, (functions.Function2) fourthRef, (functions.NavigationCallback) fifthRef, (SubscriptionsScreenViewModel) sixthRef, composer, runtime.CompositionProvider.updateChangedFlags(flags | 1), modifiers);
+                helpers.NavHostContent.subscriptionsContent((Function0) secondRef, str, (String) thirdRef, (functions.Function2) fourthRef, (Function0) fifthRef, (SubscriptionsScreenViewModel) sixthRef, composer, runtime.CompositionProvider.updateChangedFlags(flags | 1), modifiers);
                 return;
         }
 

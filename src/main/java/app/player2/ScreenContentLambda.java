@@ -1,6 +1,7 @@
 package app.player2;
 
 import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.screen.ScreenScaffold;
 
@@ -151,7 +152,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements functio
                 boolean booleanValue2 = ((Boolean) ((ComposeState) flagRef).getValue()).booleanValue();
                 ChangePasswordScreenViewModel viewModel = (ChangePasswordScreenViewModel) modelRef;
                 app.billing.viewmodel.ViewModelFunctionAdapter function2Impl = new app.billing.viewmodel.ViewModelFunctionAdapter(viewModel, 0);
-                functions.NavigationCallback navigationCallback = (functions.NavigationCallback) callbackRef;
+                Function0 navigationCallback = (Function0) callbackRef;
                 app.ui.screens2.ComposeUtils.OptionsPanel(booleanValue, message, num, booleanValue2, function2Impl, new app.billing.viewmodel.ChangePasswordActions(viewModel, context, navigationCallback, 0), composerImpl4, 0, 0);
                 return;
 
@@ -164,14 +165,14 @@ public final class ScreenContentLambda extends Lambda<Object> implements functio
                     }
                 }
 
-                functions.NavigationCallback navigationCallback2 = (functions.NavigationCallback) stateRef;
+                Function0 navigationCallback2 = (Function0) stateRef;
                 slots.ComposeContentCallback titleContent = helpers.ComposeNodeOps.composableLambda(composer, -81471008, new app.ui.sections.ActionSectionComposable(navigationCallback2, 0));
                 ComposeState composeState = (ComposeState) valueRef;
                 ComposeState composeState2 = (ComposeState) counterRef;
                 ComposeState composeState3 = (ComposeState) flagRef;
                 // Title and body are passed as composable lambdas. The other scaffold slots take
                 // null or zero.
-                ScreenScaffold.show(null, titleContent, null, null, null, 0, 0L, 0L, null, helpers.ComposeNodeOps.composableLambda(composer, -1123158869, new app.ui.sections.ScreenContentComposable(composeState, composeState2, composeState3, (DeleteAccountScreenViewModel) modelRef, (functions.NavigationCallback) callbackRef)), composer, 805306416, 509);
+                ScreenScaffold.show(null, titleContent, null, null, null, 0, 0L, 0L, null, helpers.ComposeNodeOps.composableLambda(composer, -1123158869, new app.ui.sections.ScreenContentComposable(composeState, composeState2, composeState3, (DeleteAccountScreenViewModel) modelRef, (Function0) callbackRef)), composer, 805306416, 509);
                 return;
         }
     }

@@ -10,7 +10,7 @@ object ConsentsLayout {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun render(
-        accept: Any?, goToTerms: k7.a_2?, goToPrivacy: k7.a_2?, isLoading: Boolean, error: String?,
+        accept: Any?, goToTerms: (() -> Any?)?, goToPrivacy: (() -> Any?)?, isLoading: Boolean, error: String?,
         composer: Composer, changed: Int, defaults: Int
     ) = m1.m_2.run(composer) {
         TermsAndConditionsContent(accept as (Boolean, Boolean) -> Unit, { goToTerms?.invoke() }, { goToPrivacy?.invoke() }, isLoading, error)

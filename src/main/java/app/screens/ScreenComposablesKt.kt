@@ -141,8 +141,8 @@ import util.ObserveLifecycle
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNUSED_PARAMETER")
 fun TopAppBarWithTitle(
-    title: String, scrollBehavior: TopAppBarScrollBehavior, onAction: functions.NavigationCallback?,
-    onBack: functions.NavigationCallback, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    title: String, scrollBehavior: TopAppBarScrollBehavior, onAction: (() -> Any?)?,
+    onBack: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
 ) = composeWith(composer) {
     TopAppBarWithTitle(title, scrollBehavior, onAction?.let { { it.invoke() } }, { onBack.invoke() })
 }
@@ -153,8 +153,8 @@ fun TopAppBarWithTitle(
  */
 @OptIn(ExperimentalMaterial3Api::class)
 fun ScreenItem(
-    title: String?, scrollBehavior: TopAppBarScrollBehavior, onAction: functions.NavigationCallback?,
-    onBack: functions.NavigationCallback, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    title: String?, scrollBehavior: TopAppBarScrollBehavior, onAction: (() -> Any?)?,
+    onBack: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
 ) = TopAppBarWithTitle(title ?: "", scrollBehavior, onAction, onBack, composer, changed, defaults)
 
 // Runs content in the composition of the composer handed over.
@@ -165,6 +165,7 @@ private fun composeWith(composer: androidx.compose.runtime.Composer, content: @C
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("TopAppBarWithTitleComposable")
 fun TopAppBarWithTitle(
     title: String = "",
     scrollBehavior: TopAppBarScrollBehavior,
@@ -198,12 +199,13 @@ fun TopAppBarWithTitle(
 /** TermsAndConditionsScreen as the decompiled screens call it (account/ui/ChangePasswordComposable 0), with their navigations. */
 @Composable
 fun TermsAndConditionsScreen(
-    onBack: functions.NavigationCallback, onNavigate: functions.NavigationCallback, onRetry: functions.NavigationCallback,
+    onBack: () -> Any?, onNavigate: () -> Any?, onRetry: () -> Any?,
     title: String, subtitle: String, body: String, footer: String,
     model: TermsAndConditionsScreenViewModel = hiltViewModel(),
 ) = TermsAndConditionsScreen({ onBack.invoke() }, { onNavigate.invoke() }, { onRetry.invoke() }, title, subtitle, body, footer, model)
 
 @Composable
+@JvmName("TermsAndConditionsScreenComposable")
 fun TermsAndConditionsScreen(
     onBack: () -> Unit = {},
     onNavigate: () -> Unit = {},
@@ -952,7 +954,7 @@ fun PlaylistScreen(
 }
 
 /** PlaylistScreen with the decompiled caller's untyped callbacks (P3.PlaylistPlayerContent). */
-fun PlaylistScreen(onSelect: k7.Function1, playlist: Playlist, onBack: k7.Function0, likeOnClick: k7.Function0, dislikeOnClick: k7.Function0, c: androidx.compose.runtime.Composer, changed: Int, flags: Int) =
+fun PlaylistScreen(onSelect: k7.Function1, playlist: Playlist, onBack: () -> Any?, likeOnClick: () -> Any?, dislikeOnClick: () -> Any?, c: androidx.compose.runtime.Composer, changed: Int, flags: Int) =
     m1.m_2.run(c) { PlaylistScreen({ onSelect.invoke(it) }, playlist, { onBack.invoke() }, { likeOnClick.invoke() }, { dislikeOnClick.invoke() }) }
 
 @Composable

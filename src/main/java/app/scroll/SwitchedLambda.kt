@@ -133,7 +133,7 @@ class SwitchedLambda(
 
             4 -> {
                 val state = payload as y.p_2
-                val provider = state.b.c() as x.m_2
+                val provider = state.b.invoke() as x.m_2
                 val item = extra as y.o_2
                 var index = item.c
                 val itemProvider = provider as x.o_2
@@ -288,7 +288,7 @@ class SwitchedLambda(
                     m1.m_2.e(visibility, 3, impl)
                 } else {
                     remembered
-                }) as k7.a_2
+                }) as () -> Any?
                 impl.t(false)
                 i6.n0_2.k(sheetState, onDismiss, impl, 0, 0)
             }

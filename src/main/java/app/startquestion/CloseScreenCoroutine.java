@@ -47,7 +47,7 @@ public final class CloseScreenCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the refresh runs.
         ComposeHelpers.throwOnFailure(obj);
-        this.viewModel.getUiState().refresh();
+        this.viewModel.getUiState().invoke();
         return Unit.INSTANCE;
     }
 }

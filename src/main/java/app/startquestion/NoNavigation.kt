@@ -1,8 +1,6 @@
 package app.startquestion
 
-import callbacks.NavigationCallback
-
 /** The start question screen's navigation until its screen sets one: does nothing. */
-object NoNavigation : NavigationCallback {
+object NoNavigation : () -> Any {
     override fun invoke(): Any = Unit
 }

@@ -2,14 +2,14 @@ package app.startquestion;
 
 import kotlin.Unit;
 
-import function.NavigationCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that does nothing and returns Unit. Use instance rather than building new ones.
  */
-public final class NoOpAction extends Lambda<Object> implements NavigationCallback {
+public final class NoOpAction extends Lambda<Object> implements Function0<Object> {
     public static final NoOpAction instance;
 
     static {

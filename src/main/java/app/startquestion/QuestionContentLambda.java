@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import function.ContentSlot;
 import function.Function2;
-import function.NavigationCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.screens.ComposeHelpers;
 
@@ -27,11 +27,11 @@ public final class QuestionContentLambda extends Lambda<Object> implements Funct
     public final AnswerOptions question;
     public final String title;
     public final ContentSlot onSelect;
-    public final NavigationCallback onPrevious;
-    public final NavigationCallback onNext;
+    public final Function0 onPrevious;
+    public final Function0 onNext;
     public final int changedFlags;
 
-    public QuestionContentLambda(List list, int i, AnswerOptions answerOptions, String str, ContentSlot contentSlot, NavigationCallback navigationCallback, NavigationCallback navigationCallback2, int i2, int i3) {
+    public QuestionContentLambda(List list, int i, AnswerOptions answerOptions, String str, ContentSlot contentSlot, Function0 navigationCallback, Function0 navigationCallback2, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.options = list;

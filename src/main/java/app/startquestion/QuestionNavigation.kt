@@ -17,7 +17,7 @@ fun navigateAfterSend(viewModel: StartQuestionScreenViewModel) {
 
 /** Signed in again: the screen closes (as CloseScreenCoroutine). */
 fun navigateToQuestion(viewModel: StartQuestionScreenViewModel) {
-    viewModel.uiState.refresh()
+    viewModel.uiState.invoke()
 }
 
 /** What handleResult waits for after the sign-in; the sign-in has stored the session already, so this is a no-op. */

@@ -10,7 +10,7 @@ import dispatch.DispatcherHolder;
 
 import flow.StateHolder;
 
-import function.NavigationCallback;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
 import java.util.List;
@@ -28,7 +28,7 @@ import scopes.Checks;
 /**
  * Variant 0 advances to the next question or submits. Any other variant steps back one question.
  */
-public final class StartQuestionNavigationLambda extends Lambda<Object> implements NavigationCallback {
+public final class StartQuestionNavigationLambda extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final StartQuestionScreenViewModel viewModel;
 

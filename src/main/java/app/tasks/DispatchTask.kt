@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
  * screen's navigation, onDeleted); kinds 22, 23, 28, the home, legal texts and playlist menus' log
  * out (app/ui/screen2/ScreenContent), as kind 19.
  */
-class DispatchTask(@JvmField val kind: Int, @JvmField val model: Any?, @JvmField val onDeleted: Any?) : Lambda<Any>(0), k7.a_2 {
+class DispatchTask(@JvmField val kind: Int, @JvmField val model: Any?, @JvmField val onDeleted: Any?) : Lambda<Any>(0), () -> Any {
     override fun invoke(): Any {
         when (kind) {
             18 -> (onDeleted as Function0<*>).invoke()

@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.NavigationCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +9,7 @@ import java.util.UUID;
 /**
  * Mode 0 produces a fresh random UUID string. Modes 1 and 2 both produce null.
  */
-public final class IdGenerator extends Lambda<Object> implements NavigationCallback {
+public final class IdGenerator extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public static final IdGenerator randomSource = new IdGenerator(0);
     public static final IdGenerator emptySource = new IdGenerator(1);

@@ -3,7 +3,7 @@ package app.billing.viewmodel;
 import android.content.Context;
 
 import callbacks.ContentSlot;
-import callbacks.NavigationCallback;
+import kotlin.jvm.functions.Function0;
 import callbacks.ValueHandler;
 import checks.Checks;
 import clicks.DropdownItemClick;
@@ -94,7 +94,7 @@ implements ContentSlot {
                         remembered = new DropdownItemClick(onSelect, onDismiss, item, 8);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    NavigationCallback clickListener = (NavigationCallback)remembered;
+                    Function0 clickListener = (Function0)remembered;
                     // This must close the group opened above on every path, or group nesting
                     // breaks.
                     composerImpl.endReplaceableGroup(false);
@@ -112,7 +112,7 @@ implements ContentSlot {
         Intrinsics.checkNotNullParameter(newPassword, "newPassword");
         Intrinsics.checkNotNullParameter(newPasswordAgain, "newPasswordAgain");
         ChangePasswordScreenViewModel model = (ChangePasswordScreenViewModel)viewModel;
-        DispatchTask onSuccess = new DispatchTask(18, (Context)context, (NavigationCallback)screenCallback);
+        DispatchTask onSuccess = new DispatchTask(18, (Context)context, (Function0)screenCallback);
         Logger logger = AnalyticsTracker.INSTANCE;
         Object[] objectArray = new Object[0];
         logger.getClass();

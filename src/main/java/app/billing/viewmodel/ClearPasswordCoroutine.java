@@ -4,7 +4,7 @@ import dispatch.LaunchScope;
 
 import app.coroutine.CoroutineContinuation;
 
-import callbacks.NavigationCallback;
+import kotlin.jvm.functions.Function0;
 import callbacks.TwoArgFunction;
 import coroutines.CoroutineState;
 import suspending.SuspendBlock;
@@ -21,9 +21,9 @@ import app.ui.screens.ComposeHelpers;
 public final class ClearPasswordCoroutine
 extends SuspendBlock
 implements TwoArgFunction {
-    public final NavigationCallback callback;
+    public final Function0 callback;
 
-    public ClearPasswordCoroutine(NavigationCallback callback, CoroutineContinuation continuation) {
+    public ClearPasswordCoroutine(Function0 callback, CoroutineContinuation continuation) {
         super(2, continuation);
         this.callback = callback;
     }

@@ -3,7 +3,7 @@ package app.billing.viewmodel;
 import runtime.MutableComposeState;
 import runtime.MutationPolicy;
 
-import callbacks.NavigationCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import launchers.CoroutineLauncher;
 
@@ -13,7 +13,7 @@ import launchers.CoroutineLauncher;
  */
 public final class DefaultStateFactory
 extends Lambda<Object>
-implements NavigationCallback {
+implements Function0<Object> {
     public final int mode;
     public static final DefaultStateFactory falseStateFactory = new DefaultStateFactory(0);
     public static final DefaultStateFactory firstEmptyStateFactory = new DefaultStateFactory(1);

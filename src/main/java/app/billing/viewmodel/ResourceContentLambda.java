@@ -13,7 +13,7 @@ import resources.StringResources;
 import state.ComposerUpdater;
 import kotlin.jvm.internal.Lambda;
 import functions.Function2;
-import functions.NavigationCallback;
+import kotlin.jvm.functions.Function0;
 import values.EmptyValue;
 import kotlin.Unit;
 
@@ -24,23 +24,18 @@ public final class ResourceContentLambda extends Lambda<Object> implements Funct
     public final int $r8$classId;
     public final Navigator $navigator;
     public final MutableState $viewModel;
-    public final NavigationCallback $onAction;
+    public final Function0 $onAction;
 
     /**
      * i7 becomes $r8$classId and never changes afterwards. super(2) matches the two arguments
      * invoke accepts.
      */
-    public ResourceContentLambda(ScreenNavigator screenNavigator, MutableState viewModel, NavigationCallback navigationCallback, int i7) {
+    public ResourceContentLambda(ScreenNavigator screenNavigator, MutableState viewModel, Function0 navigationCallback, int i7) {
         super(2);
         this.$r8$classId = i7;
         this.$navigator = screenNavigator;
         this.$viewModel = viewModel;
         this.$onAction = navigationCallback;
-    }
-
-    /** The same with the action as a bare Function0 (app/ui/screen2/ScreenContent). */
-    public ResourceContentLambda(ScreenNavigator screenNavigator, MutableState viewModel, k7.a_2 action, int i7) {
-        this(screenNavigator, viewModel, (NavigationCallback) action::invoke, i7);
     }
 
     @Override // functions.Function2
@@ -102,7 +97,7 @@ public final class ResourceContentLambda extends Lambda<Object> implements Funct
                     Object remembered = composerImpl.rememberedValue();
                     // A new callback is built only when viewModel changed or nothing was
                     // remembered yet. Otherwise the remembered one is reused unchanged.
-                    NavigationCallback callback = (NavigationCallback) (stateChanged || remembered == empty ? ComposerUpdater.createCallback(viewModel, 1, composerImpl) : remembered);
+                    Function0 callback = (Function0) (stateChanged || remembered == empty ? ComposerUpdater.createCallback(viewModel, 1, composerImpl) : remembered);
                     composerImpl.end(false);
                     ScreenComposablesKt.ScreenItem(title, $navigator, callback, $onAction, composerImpl, 0, 0);
                     return;
@@ -123,7 +118,7 @@ public final class ResourceContentLambda extends Lambda<Object> implements Funct
                     boolean stateChanged = composerImpl.changed(viewModel);
                     Object remembered = composerImpl.rememberedValue();
                     // Selector 5 here. Each branch passes its own value: 1, 5, 8, 10, 12 or 16.
-                    NavigationCallback callback = (NavigationCallback) (stateChanged || remembered == empty ? ComposerUpdater.createCallback(viewModel, 5, composerImpl) : remembered);
+                    Function0 callback = (Function0) (stateChanged || remembered == empty ? ComposerUpdater.createCallback(viewModel, 5, composerImpl) : remembered);
                     composerImpl.end(false);
                     // Only this branch passes a null title and 1 as the last argument. All others
                     // pass a title and 0.
@@ -145,7 +140,7 @@ public final class ResourceContentLambda extends Lambda<Object> implements Funct
                     boolean stateChanged = composerImpl.changed(viewModel);
                     Object remembered = composerImpl.rememberedValue();
                     // Same remember rule as the other branches, with selector 8 for this case.
-                    NavigationCallback callback = (NavigationCallback) (stateChanged || remembered == empty ? ComposerUpdater.createCallback(viewModel, 8, composerImpl) : remembered);
+                    Function0 callback = (Function0) (stateChanged || remembered == empty ? ComposerUpdater.createCallback(viewModel, 8, composerImpl) : remembered);
                     composerImpl.end(false);
                     ScreenComposablesKt.ScreenItem(title, $navigator, callback, $onAction, composerImpl, 0, 0);
                     return;
@@ -164,7 +159,7 @@ public final class ResourceContentLambda extends Lambda<Object> implements Funct
                     composerImpl.startReplaceableGroup(-1695444021);
                     boolean stateChanged = composerImpl.changed(viewModel);
                     Object remembered = composerImpl.rememberedValue();
-                    NavigationCallback callback = (NavigationCallback) (stateChanged || remembered == empty ? ComposerUpdater.createCallback(viewModel, 10, composerImpl) : remembered);
+                    Function0 callback = (Function0) (stateChanged || remembered == empty ? ComposerUpdater.createCallback(viewModel, 10, composerImpl) : remembered);
                     composerImpl.end(false);
                     ScreenComposablesKt.ScreenItem(title, $navigator, callback, $onAction, composerImpl, 0, 0);
                     return;
@@ -183,7 +178,7 @@ public final class ResourceContentLambda extends Lambda<Object> implements Funct
                     composerImpl.startReplaceableGroup(1683367351);
                     boolean stateChanged = composerImpl.changed(viewModel);
                     Object remembered = composerImpl.rememberedValue();
-                    NavigationCallback callback = (NavigationCallback) (stateChanged || remembered == empty ? ComposerUpdater.createCallback(viewModel, 12, composerImpl) : remembered);
+                    Function0 callback = (Function0) (stateChanged || remembered == empty ? ComposerUpdater.createCallback(viewModel, 12, composerImpl) : remembered);
                     composerImpl.end(false);
                     ScreenComposablesKt.ScreenItem(title, $navigator, callback, $onAction, composerImpl, 0, 0);
                     return;
@@ -204,7 +199,7 @@ public final class ResourceContentLambda extends Lambda<Object> implements Funct
                     composerImpl.startReplaceableGroup(1648665621);
                     boolean stateChanged = composerImpl.changed(viewModel);
                     Object remembered = composerImpl.rememberedValue();
-                    NavigationCallback callback = (NavigationCallback) (stateChanged || remembered == empty ? ComposerUpdater.createCallback(viewModel, 16, composerImpl) : remembered);
+                    Function0 callback = (Function0) (stateChanged || remembered == empty ? ComposerUpdater.createCallback(viewModel, 16, composerImpl) : remembered);
                     composerImpl.end(false);
                     ScreenComposablesKt.ScreenItem(title, $navigator, callback, $onAction, composerImpl, 0, 0);
                     return;

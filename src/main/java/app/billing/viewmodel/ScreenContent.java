@@ -11,7 +11,7 @@ import ui.BaseModifier;
 import app.player2.ScreenContentLambda;
 import app.startquestion.StartQuestionContentLambda;
 import callbacks.ContentSlot;
-import callbacks.NavigationCallback;
+import kotlin.jvm.functions.Function0;
 import com.zalsavan.android.presentation.ui.changepassword.ChangePasswordScreenViewModel;
 import com.zalsavan.android.presentation.ui.startquestion.StartQuestionScreenViewModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ import ui.ViewModifier;
 
 /**
  * Scaffold body content. Mode 0 reads stateHolder as the change-password view model and
- * screenViewModel as a NavigationCallback. Other modes read stateHolder as a ComposeState and
+ * screenViewModel as a Function0. Other modes read stateHolder as a ComposeState and
  * screenViewModel as the start-question view model. The field names do not match these roles.
  */
 public final class ScreenContent
@@ -71,7 +71,7 @@ implements ContentSlot {
                         paddingValues.calculateTopPadding(), 0.0f, 0.0f, 13);
                 long background = AppColors.background;
                 ChangePasswordScreenViewModel model = (ChangePasswordScreenViewModel)stateHolder;
-                NavigationCallback callback = (NavigationCallback)screenViewModel;
+                Function0 callback = (Function0)screenViewModel;
                 ContentSurface.render(surfaceModifier, null, background, 0L, 0.0f, 0.0f, null,
                         ComposeNodeOps.contentLambda(composer, -2014262826, new ScreenContentLambda(this.firstState, this.secondState, this.thirdState, this.fourthState, model, callback, 1)), composer, 12582912, 122);
                 return;

@@ -1,16 +1,16 @@
 package app.billing.viewmodel;
 
 import kotlin.jvm.internal.Lambda;
-import functions.NavigationCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ScreenLambda1 extends Lambda<Object> implements NavigationCallback {
+public final class ScreenLambda1 extends Lambda<Object> implements Function0<Object> {
     /**
      * Shared stateless callback whose invoke does nothing and always returns Unit.INSTANCE.
      */
     public static final ScreenLambda1 INSTANCE = new ScreenLambda1(0);
 
-    @Override // functions.NavigationCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

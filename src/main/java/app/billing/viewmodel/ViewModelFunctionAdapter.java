@@ -38,7 +38,7 @@ import coroutines.CoroutineLauncher;
 import dispatch.DispatcherHolder;
 
 import functions.Function2;
-import functions.NavigationCallback;
+import kotlin.jvm.functions.Function0;
 
 import logging.Logger;
 
@@ -131,7 +131,7 @@ public final class ViewModelFunctionAdapter extends FunctionAdapterBase implemen
             }
             case 1: {
                 String email = (String) first;
-                NavigationCallback onConfirmed = (NavigationCallback) second;
+                Function0 onConfirmed = (Function0) second;
                 Intrinsics.checkNotNullParameter(email, "p0");
                 Intrinsics.checkNotNullParameter(onConfirmed, "p1");
                 ForgotPasswordScreenViewModel viewModel = (ForgotPasswordScreenViewModel) this.receiver;

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import I.J3_2;
 import I.K3_2;
@@ -46,13 +47,13 @@ public abstract class PlayerComponents {
      * backgroundColor was omitted and becomes Z3.e_2.g. Bit 2 means the view model was omitted and
      * is resolved from the ViewModelStoreOwner.
      */
-    public static final void PlayerScreen(k7.a_2 navigationCallback, long backgroundColor, PlayerViewModel playerViewModel,
+    public static final void PlayerScreen(Function0 navigationCallback, long backgroundColor, PlayerViewModel playerViewModel,
             K.m_2 composer, int changed, int defaults) {
         K.q_2 composerImpl = (K.q_2) composer;
         composerImpl.V(-1595304380);
         int defaultCallback = defaults & 1;
         int dirty;
-        k7.a_2 onClick;
+        Function0 onClick;
         if (defaultCallback != 0) {
             dirty = changed | 6;
             onClick = navigationCallback;
@@ -199,7 +200,7 @@ public abstract class PlayerComponents {
                 clickSlot = new l0_2(onClick, 20);
                 composerImpl.g0(clickSlot);
             }
-            k7.a_2 clickAction = (k7.a_2) clickSlot;
+            Function0 clickAction = (Function0) clickSlot;
             composerImpl.t(false);
             W.q_2 rowModifier = androidx.compose.foundation.a_2.h(barModifier, clickAction);
             W.h_2 rowAlignment = W.b_2.E;
@@ -326,13 +327,13 @@ public abstract class PlayerComponents {
      * match that order.
      */
     public static final void ControlButton(int iconRes, int changed, int defaults, K.m_2 composer, String contentDescription,
-            k7.a_2 navigationCallback) {
+            Function0 navigationCallback) {
         Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
         K.q_2 composerImpl = (K.q_2) composer;
         composerImpl.V(1952015766);
         int defaultCallback = defaults & 1;
         int dirty;
-        k7.a_2 onClick;
+        Function0 onClick;
         if (defaultCallback != 0) {
             dirty = changed | 6;
             onClick = navigationCallback;
@@ -375,13 +376,13 @@ public abstract class PlayerComponents {
      * Each omitted argument, marked by defaults bits 0-3, falls back to a no-op click object or to
      * PlaybackStatus.STOPPED before layout.
      */
-    public static final void PlaybackControls(k7.a_2 leadingAction, k7.a_2 toggleAction, k7.a_2 trailingAction,
+    public static final void PlaybackControls(Function0 leadingAction, Function0 toggleAction, Function0 trailingAction,
             PlaybackStatus playbackStatus, K.m_2 composer, int changed, int defaults) {
         K.q_2 composerImpl = (K.q_2) composer;
         composerImpl.V(784974828);
         int defaultLeading = defaults & 1;
         int dirty;
-        k7.a_2 onLeading;
+        Function0 onLeading;
         if (defaultLeading != 0) {
             dirty = changed | 6;
             onLeading = leadingAction;
@@ -393,7 +394,7 @@ public abstract class PlayerComponents {
             dirty = changed;
         }
         int defaultToggle = defaults & 2;
-        k7.a_2 onToggle;
+        Function0 onToggle;
         if (defaultToggle != 0) {
             dirty |= 0x30;
             onToggle = toggleAction;
@@ -404,7 +405,7 @@ public abstract class PlayerComponents {
             onToggle = toggleAction;
         }
         int defaultTrailing = defaults & 4;
-        k7.a_2 onTrailing;
+        Function0 onTrailing;
         if (defaultTrailing != 0) {
             dirty |= 0x180;
             onTrailing = trailingAction;
@@ -587,7 +588,7 @@ public abstract class PlayerComponents {
      * the status was omitted.
      */
     public static final void PlayStateIcon(int changed, int defaults, K.m_2 composer, PlaybackStatus playbackStatus,
-            k7.a_2 navigationCallback) {
+            Function0 navigationCallback) {
         K.q_2 composerImpl = (K.q_2) composer;
         composerImpl.V(1945170311);
         int defaultCallback = defaults & 1;
@@ -707,7 +708,7 @@ public abstract class PlayerComponents {
                 progressSlot = new ProgressProvider(progress);
                 composerImpl.g0(progressSlot);
             }
-            k7.a_2 progressProvider = (k7.a_2) progressSlot;
+            Function0 progressProvider = (Function0) progressSlot;
             composerImpl.t(false);
             n2_2.b(progressProvider, androidx.compose.foundation.layout.d_2.a, ((I.K0_2) composerImpl.m(M0_2.a)).a, Z3.e_2.d, 0,
                     composerImpl, 48, 16);

@@ -23,7 +23,7 @@ import kotlin.coroutines.Continuation
 // default clicks, its play/pause icons and the restarts of its composables.
 
 /** A mini player button: 4 next, 5 play/pause, 6 previous. */
-class PlayerCommand(private val model: PlayerViewModel, private val command: Int) : Lambda<Any>(0), k7.a_2 {
+class PlayerCommand(private val model: PlayerViewModel, private val command: Int) : Lambda<Any>(0), () -> Any {
     override fun invoke(): Any {
         when (command) {
             4 -> model.skipToNext()
@@ -82,17 +82,17 @@ class PlayerPointerHandler(
 }
 
 /** The progress bar's value. */
-class ProgressProvider(private val progress: Float) : Lambda<Any>(0), k7.a_2 {
+class ProgressProvider(private val progress: Float) : Lambda<Any>(0), () -> Any {
     override fun invoke(): Any = progress
 }
 
 /** The mini player's clicks when a caller leaves one out: they do nothing. */
-object NoPlayerClick : k7.a_2 { override fun invoke(): Any = Unit }
-object NoControlClick : k7.a_2 { override fun invoke(): Any = Unit }
-object NoLeadingClick : k7.a_2 { override fun invoke(): Any = Unit }
-object NoToggleClick : k7.a_2 { override fun invoke(): Any = Unit }
-object NoTrailingClick : k7.a_2 { override fun invoke(): Any = Unit }
-object NoPlayStateClick : k7.a_2 { override fun invoke(): Any = Unit }
+object NoPlayerClick : () -> Any { override fun invoke(): Any = Unit }
+object NoControlClick : () -> Any { override fun invoke(): Any = Unit }
+object NoLeadingClick : () -> Any { override fun invoke(): Any = Unit }
+object NoToggleClick : () -> Any { override fun invoke(): Any = Unit }
+object NoTrailingClick : () -> Any { override fun invoke(): Any = Unit }
+object NoPlayStateClick : () -> Any { override fun invoke(): Any = Unit }
 
 /** The play/pause button's icon: pause while playing (primary), play while paused or stopped. */
 object PlayStateIcons {
@@ -106,7 +106,7 @@ object PlayStateIcons {
 private fun flags(changed: Int) = CompositionProvider.updateChangedFlags(changed or 1)
 
 class ControlButtonRestart(
-    private val onClick: k7.a_2, private val iconRes: Int, private val contentDescription: String,
+    private val onClick: () -> Any?, private val iconRes: Int, private val contentDescription: String,
     private val changed: Int, private val defaults: Int,
 ) : Lambda<Any>(2), k7.n_2 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
@@ -126,7 +126,7 @@ class TextPairRestart(private val first: String, private val changed: Int, priva
 }
 
 class PlayStateIconRestart(
-    private val onClick: k7.a_2, private val status: PlaybackStatus, private val changed: Int, private val defaults: Int,
+    private val onClick: () -> Any?, private val status: PlaybackStatus, private val changed: Int, private val defaults: Int,
 ) : Lambda<Any>(2), k7.n_2 {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         PlayerComponents.PlayStateIcon(flags(changed), defaults, composer as K.m_2, status, onClick)

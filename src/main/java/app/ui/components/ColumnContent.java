@@ -7,7 +7,7 @@ import content.ComposeContentCallback;
 import kotlin.Unit;
 
 import functions.Function2;
-import functions.NavigationCallback;
+import kotlin.jvm.functions.Function0;
 
 import helpers.ComposerUpdater;
 
@@ -48,7 +48,7 @@ public final class ColumnContent extends Lambda<Object> implements Function2 {
 
     public final int variant;
 
-    public final NavigationCallback action;
+    public final Function0 action;
 
     public final boolean enabled;
 
@@ -56,7 +56,7 @@ public final class ColumnContent extends Lambda<Object> implements Function2 {
      * Both action and enabled are passed on unchanged to the rendered content. The variant only
      * picks the surrounding layout.
      */
-    public ColumnContent(NavigationCallback action, boolean enabled, int variant) {
+    public ColumnContent(Function0 action, boolean enabled, int variant) {
         super(2);
         this.variant = variant;
         this.action = action;

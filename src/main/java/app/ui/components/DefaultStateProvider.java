@@ -2,7 +2,7 @@ package app.ui.components;
 
 import kotlin.Unit;
 
-import functions.NavigationCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +12,7 @@ import runtime.StateSource;
 import state.CoroutineLauncher;
 
 /** Variant 0 does nothing; the others create a state holding an empty string. */
-public final class DefaultStateProvider extends Lambda<Object> implements NavigationCallback {
+public final class DefaultStateProvider extends Lambda<Object> implements Function0<Object> {
 
     public static final DefaultStateProvider NO_OP = new DefaultStateProvider(0);
 

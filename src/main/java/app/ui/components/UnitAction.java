@@ -2,14 +2,14 @@ package app.ui.components;
 
 import kotlin.Unit;
 
-import functions.NavigationCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes no arguments, does nothing and returns Unit. A single shared instance is used.
  */
-public final class UnitAction extends Lambda<Object> implements NavigationCallback {
+public final class UnitAction extends Lambda<Object> implements Function0<Object> {
 
     public static final UnitAction INSTANCE = new UnitAction(0);
 

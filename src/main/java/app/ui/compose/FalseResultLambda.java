@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.StatePolicy;
 
@@ -8,10 +9,10 @@ import snapshots.CoroutineLauncher;
 /**
  * Supplies a state holder initialised to false, created with StatePolicy.INSTANCE on each call.
  */
-public final class FalseResultLambda extends Lambda<Object> implements functions.NavigationCallback {
+public final class FalseResultLambda extends Lambda<Object> implements Function0<Object> {
     public static final FalseResultLambda INSTANCE = new FalseResultLambda(0);
 
-    @Override // functions.NavigationCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return CoroutineLauncher.stateOf(Boolean.FALSE, StatePolicy.INSTANCE);
     }

@@ -13,6 +13,7 @@ import com.zalsavan.android.presentation.ui.songs.SongsScreenViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.StatePolicy;
 
@@ -25,7 +26,7 @@ import snapshots.CoroutineLauncher;
  * to different types for each tag, so a pair built for one tag fails with ClassCastException under
  * another.
  */
-public final class TaggedComputation extends Lambda<Object> implements functions.NavigationCallback {
+public final class TaggedComputation extends Lambda<Object> implements Function0<Object> {
     public final int tag;
     public final Object primary;
     public final Object secondary;
@@ -49,19 +50,19 @@ public final class TaggedComputation extends Lambda<Object> implements functions
         switch (tag) {
             case 0:
                 ((PlaylistsScreenViewModel) primary).resetState();
-                ((functions.NavigationCallback) secondary).invoke();
+                ((Function0) secondary).invoke();
                 break;
             case 1:
                 ((ProfileScreenViewModel) primary).resetState();
-                ((functions.NavigationCallback) secondary).invoke();
+                ((Function0) secondary).invoke();
                 break;
             case 2:
                 ((SongScreenViewModel) primary).resetState();
-                ((functions.NavigationCallback) secondary).invoke();
+                ((Function0) secondary).invoke();
                 break;
             default:
                 ((SongsScreenViewModel) primary).resetState();
-                ((functions.NavigationCallback) secondary).invoke();
+                ((Function0) secondary).invoke();
                 break;
         }
     }
@@ -69,7 +70,7 @@ public final class TaggedComputation extends Lambda<Object> implements functions
     /**
      * Dispatches on tag and returns the computed value. The view-model tags 0–3 return Unit.
      */
-    @Override // functions.NavigationCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int tag = this.tag;

@@ -1,16 +1,17 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that does nothing and returns Unit. Reuse INSTANCE, since the
  * callback holds no state.
  */
-public final class UnitSupplierLambdaC extends Lambda<Object> implements functions.NavigationCallback {
+public final class UnitSupplierLambdaC extends Lambda<Object> implements Function0<Object> {
     public static final UnitSupplierLambdaC INSTANCE = new UnitSupplierLambdaC(0);
 
-    @Override // functions.NavigationCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

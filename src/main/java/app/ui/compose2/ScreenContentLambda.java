@@ -7,7 +7,7 @@ import kotlin.Function;
 import kotlin.Unit;
 
 import functions.Function2;
-import functions.NavigationCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ValueHandler;
 
 import graph.AppNavigationGraph;
@@ -83,12 +83,12 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
             case 1:
                 // Slots are read out of order here (sixth third, fifth fourth, third fifth). This
                 // must stay in step with the variant 1 constructor.
-                ComposeUtils.LoginScreen((NavigationCallback) firstArg, (NavigationCallback) secondArg, (ValueHandler) sixthArg, (Function2) fifthArg, (Function2) thirdArg, (Function2) fourthArg, (NavigationCallback) seventhArg, (NavigationCallback) eighthArg, (NavigationCallback) ninthArg, (LoginScreenViewModel) tenthArg, composer, CompositionProvider.updateFlags(changed | 1), defaults);
+                ComposeUtils.LoginScreen((Function0) firstArg, (Function0) secondArg, (ValueHandler) sixthArg, (Function2) fifthArg, (Function2) thirdArg, (Function2) fourthArg, (Function0) seventhArg, (Function0) eighthArg, (Function0) ninthArg, (LoginScreenViewModel) tenthArg, composer, CompositionProvider.updateFlags(changed | 1), defaults);
                 return;
             default:
                 // The two strings sit in secondArg and fifthArg but are passed after the
                 // callbacks, matching the variant 2 constructor.
-                ComposeUtils.UpdateConsentsScreenWithText((NavigationCallback) firstArg, (Function2) thirdArg, (Function2) fourthArg, (NavigationCallback) sixthArg, (NavigationCallback) seventhArg, (NavigationCallback) eighthArg, (NavigationCallback) ninthArg, (String) secondArg, (String) fifthArg, (UpdateConsentsScreenViewModel) tenthArg, composer, CompositionProvider.updateFlags(changed | 1), defaults);
+                ComposeUtils.UpdateConsentsScreenWithText((Function0) firstArg, (Function2) thirdArg, (Function2) fourthArg, (Function0) sixthArg, (Function0) seventhArg, (Function0) eighthArg, (Function0) ninthArg, (String) secondArg, (String) fifthArg, (UpdateConsentsScreenViewModel) tenthArg, composer, CompositionProvider.updateFlags(changed | 1), defaults);
                 return;
         }
     }
@@ -113,7 +113,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
      * The handler and the actions fill the Function slots, and the three listeners take the
      * Object slots. Case 1 of content() reads exactly these slots.
      */
-    public ScreenContentLambda(NavigationCallback firstAction, NavigationCallback secondAction, ValueHandler handler, Function2 firstListener, Function2 secondListener, Function2 thirdListener, NavigationCallback thirdAction, NavigationCallback fourthAction, NavigationCallback fifthAction, LoginScreenViewModel model, int changed, int defaults) {
+    public ScreenContentLambda(Function0 firstAction, Function0 secondAction, ValueHandler handler, Function2 firstListener, Function2 secondListener, Function2 thirdListener, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, LoginScreenViewModel model, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.firstArg = firstAction;
@@ -134,7 +134,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
      * The listeners take the third and fourth slots and the strings take the second and fifth, as
      * case 2 of content() expects.
      */
-    public ScreenContentLambda(NavigationCallback firstAction, Function2 firstListener, Function2 secondListener, NavigationCallback secondAction, NavigationCallback thirdAction, NavigationCallback fourthAction, NavigationCallback fifthAction, String text, String secondText, UpdateConsentsScreenViewModel model, int changed, int defaults) {
+    public ScreenContentLambda(Function0 firstAction, Function2 firstListener, Function2 secondListener, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, String text, String secondText, UpdateConsentsScreenViewModel model, int changed, int defaults) {
         super(2);
         this.variant = 2;
         this.firstArg = firstAction;

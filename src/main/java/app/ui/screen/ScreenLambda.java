@@ -50,7 +50,7 @@ import kotlin.Unit;
 import nav.NavHostController;
 import functions.ContentSlot;
 import functions.Function2;
-import functions.NavigationCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ValueHandler;
 import kotlin.jvm.internal.Lambda;
 import com.zalsavan.data.net.model.playlists.PlaylistsResponse;
@@ -144,7 +144,7 @@ public final class ScreenLambda extends Lambda<Object> implements Function2 {
 
                 Function2 function2 = (Function2)captured1;
                 ViewState viewState = (ViewState)captured2;
-                NavigationCallback navigationCallback = (NavigationCallback)captured3;
+                Function0 navigationCallback = (Function0)captured3;
                 CoroutineScope coroutineScope = (CoroutineScope)captured4;
                 ContentSlot contentSlot = (ContentSlot)captured5;
                 ComposerImpl lazyColumn3 = (ComposerImpl)composer;
@@ -327,7 +327,7 @@ public final class ScreenLambda extends Lambda<Object> implements Function2 {
                 ComposeState textState = (ComposeState)captured2;
                 ComposeState enabledState = (ComposeState)captured3;
                 DeleteAccountScreenViewModel model = (DeleteAccountScreenViewModel)captured4;
-                NavigationCallback navigationCallback2 = (NavigationCallback)captured5;
+                Function0 navigationCallback2 = (Function0)captured5;
 
                 ComposerImpl lazyColumn6 = (ComposerImpl)composer;
 
@@ -396,9 +396,9 @@ public final class ScreenLambda extends Lambda<Object> implements Function2 {
                     }
                 }
 
-                NavigationCallback navigationCallback3 = (NavigationCallback)captured1;
+                Function0 navigationCallback3 = (Function0)captured1;
                 ValueHandler click = (ValueHandler)captured2;
-                NavigationCallback navigationCallback4 = (NavigationCallback)captured3;
+                Function0 navigationCallback4 = (Function0)captured3;
                 ComposeState uiState = (ComposeState)captured4;
                 ComposeState fundoutVersion = (ComposeState)captured5;
                 PlaylistsResponse value2 = (PlaylistsResponse)uiState.getValue();
@@ -467,7 +467,7 @@ public final class ScreenLambda extends Lambda<Object> implements Function2 {
                 Intrinsics.checkNotNullParameter(password, "password");
 
                 LoginScreenViewModel model = (LoginScreenViewModel)captured1;
-                NavigationCallback navigationCallback2 = (NavigationCallback)captured2;
+                Function0 navigationCallback2 = (Function0)captured2;
                 Function2 callback = (Function2)captured3;
                 Function2 callback2 = (Function2)captured4;
                 Function2 callback3 = (Function2)captured5;
@@ -534,8 +534,8 @@ public final class ScreenLambda extends Lambda<Object> implements Function2 {
                 UpdateConsentsScreenViewModel model2 = (UpdateConsentsScreenViewModel)captured1;
                 Function2 callback5 = (Function2)captured2;
                 Function2 callback6 = (Function2)captured3;
-                NavigationCallback navigationCallback4 = (NavigationCallback)captured4;
-                NavigationCallback navigationCallback5 = (NavigationCallback)captured5;
+                Function0 navigationCallback4 = (Function0)captured4;
+                Function0 navigationCallback5 = (Function0)captured5;
 
                 model2.getClass();
 

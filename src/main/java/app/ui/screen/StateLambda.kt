@@ -10,7 +10,7 @@ import app.screens.ScreenItem
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 class StateLambda(
     @JvmField val state: Any?, @JvmField val scrollBehavior: I.h2_2, @JvmField val overlay: K.g0_2,
-    @JvmField val onBack: k7.a_2, @JvmField val kind: Int,
+    @JvmField val onBack: () -> Any?, @JvmField val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val song = (state as androidx.compose.runtime.State<*>).value as v4.Album?
@@ -18,9 +18,9 @@ class StateLambda(
         c.startReplaceableGroup(-576502050)
         val changedOverlay = c.changed(overlay)
         val remembered = c.rememberedValue()
-        val open = if (changedOverlay || remembered === Composer.Empty) updater.ComposerUpdater.rememberSetter(overlay, true, c) else remembered as functions.NavigationCallback
+        val open = if (changedOverlay || remembered === Composer.Empty) updater.ComposerUpdater.rememberSetter(overlay, true, c) else remembered as () -> Any?
         c.endReplaceableGroup()
-        ScreenItem(song?.title, scrollBehavior, open, object : functions.NavigationCallback { override fun invoke(): Any = onBack.invoke() }, c, 0, 0)
+        ScreenItem(song?.title, scrollBehavior, open, object : () -> Any { override fun invoke(): Any = onBack.invoke()!! }, c, 0, 0)
         return Unit
     }
 }

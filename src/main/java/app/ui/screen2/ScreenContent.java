@@ -29,6 +29,7 @@ import com.zalsavan.android.presentation.ui.legaltexts.LegalTextsScreenViewModel
 import com.zalsavan.android.presentation.ui.player.PlayerViewModel;
 import com.zalsavan.android.presentation.ui.playlist.PlaylistScreenViewModel;
 import com.zalsavan.android.presentation.ui.song.SongScreenViewModel;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import constants.ScreenConstants;
@@ -59,10 +60,10 @@ public final class ScreenContent extends Lambda<Object> implements k7.n_2 {
      * variant, so a value of the wrong type throws ClassCastException there, not here.
      */
     public final Object subject;
-    public final k7.a_2 firstCallback;
-    public final k7.a_2 secondCallback;
-    public final k7.a_2 thirdCallback;
-    public final k7.a_2 fourthCallback;
+    public final Function0 firstCallback;
+    public final Function0 secondCallback;
+    public final Function0 thirdCallback;
+    public final Function0 fourthCallback;
     public final Object firstExtra;
     public final Object secondExtra;
     public final Object thirdExtra;
@@ -71,9 +72,9 @@ public final class ScreenContent extends Lambda<Object> implements k7.n_2 {
      * Song screen, variant 3. state goes into firstExtra, which render later casts to k1_2, so the
      * object passed must also be a k1_2.
      */
-    public ScreenContent(k7.a_2 firstCallback, k7.a_2 secondCallback, k7.a_2 thirdCallback, k1_2 state,
-            k7.a_2 fourthCallback, PlayerViewModel playerViewModel, SongScreenViewModel songViewModel,
-            k7.a_2 onSongAction) {
+    public ScreenContent(Function0 firstCallback, Function0 secondCallback, Function0 thirdCallback, k1_2 state,
+            Function0 fourthCallback, PlayerViewModel playerViewModel, SongScreenViewModel songViewModel,
+            Function0 onSongAction) {
         // The arity of 2 matches invoke, which takes the composer and the changed bits.
         super(2);
         this.variant = 3;
@@ -91,8 +92,8 @@ public final class ScreenContent extends Lambda<Object> implements k7.n_2 {
      * Legal texts screen, variant 1. text is shown through ComposeLambda in the content slot.
      * onTopBarAction goes to the top bar.
      */
-    public ScreenContent(k7.a_2 firstCallback, k7.a_2 secondCallback, k7.a_2 thirdCallback, k7.a_2 fourthCallback,
-            LegalTextsScreenViewModel legalTextsViewModel, k7.a_2 onOpenAction, k7.a_2 onTopBarAction, String text) {
+    public ScreenContent(Function0 firstCallback, Function0 secondCallback, Function0 thirdCallback, Function0 fourthCallback,
+            LegalTextsScreenViewModel legalTextsViewModel, Function0 onOpenAction, Function0 onTopBarAction, String text) {
         super(2);
         this.variant = 1;
         this.firstCallback = firstCallback;
@@ -109,9 +110,9 @@ public final class ScreenContent extends Lambda<Object> implements k7.n_2 {
      * Playlist screen, variant 2. Unlike the song variant, playerViewModel goes into secondExtra
      * and the view model goes into subject.
      */
-    public ScreenContent(PlaylistScreenViewModel playlistViewModel, k7.a_2 firstCallback, k7.a_2 secondCallback,
-            k7.a_2 thirdCallback, k7.a_2 fourthCallback, k1_2 state, PlayerViewModel playerViewModel,
-            k7.a_2 onPlaylistAction) {
+    public ScreenContent(PlaylistScreenViewModel playlistViewModel, Function0 firstCallback, Function0 secondCallback,
+            Function0 thirdCallback, Function0 fourthCallback, k1_2 state, PlayerViewModel playerViewModel,
+            Function0 onPlaylistAction) {
         super(2);
         this.variant = 2;
         this.subject = playlistViewModel;
@@ -127,8 +128,8 @@ public final class ScreenContent extends Lambda<Object> implements k7.n_2 {
     /**
      * Home screen, variant 0. onSelect is stored as subject. Both states are later cast to k1_2.
      */
-    public ScreenContent(k7.a_2 firstCallback, k7.a_2 secondCallback, k7.a_2 thirdCallback, k7.k_2 onSelect,
-            k1_2 firstState, k1_2 secondState, HomeScreenViewModel homeViewModel, k7.a_2 fourthCallback) {
+    public ScreenContent(Function0 firstCallback, Function0 secondCallback, Function0 thirdCallback, k7.k_2 onSelect,
+            k1_2 firstState, k1_2 secondState, HomeScreenViewModel homeViewModel, Function0 fourthCallback) {
         super(2);
         this.variant = 0;
         this.firstCallback = firstCallback;
@@ -150,7 +151,7 @@ public final class ScreenContent extends Lambda<Object> implements k7.n_2 {
         G3_2 canScroll = G3_2.a;
         W.n_2 modifier = W.n_2.b;
         int variant = this.variant;
-        k7.a_2 fourthCallback = this.fourthCallback;
+        Function0 fourthCallback = this.fourthCallback;
         Object thirdExtra = this.thirdExtra;
         Object secondExtra = this.secondExtra;
         Object subject = this.subject;
@@ -186,8 +187,8 @@ public final class ScreenContent extends Lambda<Object> implements k7.n_2 {
                     k7.k_2 onSelect = (k7.k_2) subject;
                     k1_2 firstState = (k1_2) firstExtra;
                     k1_2 secondState = (k1_2) secondExtra;
-                    k7.a_2 firstCallback = this.firstCallback;
-                    k7.a_2 secondCallback = this.secondCallback;
+                    Function0 firstCallback = this.firstCallback;
+                    Function0 secondCallback = this.secondCallback;
                     b4.f_2.o(screenModifier, topBar, b4.b_2.C(composer, -1585858136,
                             new ScreenContentComposable(firstCallback, onSelect, secondCallback, firstState,
                                     secondState)), containerColor, null, composer, 432, 16);
@@ -200,7 +201,7 @@ public final class ScreenContent extends Lambda<Object> implements k7.n_2 {
                         Object remembered = composerImpl.K();
                         // The stored lambda is reused unless showOverlay changed or the slot still
                         // holds the empty sentinel. Only then is a new one built.
-                        k7.a_2 onDismiss = (k7.a_2) (stateChanged || remembered == empty
+                        Function0 onDismiss = (Function0) (stateChanged || remembered == empty
                                 ? ComposeOutlines.rememberStateLambda(showOverlay, 4, composerImpl) : remembered);
                         composerImpl.t(false);
                         HomeScreenViewModel homeViewModel = (HomeScreenViewModel) thirdExtra;
@@ -229,8 +230,8 @@ public final class ScreenContent extends Lambda<Object> implements k7.n_2 {
                     g0_2 showOverlay = (g0_2) y_2.V(new Object[0], null, BooleanStateFactory.INSTANCE, composer, 6);
                     float dpOrZero = ComposeHelpers.toDpOrZero((Boolean) showOverlay.getValue());
                     LegalTextsScreenViewModel legalTextsViewModel = (LegalTextsScreenViewModel) subject;
-                    k7.a_2 onOpenAction = (k7.a_2) firstExtra;
-                    k7.a_2 onTopBarAction = (k7.a_2) secondExtra;
+                    Function0 onOpenAction = (Function0) firstExtra;
+                    Function0 onTopBarAction = (Function0) secondExtra;
                     String text = (String) thirdExtra;
                     composerImpl.U(733328855);
                     L_2 measurePolicy = w.o_2.c(W.b_2.a, false, composerImpl);
@@ -278,7 +279,7 @@ public final class ScreenContent extends Lambda<Object> implements k7.n_2 {
                         composerImpl.U(1797847692);
                         boolean stateChanged = composerImpl.g(showOverlay);
                         Object remembered = composerImpl.K();
-                        k7.a_2 onDismiss = (k7.a_2) (stateChanged || remembered == empty
+                        Function0 onDismiss = (Function0) (stateChanged || remembered == empty
                                 ? ComposeOutlines.rememberStateLambda(showOverlay, 6, composerImpl) : remembered);
                         composerImpl.t(false);
                         composerImpl.U(1797847555);
@@ -293,7 +294,7 @@ public final class ScreenContent extends Lambda<Object> implements k7.n_2 {
                             rememberedTask = new DispatchTask(23, legalTextsViewModel, onOpenAction);
                             composerImpl.g0(rememberedTask);
                         }
-                        k7.a_2 task = (k7.a_2) rememberedTask;
+                        Function0 task = (Function0) rememberedTask;
                         composerImpl.t(false);
                         ComposeHelpers.PlayerScreen(destination, onDismiss, this.firstCallback, this.secondCallback,
                                 this.thirdCallback, this.fourthCallback, task, null, composerImpl, 6, 128);
@@ -342,10 +343,10 @@ public final class ScreenContent extends Lambda<Object> implements k7.n_2 {
                         composerImpl.U(1471360354);
                         boolean stateChanged = composerImpl.g(showOverlay);
                         Object remembered = composerImpl.K();
-                        k7.a_2 onDismiss = (k7.a_2) (stateChanged || remembered == empty
+                        Function0 onDismiss = (Function0) (stateChanged || remembered == empty
                                 ? ComposeOutlines.rememberStateLambda(showOverlay, 9, composerImpl) : remembered);
                         composerImpl.t(false);
-                        k7.a_2 onPlaylistAction = (k7.a_2) thirdExtra;
+                        Function0 onPlaylistAction = (Function0) thirdExtra;
                         // Built anew on every pass, from the same view model that feeds the
                         // content.
                         DispatchTask task = new DispatchTask(28, playlistViewModel, onPlaylistAction);
@@ -375,7 +376,7 @@ public final class ScreenContent extends Lambda<Object> implements k7.n_2 {
                     k1_2 firstState = (k1_2) firstExtra;
                     // The back action for the top bar is the fourth callback passed to the song
                     // constructor.
-                    k7.a_2 onBack = this.fourthCallback;
+                    Function0 onBack = this.fourthCallback;
                     S.a_2 topBar = b4.b_2.C(composer, -576502049,
                             new StateLambda(firstState, scrollBehavior, showOverlay, onBack, 1));
                     PlayerViewModel playerViewModel = (PlayerViewModel) subject;
@@ -389,11 +390,11 @@ public final class ScreenContent extends Lambda<Object> implements k7.n_2 {
                         composerImpl.U(1546283186);
                         boolean stateChanged = composerImpl.g(showOverlay);
                         Object remembered = composerImpl.K();
-                        k7.a_2 onDismiss = (k7.a_2) (stateChanged || remembered == empty
+                        Function0 onDismiss = (Function0) (stateChanged || remembered == empty
                                 ? ComposeOutlines.rememberStateLambda(showOverlay, 15, composerImpl) : remembered);
                         composerImpl.t(false);
                         SongScreenViewModel songViewModel = (SongScreenViewModel) secondExtra;
-                        k7.a_2 onSongAction = (k7.a_2) thirdExtra;
+                        Function0 onSongAction = (Function0) thirdExtra;
                         // Built anew on every pass, from the song view model and action kept in
                         // the extras.
                         SongAction songAction = new SongAction(2, songViewModel, onSongAction);

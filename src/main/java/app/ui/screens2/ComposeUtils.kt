@@ -28,7 +28,6 @@ import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScr
 import e5.FlowState
 import app.screens.ConsentsLayout
 import java.lang.reflect.Method
-import k7.Action
 import k7.NavigationCallback
 import app.player2.ConsentsScreenRestart
 import android.content.ContextWrapper
@@ -172,13 +171,13 @@ abstract class ComposeUtils {
         // A set bit in `defaults` means the caller left that parameter out; `dirty` collects the change flags.
         @JvmStatic
         fun UpdateConsentsScreen(
-            onExit: Action?,
+            onExit: (() -> Any?)?,
             goToSubscriptionsWithLogin: NavigationCallback,
             goToStartQuestionWithUserPassword: NavigationCallback,
-            goToSubscriptionsWithSSO: Action,
-            goToStartQuestionWithSSO: Action,
-            secondaryAction: Action?,
-            tertiaryAction: Action?,
+            goToSubscriptionsWithSSO: () -> Any?,
+            goToStartQuestionWithSSO: () -> Any?,
+            secondaryAction: (() -> Any?)?,
+            tertiaryAction: (() -> Any?)?,
             viewModel: UpdateConsentsScreenViewModel?,
             composer: Composer?,
             changed: Int,
@@ -190,7 +189,7 @@ abstract class ComposeUtils {
             composerImpl.startRestartGroup(-466510080)
             val exitDefault = defaults and 1
             var dirty: Int
-            var exitAction: Action?
+            var exitAction: (() -> Any?)?
             if (exitDefault != 0) {
                 dirty = changed or 6
                 exitAction = onExit
@@ -222,7 +221,7 @@ abstract class ComposeUtils {
                 dirty = dirty or (if (composerImpl.changedInstance(goToStartQuestionWithSSO)) 16384 else 8192)
             }
             val secondaryDefault = defaults and 0x20
-            var secondary: Action?
+            var secondary: (() -> Any?)?
             if (secondaryDefault != 0) {
                 dirty = dirty or 0x30000
                 secondary = secondaryAction
@@ -233,7 +232,7 @@ abstract class ComposeUtils {
                 secondary = secondaryAction
             }
             val tertiaryDefault = defaults and 0x40
-            var tertiary: Action?
+            var tertiary: (() -> Any?)?
             if (tertiaryDefault != 0) {
                 dirty = dirty or 0x180000
                 tertiary = tertiaryAction
@@ -343,8 +342,8 @@ abstract class ComposeUtils {
         @JvmStatic
         @JvmName("UpdateConsentsScreenWithText")
         fun UpdateConsentsScreenWithCredentials(
-            onExit: Action?, goToSubscriptionsWithLogin: NavigationCallback?, goToStartQuestionWithUserPassword: NavigationCallback,
-            goToSubscriptionsWithSSO: Action?, goToStartQuestionWithSSO: Action, secondaryAction: Action?, tertiaryAction: Action?,
+            onExit: (() -> Any?)?, goToSubscriptionsWithLogin: NavigationCallback?, goToStartQuestionWithUserPassword: NavigationCallback,
+            goToSubscriptionsWithSSO: (() -> Any?)?, goToStartQuestionWithSSO: () -> Any?, secondaryAction: (() -> Any?)?, tertiaryAction: (() -> Any?)?,
             username: String?, password: String?, viewModel: UpdateConsentsScreenViewModel?,
             composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int,
         ) = UpdateConsentsScreenWithCredentials(
@@ -355,13 +354,13 @@ abstract class ComposeUtils {
         @JvmStatic
         @JvmName("UpdateConsentsScreenWithText")
         fun UpdateConsentsScreenWithCredentials(
-            onExit: Action?,
+            onExit: (() -> Any?)?,
             goToSubscriptionsWithLogin: NavigationCallback?,
             goToStartQuestionWithUserPassword: NavigationCallback,
-            goToSubscriptionsWithSSO: Action?,
-            goToStartQuestionWithSSO: Action,
-            secondaryAction: Action?,
-            tertiaryAction: Action?,
+            goToSubscriptionsWithSSO: (() -> Any?)?,
+            goToStartQuestionWithSSO: () -> Any?,
+            secondaryAction: (() -> Any?)?,
+            tertiaryAction: (() -> Any?)?,
             username: String?,
             password: String?,
             viewModel: UpdateConsentsScreenViewModel?,
@@ -409,7 +408,7 @@ abstract class ComposeUtils {
                 dirty = dirty or (if (composerImpl.changedInstance(secondaryAction)) 131072 else 65536)
             }
             val tertiaryDefault = defaults and 0x40
-            var tertiary: Action?
+            var tertiary: (() -> Any?)?
             if (tertiaryDefault != 0) {
                 dirty = dirty or 0x180000
                 tertiary = tertiaryAction
@@ -434,10 +433,10 @@ abstract class ComposeUtils {
                 dirty = dirty or (if (composerImpl.changed(password)) 67108864 else 33554432)
             }
             val viewModelDefault = defaults and 0x200
-            val exitAction: Action?
+            val exitAction: (() -> Any?)?
             val loginCallback: NavigationCallback?
-            val ssoAction: Action?
-            val secondary: Action?
+            val ssoAction: (() -> Any?)?
+            val secondary: (() -> Any?)?
             val usernameValue: String?
             var passwordValue: String?
             var screenModel: UpdateConsentsScreenViewModel?
@@ -559,8 +558,8 @@ abstract class ComposeUtils {
         @JvmName("BindConsentsScreen")
         fun UpdateConsentsContent(
             viewModel: UpdateConsentsScreenViewModel?, goToSubscriptionsWithLogin: NavigationCallback?,
-            goToStartQuestionWithUserPassword: NavigationCallback?, goToSubscriptionsWithSSO: Action?,
-            goToStartQuestionWithSSO: Action?, secondaryAction: Action?, tertiaryAction: Action?,
+            goToStartQuestionWithUserPassword: NavigationCallback?, goToSubscriptionsWithSSO: (() -> Any?)?,
+            goToStartQuestionWithSSO: (() -> Any?)?, secondaryAction: (() -> Any?)?, tertiaryAction: (() -> Any?)?,
             composer: androidx.compose.runtime.Composer?, changed: Int,
         ) = UpdateConsentsContent(
             viewModel, goToSubscriptionsWithLogin, goToStartQuestionWithUserPassword, goToSubscriptionsWithSSO,
@@ -573,10 +572,10 @@ abstract class ComposeUtils {
             viewModel: UpdateConsentsScreenViewModel?,
             goToSubscriptionsWithLogin: NavigationCallback?,
             goToStartQuestionWithUserPassword: NavigationCallback?,
-            goToSubscriptionsWithSSO: Action?,
-            goToStartQuestionWithSSO: Action?,
-            secondaryAction: Action?,
-            tertiaryAction: Action?,
+            goToSubscriptionsWithSSO: (() -> Any?)?,
+            goToStartQuestionWithSSO: (() -> Any?)?,
+            secondaryAction: (() -> Any?)?,
+            tertiaryAction: (() -> Any?)?,
             composer: Composer?,
             changed: Int
         ) {
@@ -920,6 +919,7 @@ abstract class ComposeUtils {
         @OptIn(ExperimentalFoundationApi::class)
         @Composable
         @JvmStatic
+        @JvmName("LongTapButtonComposable")
         fun LongTapButton(
             onLongTap: () -> Unit
         ) {
@@ -1257,7 +1257,7 @@ abstract class ComposeUtils {
                     submitCached = P_2(extraHandler, firstField, secondField, thirdField, 3)
                     composerImpl.g0(submitCached)
                 }
-                val onSubmit = submitCached as k7.a_2
+                val onSubmit = submitCached as () -> Any?
                 composerImpl.t(false)
                 // Moves initialValue's slot (0x1c00) down by 6 bits to 0x70, which is
                 // ActionButton's second slot (isActive). onClick's slot is passed as 0, so it is
@@ -1316,7 +1316,7 @@ abstract class ComposeUtils {
          * defaults onClick, and bit 2 defaults isActive to false.
          */
         @JvmStatic
-        fun ActionButton(changed: Int, defaults: Int, composer: m_2, onClick: k7.a_2, isActive: Boolean) {
+        fun ActionButton(changed: Int, defaults: Int, composer: m_2, onClick: () -> Any?, isActive: Boolean) {
             var active = isActive
             val composerImpl = composer as q_2
             composerImpl.V(1364079426)
@@ -1397,16 +1397,16 @@ abstract class ComposeUtils {
         /** IconActionRow with the composer as the playlist screen's body (P3.PlaylistPlayerContent) holds it. */
         @JvmStatic
         @JvmName("IconActionRow")
-        fun InfoPanel(onButtonClick: k7.a_2?, composer: K.Composer, changed: Int, defaults: Int) = InfoPanel(onButtonClick, composer as m_2, changed, defaults)
+        fun InfoPanel(onButtonClick: (() -> Any?)?, composer: K.Composer, changed: Int, defaults: Int) = InfoPanel(onButtonClick, composer as m_2, changed, defaults)
 
         @JvmStatic
         @JvmName("IconActionRow")
-        fun InfoPanel(onButtonClick: k7.a_2?, composer: m_2, changed: Int, defaults: Int) {
+        fun InfoPanel(onButtonClick: (() -> Any?)?, composer: m_2, changed: Int, defaults: Int) {
             val composerImpl = composer as q_2
             composerImpl.V(-727517048)
             val clickDefault = defaults and 1
             val dirty: Int
-            var clickHandler: k7.a_2?
+            var clickHandler: (() -> Any?)?
             if (clickDefault != 0) {
                 dirty = changed or 6
                 clickHandler = onButtonClick
@@ -1470,7 +1470,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun ClickableLabel(onClick: k7.a_2, composer: m_2, changed: Int) {
+        fun ClickableLabel(onClick: () -> Any?, composer: m_2, changed: Int) {
             val composerImpl = composer as q_2
             composerImpl.V(1217776272)
             // Slot 0xe is compared only when the caller left it 0. A caller-supplied state is used
@@ -1492,7 +1492,7 @@ abstract class ComposeUtils {
                     cached = l0_2(onClick, 15)
                     composerImpl.g0(cached)
                 }
-                val clickHandler = cached as k7.a_2
+                val clickHandler = cached as () -> Any?
                 composerImpl.t(false)
                 v3_2.b(
                     text, androidx.compose.foundation.a_2.h(paddedModifier, clickHandler), 0L, fontSize, null,
@@ -1511,7 +1511,7 @@ abstract class ComposeUtils {
         @JvmStatic
         @JvmName("ClickableLabelContent")
         fun ClickableLabel(onClick: () -> Unit) {
-            val action = remember(onClick) { object : k7.a_2 { override fun invoke(): Any { onClick(); return Unit } } }
+            val action = remember(onClick) { object : () -> Any { override fun invoke(): Any { onClick(); return Unit } } }
             ClickableLabel(action, runtime.ComposeContextImpl.wrap(androidx.compose.runtime.currentComposer), 0)
         }
 
@@ -1519,24 +1519,24 @@ abstract class ComposeUtils {
         // lambdas (app/login/ComposeContentRenderer, ScreenScaffoldContent) call them: Java
         // callbacks, the composer and the flags passed by hand.
         @JvmStatic
-        fun LongTapButton(onLongTap: functions.NavigationCallback, composer: androidx.compose.runtime.Composer, changed: Int) =
+        fun LongTapButton(onLongTap: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
             composeWith(composer) { LongTapButton { onLongTap.invoke() } }
 
         @JvmStatic
-        fun ClickableLabel(onClick: k7.a_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+        fun ClickableLabel(onClick: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
             ClickableLabel(onClick, runtime.ComposeContextImpl.wrap(composer), changed)
 
         @JvmStatic
-        fun ActionButton(onClick: functions.NavigationCallback, composer: androidx.compose.runtime.Composer, changed: Int) =
+        fun ActionButton(onClick: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
             composeWith(composer) { ActionButton { onClick.invoke() } }
 
         // Bit 9 of defaults: the screen's own view model.
         @JvmStatic
         fun LoginScreen(
-            onBack: functions.NavigationCallback, onRegister: functions.NavigationCallback,
+            onBack: () -> Any?, onRegister: () -> Any?,
             onForgotPassword: functions.ValueHandler, onHelp: functions.Function2, onTerms: functions.Function2,
-            onPrivacy: functions.Function2, onSupport: functions.NavigationCallback, onLoggedIn: functions.NavigationCallback,
-            onSkip: functions.NavigationCallback, model: LoginScreenViewModel?, composer: androidx.compose.runtime.Composer,
+            onPrivacy: functions.Function2, onSupport: () -> Any?, onLoggedIn: () -> Any?,
+            onSkip: () -> Any?, model: LoginScreenViewModel?, composer: androidx.compose.runtime.Composer,
             changed: Int, defaults: Int,
         ) = composeWith(composer) {
             LoginScreen(
@@ -2166,6 +2166,7 @@ abstract class ComposeUtils {
 
         @Composable
         @JvmStatic
+        @JvmName("ActionButtonComposable")
         fun ActionButton(onClick: () -> Unit) {
             TextButton(onClick = onClick) {
                 Icon(imageVector = Icons.Default.ArrowBack, contentDescription = null)
@@ -2365,7 +2366,7 @@ abstract class ComposeUtils {
          */
         @JvmStatic
         fun showSplashScreen(
-            startNavigation: k7.a_2?, onNavigate: k7.a_2?,
+            startNavigation: (() -> Any?)?, onNavigate: (() -> Any?)?,
             model: SplashScreenViewModel?, composer: m_2?, changed: Int, defaults: Int
         ) {
             val composerImpl = composer as q_2
@@ -2390,8 +2391,8 @@ abstract class ComposeUtils {
                 dirty = dirty or (if (composerImpl.i(onNavigate)) 32 else 16)
             }
             val modelDefault = defaults and 4
-            val startNavigationValue: k7.a_2?
-            val onNavigateValue: k7.a_2?
+            val startNavigationValue: (() -> Any?)?
+            val onNavigateValue: (() -> Any?)?
             val modelValue: SplashScreenViewModel?
             if (modelDefault == 4 && ((if (modelDefault != 0) dirty or 0x80 else dirty) and 0x2db) == 146 && composerImpl.B()) {
                 composerImpl.P()

@@ -25,7 +25,7 @@ import helpers.AuthTokenExtractor;
 import helpers.ComposeErrors;
 
 import functions.Function2;
-import functions.NavigationCallback;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.ButtonKt;
 import kotlin.jvm.internal.Lambda;
@@ -37,9 +37,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ActionSectionComposable extends Lambda<Object> implements Function2 {
     public final int $tag;
-    public final NavigationCallback action;
+    public final Function0 action;
 
-    public ActionSectionComposable(NavigationCallback action, int tag) {
+    public ActionSectionComposable(Function0 action, int tag) {
         super(2);
         this.$tag = tag;
         this.action = action;
@@ -53,7 +53,7 @@ public final class ActionSectionComposable extends Lambda<Object> implements Fun
         Marker empty = EmptyValueHolder.INSTANCE;
         ThemeDefaults themeDefaults = ThemeDefaults.INSTANCE;
         int tag = $tag;
-        NavigationCallback action = this.action;
+        Function0 action = this.action;
         switch (tag) {
             case 0:
                 {
@@ -99,7 +99,7 @@ public final class ActionSectionComposable extends Lambda<Object> implements Fun
                         remembered = new InvokeLambda(action, 12);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    NavigationCallback onClick = (NavigationCallback) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.endReplaceableGroup(false);
                     ComposeErrors.Button(805306368, 510, null, null, null, null, null, composerImpl, null, null, onClick, ButtonStyles.FIRST_BUTTON_LABEL, false);
                     return;
@@ -123,7 +123,7 @@ public final class ActionSectionComposable extends Lambda<Object> implements Fun
                         remembered = new InvokeLambda(action, 13);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    NavigationCallback onClick = (NavigationCallback) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.endReplaceableGroup(false);
                     ComposeErrors.Button(805306368, 510, null, null, null, null, null, composerImpl, null, null, onClick, ButtonStyles.SECOND_BUTTON_LABEL, false);
                     return;

@@ -13,16 +13,16 @@ import intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 
 import functions.Function2;
-import functions.NavigationCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Coroutine body that calls the captured action once. The action is the only state carried into
  * each new instance.
  */
 public final class CoroutineActionInvoker extends SuspendLambda implements Function2 {
-    public final NavigationCallback action;
+    public final Function0 action;
 
-    public CoroutineActionInvoker(NavigationCallback action, Continuation continuation) {
+    public CoroutineActionInvoker(Function0 action, Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import com.zalsavan.android.presentation.ui.deleteaccount.DeleteAccountScreenViewModel;
 
-import functions.NavigationCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-arity callback that writes the view model's loading flag. Tag 0 sets it to true and any
  * other tag sets it to false.
  */
-public final class LoadingFlagUpdater extends Lambda<Object> implements NavigationCallback {
+public final class LoadingFlagUpdater extends Lambda<Object> implements Function0<Object> {
     public final int $tag;
     public final DeleteAccountScreenViewModel viewModel;
 

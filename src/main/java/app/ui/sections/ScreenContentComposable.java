@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import functions.ContentSlot;
 import functions.Function2;
-import functions.NavigationCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ValueHandler;
 
 import kotlin.jvm.internal.Lambda;
@@ -44,12 +44,12 @@ public final class ScreenContentComposable extends Lambda<Object> implements Con
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final NavigationCallback action;
+    public final Function0 action;
 
     /**
      * Tag 0: first, second and third hold states, and fourth holds the delete-account view model.
      */
-    public ScreenContentComposable(ComposeState firstState, ComposeState secondState, ComposeState thirdState, DeleteAccountScreenViewModel model, NavigationCallback action) {
+    public ScreenContentComposable(ComposeState firstState, ComposeState secondState, ComposeState thirdState, DeleteAccountScreenViewModel model, Function0 action) {
         super(3);
         $tag = 0;
         first = firstState;
@@ -63,7 +63,7 @@ public final class ScreenContentComposable extends Lambda<Object> implements Con
      * Tag 1: the text goes in third, not first. first and second hold states, and fourth holds the
      * forgot-password view model.
      */
-    public ScreenContentComposable(String text, NavigationCallback action, ForgotPasswordScreenViewModel model, ComposeState firstState, ComposeState secondState) {
+    public ScreenContentComposable(String text, Function0 action, ForgotPasswordScreenViewModel model, ComposeState firstState, ComposeState secondState) {
         super(3);
         $tag = 1;
         third = text;
@@ -77,7 +77,7 @@ public final class ScreenContentComposable extends Lambda<Object> implements Con
      * Tag 4, which render handles in its default branch: first and second are strings, third is
      * the content function, and fourth is the second callback.
      */
-    public ScreenContentComposable(NavigationCallback action, String firstText, String secondText, Function2 content, NavigationCallback secondAction) {
+    public ScreenContentComposable(Function0 action, String firstText, String secondText, Function2 content, Function0 secondAction) {
         super(3);
         $tag = 4;
         this.action = action;
@@ -90,7 +90,7 @@ public final class ScreenContentComposable extends Lambda<Object> implements Con
     /**
      * Tag 3: the state goes in first, and second to fourth hold callbacks.
      */
-    public ScreenContentComposable(NavigationCallback action, NavigationCallback secondAction, NavigationCallback thirdAction, NavigationCallback fourthAction, ComposeState state) {
+    public ScreenContentComposable(Function0 action, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, ComposeState state) {
         super(3);
         $tag = 3;
         this.action = action;
@@ -104,7 +104,7 @@ public final class ScreenContentComposable extends Lambda<Object> implements Con
      * Tag 2: third holds the value handler, fourth holds the second callback, and first and second
      * hold states.
      */
-    public ScreenContentComposable(NavigationCallback action, ValueHandler handler, NavigationCallback secondAction, ComposeState firstState, ComposeState secondState) {
+    public ScreenContentComposable(Function0 action, ValueHandler handler, Function0 secondAction, ComposeState firstState, ComposeState secondState) {
         super(3);
         $tag = 2;
         this.action = action;
@@ -115,8 +115,8 @@ public final class ScreenContentComposable extends Lambda<Object> implements Con
     }
 
     /** Tag 2 with the callbacks as bare functions (app/ui/screen2/ScreenContent 0). */
-    public ScreenContentComposable(k7.a_2 action, k7.k_2 handler, k7.a_2 secondAction, ComposeState firstState, ComposeState secondState) {
-        this((NavigationCallback) action::invoke, (ValueHandler) handler::invoke, (NavigationCallback) secondAction::invoke, firstState, secondState);
+    public ScreenContentComposable(Function0 action, k7.k_2 handler, Function0 secondAction, ComposeState firstState, ComposeState secondState) {
+        this((Function0) action::invoke, (ValueHandler) handler::invoke, (Function0) secondAction::invoke, firstState, secondState);
     }
 
     /**
@@ -151,7 +151,7 @@ public final class ScreenContentComposable extends Lambda<Object> implements Con
                     ComposeState secondState = (ComposeState) second;
                     ComposeState thirdState = (ComposeState) third;
                     DeleteAccountScreenViewModel model = (DeleteAccountScreenViewModel) fourth;
-                    NavigationCallback action = this.action;
+                    Function0 action = this.action;
                     ScaffoldKt.Scaffold(fill, null, background, 0L, 0.0F, 0.0F, null,
                             ComposeNodeOps.composableLambda(composer, -1499519952, new ScreenLambda(firstState, secondState, thirdState, model, action, 3)), composer, 12582918, 122);
                     return;
@@ -172,7 +172,7 @@ public final class ScreenContentComposable extends Lambda<Object> implements Con
                     ForgotPasswordScreenViewModel model = (ForgotPasswordScreenViewModel) fourth;
                     ComposeState firstState = (ComposeState) first;
                     ComposeState secondState = (ComposeState) second;
-                    NavigationCallback action = this.action;
+                    Function0 action = this.action;
                     ScaffoldKt.Scaffold(fill, null, background, 0L, 0.0F, 0.0F, null,
                             ComposeNodeOps.composableLambda(composer, 1382710329, new ForgotPasswordLambda(text, action, model, firstState, secondState, 0)), composer, 12582918, 122);
                     return;
@@ -198,10 +198,10 @@ public final class ScreenContentComposable extends Lambda<Object> implements Con
                             paddingValues.calculateTopPadding(), 0.0F, 0.0F, 13);
                     long background = AppColors.background;
                     ValueHandler handler = (ValueHandler) third;
-                    NavigationCallback secondAction = (NavigationCallback) fourth;
+                    Function0 secondAction = (Function0) fourth;
                     ComposeState firstState = (ComposeState) first;
                     ComposeState secondState = (ComposeState) second;
-                    NavigationCallback action = this.action;
+                    Function0 action = this.action;
                     ScaffoldKt.Scaffold(modifier, null, background, 0L, 0.0F, 0.0F, null,
                             ComposeNodeOps.composableLambda(composer, -1962219219, new ScreenLambda(action, handler, secondAction, firstState, secondState, 4)), composer, 12582912, 122);
                     return;
@@ -220,11 +220,11 @@ public final class ScreenContentComposable extends Lambda<Object> implements Con
                     Modifier2 modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c, 0.0F,
                             paddingValues.calculateTopPadding(), 0.0F, 0.0F, 13);
                     long background = AppColors.background;
-                    NavigationCallback secondAction = (NavigationCallback) second;
-                    NavigationCallback thirdAction = (NavigationCallback) third;
-                    NavigationCallback fourthAction = (NavigationCallback) fourth;
+                    Function0 secondAction = (Function0) second;
+                    Function0 thirdAction = (Function0) third;
+                    Function0 fourthAction = (Function0) fourth;
                     ComposeState state = (ComposeState) first;
-                    NavigationCallback action = this.action;
+                    Function0 action = this.action;
                     ScaffoldKt.Scaffold(modifier, null, background, 0L, 0.0F, 0.0F, null,
                             ComposeNodeOps.composableLambda(composer, -249786204, new ScreenLambda(action, secondAction, thirdAction, fourthAction, state, 6)), composer, 12582912, 122);
                     return;
@@ -244,8 +244,8 @@ public final class ScreenContentComposable extends Lambda<Object> implements Con
                     String firstText = (String) first;
                     String secondText = (String) second;
                     Function2 content = (Function2) third;
-                    NavigationCallback secondAction = (NavigationCallback) fourth;
-                    NavigationCallback action = this.action;
+                    Function0 secondAction = (Function0) fourth;
+                    Function0 action = this.action;
                     // Default branch, reached for tag 4. The text lambda is the only one here that
                     // is not a ScreenLambda or ForgotPasswordLambda.
                     ScaffoldKt.Scaffold(fill, null, background, 0L, 0.0F, 0.0F, null, ComposeNodeOps.composableLambda(composer, 2133458692, new SectionContentLambda(action, firstText, secondText, content, secondAction, 0)),

@@ -8,7 +8,7 @@ import runtime.CompositionProvider;
 import kotlin.Unit;
 
 import functions.Function2;
-import functions.NavigationCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,15 +17,15 @@ import kotlin.jvm.internal.Lambda;
  * flags come from the call.
  */
 public final class SectionCardComposable extends Lambda<Object> implements Function2 {
-    public final NavigationCallback firstAction;
+    public final Function0 firstAction;
     public final boolean firstFlag;
     public final String text;
     public final boolean secondFlag;
-    public final NavigationCallback secondAction;
-    public final NavigationCallback thirdAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
     public final int changedFlags;
 
-    public SectionCardComposable(NavigationCallback firstAction, boolean firstFlag, String text, boolean secondFlag, NavigationCallback secondAction, NavigationCallback thirdAction, int changedFlags) {
+    public SectionCardComposable(Function0 firstAction, boolean firstFlag, String text, boolean secondFlag, Function0 secondAction, Function0 thirdAction, int changedFlags) {
         super(2);
         this.firstAction = firstAction;
         this.firstFlag = firstFlag;
@@ -43,8 +43,8 @@ public final class SectionCardComposable extends Lambda<Object> implements Funct
         // The incoming changed value is unboxed but not used. The flags come from the stored value
         // with bit 0 forced on, for example 0 | 1 = 1 and 6 | 1 = 7.
         int updatedFlags = CompositionProvider.updateChangedFlags(changedFlags | 1);
-        NavigationCallback secondAction = this.secondAction;
-        NavigationCallback thirdAction = this.thirdAction;
+        Function0 secondAction = this.secondAction;
+        Function0 thirdAction = this.thirdAction;
         ComposeHelpers.ConfirmDeleteDialog(firstAction, firstFlag, text, secondFlag, secondAction, thirdAction, composer, updatedFlags);
         return Unit.INSTANCE;
     }

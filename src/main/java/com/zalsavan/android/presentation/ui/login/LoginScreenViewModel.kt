@@ -102,10 +102,10 @@ class LoginScreenViewModel(
 	@JvmField val submitLogin: functions.Function2 = credentialsRoute { goToSubscriptions }
 	@JvmField val submitAltLogin: functions.Function2 = credentialsRoute { goToStartQuestionWithUserPassword }
 	@JvmField val retryLogin: functions.Function2 = credentialsRoute { goToUpdateConsents }
-	@JvmField val submitTracker: functions.NavigationCallback = ssoRoute { goToSubscriptionsWithSso }
-	@JvmField val altLoginTracker: functions.NavigationCallback = ssoRoute { goToStartQuestionWithSso }
-	@JvmField val retryTracker: functions.NavigationCallback = ssoRoute { goToUpdateConsentsWithSso }
-	@JvmField var monitor: functions.NavigationCallback = ssoRoute { { } }
+	@JvmField val submitTracker: () -> Any? = ssoRoute { goToSubscriptionsWithSso }
+	@JvmField val altLoginTracker: () -> Any? = ssoRoute { goToStartQuestionWithSso }
+	@JvmField val retryTracker: () -> Any? = ssoRoute { goToUpdateConsentsWithSso }
+	@JvmField var monitor: () -> Any? = ssoRoute { { } }
 
 	/** Where the login screen leaves the Google account for the single sign-on screens. */
 	@JvmField val playerStore: GoogleLoginUseCase = googleLoginUseCase
@@ -232,7 +232,7 @@ class LoginScreenViewModel(
 		override fun invoke(email: Any?, password: Any?): Any? = route()(email, password)
 	}
 
-	private fun ssoRoute(route: () -> () -> Any?) = object : functions.NavigationCallback {
+	private fun ssoRoute(route: () -> () -> Any?) = object : () -> Any? {
 		override fun invoke(): Any? = route()()
 	}
 

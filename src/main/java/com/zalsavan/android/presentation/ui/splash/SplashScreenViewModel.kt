@@ -3,7 +3,6 @@ package com.zalsavan.android.presentation.ui.splash
 import androidx.lifecycle.Y_2 as ViewModel
 import auth.GoogleAuthUiClient
 import base.SplashCallbacks
-import callbacks.NavigationCallback
 import dispatchers.MainDispatcher
 import errors.UnexpectedResultException
 import launcher.CoroutineLauncher
@@ -29,11 +28,11 @@ class SplashScreenViewModel(
     /**
      * A logged-in user goes to HOME, and anyone else goes to PLAYLISTS.
      */
-    private var startDestination: NavigationCallback = Destinations.HOME
-    private var fallbackDestination: NavigationCallback = Destinations.PLAYLISTS
+    private var startDestination: () -> Any? = Destinations.HOME
+    private var fallbackDestination: () -> Any? = Destinations.PLAYLISTS
 
     /** The screen's navigations: to home when the user is signed in, else to login. */
-    fun setDestinations(home: NavigationCallback, login: NavigationCallback) {
+    fun setDestinations(home: () -> Any?, login: () -> Any?) {
         startDestination = home
         fallbackDestination = login
     }

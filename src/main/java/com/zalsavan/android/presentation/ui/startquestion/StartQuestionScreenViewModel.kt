@@ -3,7 +3,6 @@ package com.zalsavan.android.presentation.ui.startquestion
 import account.AudicinPlayer
 import android.content.Context
 import androidx.lifecycle.Y_2 as ViewModel
-import callbacks.NavigationCallback
 import coroutines.CoroutineLauncher
 import dispatchers.DispatcherHolder
 import navigation.ViewModelDispatcher
@@ -63,7 +62,7 @@ class StartQuestionScreenViewModel(
     @JvmField val itemList = AnswerOptions(ArrayList())
     @JvmField var userName: String? = null
 
-    var uiState : NavigationCallback = NoOpAction
+    var uiState : () -> Any? = NoOpAction
         get() = field
         set(value) {
             field = value

@@ -3,7 +3,6 @@ package com.zalsavan.android.presentation.ui.subscriptions
 import account.AudicinPlayer
 import androidx.lifecycle.Y_2 as ViewModel
 import callbacks.BiCallback
-import callbacks.NavigationCallback
 import coroutines.CoroutineLauncher
 import dispatchers.DispatcherHolder
 import logging.Logger
@@ -55,11 +54,11 @@ class SubscriptionsScreenViewModel(
     @JvmField val subscriptionManager: SubscriptionManager = billing
     @JvmField val itemsState = _items
 
-    var uiState: NavigationCallback = SubscriptionNav.IDLE
+    var uiState: () -> Any? = SubscriptionNav.IDLE
 
     var contentState: BiCallback = NoOpContent
 
-    var selectedState: NavigationCallback = SubscriptionNav.SELECTED
+    var selectedState: () -> Any? = SubscriptionNav.SELECTED
 
     override fun onStart() {
         // Logged on every start, so returning to the screen logs it again.

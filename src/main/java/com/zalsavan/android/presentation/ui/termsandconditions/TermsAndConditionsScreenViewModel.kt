@@ -2,7 +2,6 @@ package com.zalsavan.android.presentation.ui.termsandconditions
 
 import android.content.Context
 import androidx.lifecycle.Y_2 as ViewModel
-import callbacks.NavigationCallback
 import account.ui.ProvidedValueLambda
 import screen.ScreenLifecycle
 import state.ReadOnlyLiveData
@@ -35,7 +34,7 @@ class TermsAndConditionsScreenViewModel(
     var body: String = ""
     var footer: String = ""
 
-    @JvmField var content: NavigationCallback = ProvidedValueLambda.TWO
+    @JvmField var content: () -> Any? = ProvidedValueLambda.TWO
 
     /** The loading flag and the message under the names the screen and its Java twin use. */
     val isLoading: ReadOnlyLiveData<Boolean> get() = loading
@@ -45,7 +44,7 @@ class TermsAndConditionsScreenViewModel(
     var onBack: () -> Unit
         get() = { content.invoke() }
         set(value) {
-            content = object : NavigationCallback {
+            content = object : () -> Any {
                 override fun invoke(): Any {
                     value()
                     return Unit

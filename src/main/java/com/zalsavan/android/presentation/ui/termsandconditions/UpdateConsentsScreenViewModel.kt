@@ -4,7 +4,6 @@ import account.AudicinPlayer
 import android.content.Context
 import androidx.lifecycle.Y_2 as ViewModel
 import callbacks.BiCallback
-import callbacks.NavigationCallback
 import account.ui.ConsentsLoadCoroutine
 import account.ui.ConsentsNavigateCoroutine
 import consentactions.ConsentsSuccessCoroutine
@@ -50,8 +49,8 @@ class UpdateConsentsScreenViewModel(
     var pendingState: AudicinPlayer? by ::user
 
     /** The screen's close action (ConsentsDismissCoroutine runs it once the account may go home). */
-    @JvmField var dismissAction: k7.a_2 = Y3.NoOpExitAction.INSTANCE
-    var onExit: k7.a_2 by ::dismissAction
+    @JvmField var dismissAction: () -> Any? = Y3.NoOpExitAction.INSTANCE
+    var onExit: () -> Any? by ::dismissAction
 
     /** The loading and error states as the screen collects them. */
     val loadingFlow get() = _loading
@@ -69,7 +68,7 @@ class UpdateConsentsScreenViewModel(
      * The title, yes, no, message and button states start at these defaults until they are
      * reassigned.
      */
-    var titleState : NavigationCallback =
+    var titleState : () -> Any? =
         ProvidedValueLambda.THREE
         set(value) {
             field = value
@@ -87,13 +86,13 @@ class UpdateConsentsScreenViewModel(
             field = value
         }
 
-    var messageState: NavigationCallback =
+    var messageState: () -> Any? =
         ProvidedValueLambda.FIVE
         set(value) {
             field = value
         }
 
-    var buttonState: NavigationCallback = ProvidedValueLambda.FOUR
+    var buttonState: () -> Any? = ProvidedValueLambda.FOUR
         get() = field
         set(value) {
             field = value
@@ -103,8 +102,8 @@ class UpdateConsentsScreenViewModel(
     // the steps above); each does nothing until set.
     @JvmField var goToSubscriptionsWithUserPassword: BiCallback = ParameterCheckAction.CHECK_FIRST
     @JvmField var goToStartQuestionWithUserPassword: BiCallback = ParameterCheckAction.CHECK_SECOND
-    @JvmField var goToSubscriptionsWithSSO: NavigationCallback = ProvidedValueLambda.FOUR
-    @JvmField var goToStartQuestionWithSSO: NavigationCallback = ProvidedValueLambda.FIVE
+    @JvmField var goToSubscriptionsWithSSO: () -> Any? = ProvidedValueLambda.FOUR
+    @JvmField var goToStartQuestionWithSSO: () -> Any? = ProvidedValueLambda.FIVE
 
     /** The error under the name the screen's Java twin uses. */
     @JvmField val errorMessage = _error

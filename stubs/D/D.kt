@@ -5,7 +5,7 @@ package D
 class X_2
 
 @Suppress("UNUSED_PARAMETER")
-class b0_2(density: Any?, state: Any?, kind: Int) : k7.k_2 {
+class b0_2(density: Any?, state: Any?, kind: Int) : (Any?) -> Any? {
     override fun invoke(p: Any?): Any? = throw UnsupportedOperationException("b0_2")
 }
 

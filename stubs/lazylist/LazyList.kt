@@ -37,4 +37,4 @@ class ListScopeImpl(@JvmField val real: LazyListScope) : ListScope {
 class ListInterval(@JvmField val key: Any?, @JvmField val type: Any, @JvmField val item: Any)
 
 /** A lazy list interval (app/player2's MeasureLambda), a library internal no job reaches: its key factory. */
-class ItemInterval(@JvmField val key: functions.ValueHandler?) : lazy.IntervalContent
+class ItemInterval(@JvmField val key: ((Any?) -> Any?)?) : lazy.IntervalContent

@@ -3,11 +3,12 @@
 // app.screens.PlaylistsScreenContent.
 package material;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class PlaylistsBodyLambda extends Lambda<Object> implements functions.Function2 {
     public PlaylistsBodyLambda(boolean isSelectionMode, app.result.ErrorResult uiState, runtime.ComposeState pagerState,
-            runtime.ComposeState dialogState, functions.ValueHandler onAction,
+            runtime.ComposeState dialogState, Function1 onAction,
             com.zalsavan.android.presentation.ui.playlists.PlaylistsScreenViewModel viewModel) {
         super(2);
     }

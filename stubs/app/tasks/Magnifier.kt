@@ -6,4 +6,4 @@ package app.tasks
 class Y_2(kind: Int, manager: Any?, state: Any?)
 
 @Suppress("UNUSED_PARAMETER")
-class r0_2(kind: Int, sourceCenter: Y_2, onSizeChanged: k7.k_2)
+class r0_2(kind: Int, sourceCenter: Y_2, onSizeChanged: (Any?) -> Any?)

@@ -47,7 +47,7 @@ class o_2(
     @JvmField val edited: K.g0_2,
     @JvmField val other: K.g0_2,
     @JvmField val kind: Int
-) : Lambda<Any>(1), k7.k_2 {
+) : Lambda<Any>(1), (Any?) -> Any {
     override fun invoke(text: Any?): Any {
         edited.value = text
         if (kind == 0) onValueChange?.invoke(text, other.value) else onValueChange?.invoke(other.value, text)

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda
  */
 class D0_2(
     @JvmField val shownName: g0_2, @JvmField val chooseACategory: String, @JvmField val songs: List<*>,
-    @JvmField val expanded: g0_2, @JvmField val onExpandedChange: k7.k_2, @JvmField val onPick: k7.k_2,
+    @JvmField val expanded: g0_2, @JvmField val onExpandedChange: (Any?) -> Any?, @JvmField val onPick: (Any?) -> Any?,
     @JvmField val categories: List<*>, @JvmField val playSong: k7.n_2
-) : Lambda<Any>(1), k7.k_2 {
+) : Lambda<Any>(1), (Any?) -> Any {
     override fun invoke(scope: Any?): Any {
         val list = scope as LazyListScope
         list.item {

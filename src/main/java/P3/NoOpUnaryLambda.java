@@ -1,8 +1,9 @@
 package P3;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class NoOpUnaryLambda extends Lambda<Object> implements k7.Function1 {
+public final class NoOpUnaryLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     public static final NoOpUnaryLambda INSTANCE = new NoOpUnaryLambda(1);
 

@@ -1,8 +1,9 @@
 package P3;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class NoOpUnaryLambdaL extends Lambda<Object> implements k7.Function1 {
+public final class NoOpUnaryLambdaL extends Lambda<Object> implements Function1<Object, Object> {
 
     public static final NoOpUnaryLambdaL INSTANCE = new NoOpUnaryLambdaL(1);
 

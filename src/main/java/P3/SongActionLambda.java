@@ -1,6 +1,7 @@
 package P3;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import v4.Album;
 
@@ -10,10 +11,10 @@ import v4.Album;
 public final class SongActionLambda extends Lambda<Object> implements Function0<Object> {
 
     public final Album song;
-    public final k7.Function1 action;
+    public final Function1 action;
     public final int mode;
 
-    public SongActionLambda(k7.Function1 valueHandler, Album album, int i) {
+    public SongActionLambda(Function1 valueHandler, Album album, int i) {
         super(0);
         this.mode = i;
         this.action = valueHandler;
@@ -23,7 +24,7 @@ public final class SongActionLambda extends Lambda<Object> implements Function0<
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        k7.Function1 valueHandler = this.action;
+        Function1 valueHandler = this.action;
         Album album = this.song;
         int mode = this.mode;
         // Every mode and nested case does the same thing: call the handler once with the bound

@@ -6,6 +6,7 @@ import K.RecomposeScopeImplKt;
 import app.screens.ScreenComposablesKt;
 import app.ui.screens2.ComposeUtils;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import v4.Album;
 
@@ -16,12 +17,12 @@ import v4.Album;
 public final class SongComposableWrapper extends Lambda<Object> implements k7.Function2 {
 
     public final Album song;
-    public final k7.Function1 action;
+    public final Function1 action;
     public final int changed;
     public final int flags;
     public final int mode;
 
-    public SongComposableWrapper(Album album, k7.Function1 valueHandler, int i, int i2, int i3) {
+    public SongComposableWrapper(Album album, Function1 valueHandler, int i, int i2, int i3) {
         super(2);
         this.mode = i3;
         this.song = album;

@@ -1,11 +1,12 @@
 package P3;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 import v4.Album;
 
-public final class SongNullCheckLambda extends Lambda<Object> implements k7.Function1 {
+public final class SongNullCheckLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     public static final SongNullCheckLambda INSTANCE = new SongNullCheckLambda(1);
 

@@ -10,9 +10,9 @@ class p_2(
     @JvmField val allLabel: String,
     @JvmField val shownName: K.g0_2,
     @JvmField val placeholder: String,
-    @JvmField val onPick: k7.k_2?,
+    @JvmField val onPick: ((Any?) -> Any?)?,
     @JvmField val kind: Int
-) : Lambda<Any>(1), k7.k_2 {
+) : Lambda<Any>(1), (Any?) -> Any {
     override fun invoke(selected: Any?): Any {
         shownName.value = if (selected == allLabel) placeholder else selected
         onPick?.invoke(selected)

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.ContentSlot;
 import functions.Function2;
 import kotlin.jvm.functions.Function0;
-import functions.ValueHandler;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
@@ -16,7 +16,7 @@ import runtime.Composer;
 public final class ScreenScaffoldBody extends Lambda<Object> implements ContentSlot {
     public final Function0 headerContent;
     public final Function0 footerContent;
-    public final ValueHandler onChange;
+    public final Function1 onChange;
     public final Function2 onSubmit;
     public final Function2 onFocus;
     public final Function2 onClear;
@@ -24,7 +24,7 @@ public final class ScreenScaffoldBody extends Lambda<Object> implements ContentS
     public final Function0 trailingContent;
     public final Function0 contentSlot;
 
-    public ScreenScaffoldBody(Function0 headerContent, Function0 footerContent, ValueHandler onChange, Function2 onSubmit, Function2 onFocus, Function2 onClear, Function0 leadingContent, Function0 trailingContent, Function0 contentSlot) {
+    public ScreenScaffoldBody(Function0 headerContent, Function0 footerContent, Function1 onChange, Function2 onSubmit, Function2 onFocus, Function2 onClear, Function0 leadingContent, Function0 trailingContent, Function0 contentSlot) {
         super(3);
         this.headerContent = headerContent;
         this.footerContent = footerContent;

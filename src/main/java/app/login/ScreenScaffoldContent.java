@@ -13,7 +13,7 @@ import compose.ComposeNodeOps;
 
 import functions.Function2;
 import kotlin.jvm.functions.Function0;
-import functions.ValueHandler;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -26,14 +26,14 @@ public final class ScreenScaffoldContent extends Lambda<Object> implements Funct
     public final Function0 leadingContent;
     public final Function0 trailingContent;
     public final Function0 footerContent;
-    public final ValueHandler onChange;
+    public final Function1 onChange;
     public final Function2 onSubmit;
     public final Function2 onFocus;
     public final Function2 onClear;
     public final Function0 headerContent;
     public final Function0 contentSlot;
 
-    public ScreenScaffoldContent(Function0 headerContent, Function0 footerContent, ValueHandler onChange, Function2 onSubmit, Function2 onFocus, Function2 onClear, Function0 leadingContent, Function0 trailingContent, Function0 contentSlot, int kind) {
+    public ScreenScaffoldContent(Function0 headerContent, Function0 footerContent, Function1 onChange, Function2 onSubmit, Function2 onFocus, Function2 onClear, Function0 leadingContent, Function0 trailingContent, Function0 contentSlot, int kind) {
         super(2);
         this.kind = kind;
         this.headerContent = headerContent;
@@ -71,7 +71,7 @@ public final class ScreenScaffoldContent extends Lambda<Object> implements Funct
                     Function0 slot = this.contentSlot;
                     Function0 header = this.headerContent;
                     Function0 footer = this.footerContent;
-                    ValueHandler change = this.onChange;
+                    Function1 change = this.onChange;
                     Function2 submit = this.onSubmit;
                     Function2 focus = this.onFocus;
                     Function2 clear = this.onClear;

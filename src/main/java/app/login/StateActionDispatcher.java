@@ -9,7 +9,7 @@ import kotlin.Unit;
 import tracking.AnalyticsTracker;
 
 import kotlin.jvm.functions.Function0;
-import functions.ValueHandler;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,17 +19,17 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StateActionDispatcher extends Lambda<Object> implements Function0<Object> {
     public final int kind;
-    public final ValueHandler onValueChange;
+    public final Function1 onValueChange;
     public final MutableState stateValue;
 
-    public StateActionDispatcher(MutableState state, ValueHandler handler) {
+    public StateActionDispatcher(MutableState state, Function1 handler) {
         super(0);
         this.kind = 1;
         this.stateValue = state;
         this.onValueChange = handler;
     }
 
-    public StateActionDispatcher(ValueHandler handler, MutableState state) {
+    public StateActionDispatcher(Function1 handler, MutableState state) {
         super(0);
         this.kind = 0;
         this.onValueChange = handler;
@@ -43,7 +43,7 @@ public final class StateActionDispatcher extends Lambda<Object> implements Funct
      */
     public final void dispatch() {
         int currentKind = this.kind;
-        ValueHandler handler = this.onValueChange;
+        Function1 handler = this.onValueChange;
         MutableState state = this.stateValue;
         switch (currentKind) {
             case 0:

@@ -3,7 +3,7 @@ package app.login;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import functions.ValueHandler;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared one-argument callback that casts its argument to String, hands it to x_2.n, and returns
  * Unit.
  */
-public final class StringNullCheck extends Lambda<Object> implements ValueHandler {
+public final class StringNullCheck extends Lambda<Object> implements Function1<Object, Object> {
     public static final StringNullCheck instance = new StringNullCheck(1);
 
     @Override

@@ -5,6 +5,7 @@ import R2.H_2;
 import R2.N_2;
 import R2.T_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Each instance stands for one single-argument body, chosen by kind. The shared constants below
  * cover kinds 0 through 18, and any other kind ends up in the default branches.
  */
-public final class AppNavGraph extends Lambda<Object> implements k7.k_2 {
+public final class AppNavGraph extends Lambda<Object> implements Function1<Object, Object> {
     // Selects which navigation lambda this instance stands for.
     public final int kind;
     /**

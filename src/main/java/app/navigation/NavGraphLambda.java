@@ -2,6 +2,7 @@ package app.navigation;
 
 import helpers.Checks;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import nav.NavGraphBuilder;
 import nav.NavProvider;
@@ -25,7 +26,7 @@ import composable.ComposeContentCallback;
 import strings.RouteBuilder;
 
 // index 0 builds the navigation graph; the other indexes are navigation callbacks.
-public final class NavGraphLambda extends Lambda<Object> implements functions.ValueHandler {
+public final class NavGraphLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int index;
     public final ViewModelStoreHolder navController;
 

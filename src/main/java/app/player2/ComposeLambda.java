@@ -16,6 +16,7 @@ import app.ui.screen.*;
 
 import answers.AnswerItem;
 import answers.AnswerOptions;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import u4.Playlist2;
 
@@ -61,7 +62,7 @@ public final class ComposeLambda extends Lambda<Object> implements k7.o_2 {
                 {
                     K.q_2 composerImpl = (K.q_2) composer;
                     composerImpl.U(-1608161351);
-                    k7.k_2 valueHandler = (k7.k_2) this.$functionContext;
+                    Function1 valueHandler = (Function1) this.$functionContext;
                     composerImpl.U(1157296644);
                     boolean changed = composerImpl.g(valueHandler);
                     Object remembered = composerImpl.K();
@@ -197,7 +198,7 @@ public final class ComposeLambda extends Lambda<Object> implements k7.o_2 {
                         sizeCallback = new D.b0_2(density, sizeState, 1);
                         composerImpl.g0(sizeCallback);
                     }
-                    k7.k_2 onSizeChanged = (k7.k_2) sizeCallback;
+                    Function1 onSizeChanged = (Function1) sizeCallback;
                     composerImpl.t(false);
                     s.q_2 magnifierStyle = D.L_2.a;
                     W.q_2 result = C8.E_2.o(modifier, new r0_2(2, sourceCenter, onSizeChanged));

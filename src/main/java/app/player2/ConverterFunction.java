@@ -4,9 +4,10 @@ import anim.VectorConverters;
 import anim.FiniteSpec;
 import anim.TransitionSegment;
 import anim.VectorConverterPair;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ConverterFunction extends Lambda<Object> implements functions.ValueHandler {
+public final class ConverterFunction extends Lambda<Object> implements Function1<Object, Object> {
 
     public static final ConverterFunction intToIntConverter = new ConverterFunction(0);
     public static final ConverterFunction intToIntegerConverter = new ConverterFunction(1);

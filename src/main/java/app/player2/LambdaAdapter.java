@@ -1,9 +1,10 @@
 package app.player2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class LambdaAdapter extends Lambda<Object> implements k7.k_2 {
+public final class LambdaAdapter extends Lambda<Object> implements Function1<Object, Object> {
     public final int $arity;
     public final Object $functionContext;
 

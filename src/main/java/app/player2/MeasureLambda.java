@@ -1,12 +1,13 @@
 package app.player2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds two callbacks. Kind 0 places measured children. Kind 1 fills key tables for an index
  * range.
  */
-public final class MeasureLambda extends Lambda<Object> implements functions.ValueHandler {
+public final class MeasureLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final int minWidth;
     public final int maxWidth;
@@ -74,7 +75,7 @@ public final class MeasureLambda extends Lambda<Object> implements functions.Val
                 return unit;
             default:
                 lazy.IntervalEntry subcomp = (lazy.IntervalEntry) arg;
-                functions.ValueHandler itemContentFactory = ((lazylist.ItemInterval) ((lazy.IntervalContent) subcomp.content)).key;
+                Function1 itemContentFactory = ((lazylist.ItemInterval) ((lazy.IntervalContent) subcomp.content)).key;
                 int offset = subcomp.startIndex;
                 // Only the overlap of the requested range and the interval is filled. For example,
                 // start 10 and size 5 cover 10..14, so a range of 12..20 fills 12, 13 and 14.

@@ -10,6 +10,7 @@ import app.screens.ScreenComposablesKt;
 
 import anim.StateTransition;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -47,7 +48,7 @@ public final class ScreenBodyLambda extends Lambda<Object> implements functions.
      * Arguments are stored crosswise: modifier goes to first, transition to second, contentKey to
      * fourth and alignment to fifth. renderContent reads them back with the same mapping.
      */
-    public ScreenBodyLambda(StateTransition transition, ui.Modifier2 modifier, functions.ValueHandler transitionSpec, ui.EventDispatcher alignment, functions.ValueHandler contentKey, functions.ContentFunction content, int changed, int defaults) {
+    public ScreenBodyLambda(StateTransition transition, ui.Modifier2 modifier, Function1 transitionSpec, ui.EventDispatcher alignment, Function1 contentKey, functions.ContentFunction content, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.first = modifier;
@@ -64,7 +65,7 @@ public final class ScreenBodyLambda extends Lambda<Object> implements functions.
      * firstAction is stored in second and secondAction in first. renderContent passes them back in
      * their original order.
      */
-    public ScreenBodyLambda(Function0 firstAction, functions.ValueHandler valueHandler, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, HomeScreenViewModel model, int changed, int defaults) {
+    public ScreenBodyLambda(Function0 firstAction, Function1 valueHandler, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, HomeScreenViewModel model, int changed, int defaults) {
         super(2);
         this.kind = 2;
         this.second = firstAction;
@@ -108,7 +109,7 @@ public final class ScreenBodyLambda extends Lambda<Object> implements functions.
             case 0:
                 // The stored changed flags go through updateChangedFlags with their lowest bit
                 // set. defaults is passed unchanged.
-                animated.ContentSwitcher.render((StateTransition) secondRef, (ui.Modifier2) firstRef, (functions.ValueHandler) thirdRef, (ui.EventDispatcher) fifthRef, (functions.ValueHandler) fourthRef, (functions.ContentFunction) sixthRef, composer, runtime.CompositionProvider.updateChangedFlags(flags | 1), modifiers);
+                animated.ContentSwitcher.render((StateTransition) secondRef, (ui.Modifier2) firstRef, (Function1) thirdRef, (ui.EventDispatcher) fifthRef, (Function1) fourthRef, (functions.ContentFunction) sixthRef, composer, runtime.CompositionProvider.updateChangedFlags(flags | 1), modifiers);
                 return;
             case 1:
                 app.graphics.OutlineShape shape = (app.graphics.OutlineShape) secondRef;

@@ -2,6 +2,7 @@ package app.player2;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.screen.ScreenScaffold;
 
@@ -63,7 +64,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements functio
                     }
                 }
 
-                functions.ValueHandler onAction = (functions.ValueHandler) counterRef;
+                Function1 onAction = (Function1) counterRef;
                 ContentTransitionScope options = (ContentTransitionScope) flagRef;
                 runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
                 // The transition spec is built once from onAction(options) and kept for the life

@@ -670,8 +670,8 @@ fun LikeDislikeButtons(status: LikeStatus, likeOnClick: () -> Unit, dislikeOnCli
 @Suppress("UNUSED_PARAMETER")
 fun NavHostContent(
     navController: NavHostController, graph: NavGraph, modifier: Modifier, contentAlignment: Alignment,
-    enterTransition: functions.ValueHandler, exitTransition: functions.ValueHandler,
-    popEnterTransition: functions.ValueHandler, popExitTransition: functions.ValueHandler,
+    enterTransition: (Any?) -> Any?, exitTransition: (Any?) -> Any?,
+    popEnterTransition: (Any?) -> Any?, popExitTransition: (Any?) -> Any?,
     composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
 ) = composeWith(composer) {
     NavHostContent(
@@ -683,6 +683,7 @@ fun NavHostContent(
 
 @OptIn(ExperimentalAnimationApi::class)
 @Composable
+@JvmName("NavHostContentComposable")
 fun NavHostContent(
     navController: NavHostController,
     graph: NavGraph,
@@ -933,6 +934,7 @@ fun PlaylistScreenContent(
 }
 
 @Composable
+@JvmName("PlaylistScreenComposable")
 fun PlaylistScreen(
     onSelect: (Song) -> Unit = {},
     playlist: Playlist,
@@ -954,7 +956,7 @@ fun PlaylistScreen(
 }
 
 /** PlaylistScreen with the decompiled caller's untyped callbacks (P3.PlaylistPlayerContent). */
-fun PlaylistScreen(onSelect: k7.Function1, playlist: Playlist, onBack: () -> Any?, likeOnClick: () -> Any?, dislikeOnClick: () -> Any?, c: androidx.compose.runtime.Composer, changed: Int, flags: Int) =
+fun PlaylistScreen(onSelect: (Any?) -> Any?, playlist: Playlist, onBack: () -> Any?, likeOnClick: () -> Any?, dislikeOnClick: () -> Any?, c: androidx.compose.runtime.Composer, changed: Int, flags: Int) =
     m1.m_2.run(c) { PlaylistScreen({ onSelect.invoke(it) }, playlist, { onBack.invoke() }, { likeOnClick.invoke() }, { dislikeOnClick.invoke() }) }
 
 @Composable
@@ -965,10 +967,11 @@ fun VerticalSpacer(height: Float) {
 }
 
 /** SongItem with the decompiled callers' untyped click handler (P3.SongComposableWrapper). */
-fun SongItem(song: Song, onClick: k7.Function1, c: androidx.compose.runtime.Composer, changed: Int, flags: Int) =
+fun SongItem(song: Song, onClick: (Any?) -> Any?, c: androidx.compose.runtime.Composer, changed: Int, flags: Int) =
     m1.m_2.run(c) { SongItem(song) { onClick.invoke(it) } }
 
 @Composable
+@JvmName("SongItemComposable")
 fun SongItem(song: Song, onClick: (Song) -> Unit = {}) {
     Row(
         Modifier.padding(top = 16.dp).clickable { onClick(song) },

@@ -5,7 +5,7 @@ import collections.CollectionUtils;
 import kotlin.Unit;
 
 import function.ContentSlot;
-import function.ValueHandler;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,7 +21,7 @@ import runtime.MutableState;
 /**
  * Stores one boolean answer at answerIndex, then forwards it with the ids of the two held items.
  */
-public final class ToggleAnswerLambda extends Lambda<Object> implements ValueHandler {
+public final class ToggleAnswerLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final ObjectHolder answersState;
     public final ContentSlot onSelect;
     public final QuestionItem questionIndex;

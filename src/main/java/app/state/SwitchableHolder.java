@@ -37,7 +37,7 @@ import collection.LongSparseList;
 import collection.SparseMarkers;
 import common.MapBuilder;
 import components.ViewModelBuilderImpl;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import inject.InstanceProvider;
 import retained.RetainedComponentEntry;
 import retained.RetainedComponentViewModel;
@@ -125,7 +125,7 @@ public final class SwitchableHolder implements b0_2, ResponseListener {
                 String name = modelClass.getName();
                 InstanceProvider provider = (InstanceProvider) ((E0_2) viewModelMap).get(name);
                 Z_2 callbackKey = CreationKeys.CREATION_CALLBACK;
-                UnaryFunction creationCallback = (UnaryFunction) extras.values.get(callbackKey);
+                Function1 creationCallback = (Function1) extras.values.get(callbackKey);
                 ((ViewModelFactoriesEntry) ComposeHelpers.entryPoint(ViewModelFactoriesEntry.class, impl)).getClass();
                 Object assistedFactory = E0_2.D.get(modelClass.getName());
                 Object created;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import callbacks.ContentSlot;
 import kotlin.jvm.functions.Function0;
-import callbacks.ValueHandler;
+import kotlin.jvm.functions.Function1;
 import checks.Checks;
 import clicks.DropdownItemClick;
 import com.zalsavan.android.presentation.ui.changepassword.ChangePasswordScreenViewModel;
@@ -76,8 +76,8 @@ implements ContentSlot {
                         return unit;
                     }
                 }
-                ValueHandler onSelect = (ValueHandler)context;
-                ValueHandler onDismiss = (ValueHandler)screenCallback;
+                Function1 onSelect = (Function1)context;
+                Function1 onDismiss = (Function1)screenCallback;
                 // In this mode viewModel holds the item list, and each string becomes one menu
                 // item. An empty list draws an empty menu.
                 for (String item : (Iterable<String>)(List)viewModel) {

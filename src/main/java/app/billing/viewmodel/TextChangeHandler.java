@@ -6,13 +6,13 @@ import runtime.MutableComposeState;
 import kotlin.jvm.internal.Intrinsics;
 
 import callbacks.TwoArgFunction;
-import callbacks.ValueHandler;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class TextChangeHandler
 extends Lambda<Object>
-implements ValueHandler {
+implements Function1<Object, Object> {
     public final int mode;
     public final TwoArgFunction onValueChanged;
     public final MutableComposeState firstField;

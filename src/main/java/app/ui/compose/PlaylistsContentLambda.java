@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.d_2;
 import kotlin.Unit;
 
 import com.zalsavan.android.presentation.ui.playlists.PlaylistsScreenViewModel;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
@@ -27,14 +28,14 @@ import app.result.ErrorResult;
  * inside a surface offset by the top padding.
  */
 public final class PlaylistsContentLambda extends Lambda<Object> implements functions.ContentSlot {
-    public final functions.ValueHandler $onAction;
+    public final Function1 $onAction;
     public final ErrorResult $uiState;
     public final PlaylistsScreenViewModel $viewModel;
     public final boolean $isSelectionMode;
     public final ComposeState $pagerState;
     public final ComposeState $dialogState;
 
-    public PlaylistsContentLambda(boolean isSelectionMode, ErrorResult errorResult, ComposeState composeState, ComposeState composeState2, functions.ValueHandler valueHandler, PlaylistsScreenViewModel playlistsScreenViewModel) {
+    public PlaylistsContentLambda(boolean isSelectionMode, ErrorResult errorResult, ComposeState composeState, ComposeState composeState2, Function1 valueHandler, PlaylistsScreenViewModel playlistsScreenViewModel) {
         // An arity of 3 matches the three arguments invoke casts: padding, composer and flags.
         super(3);
         this.$isSelectionMode = isSelectionMode;

@@ -13,7 +13,7 @@ import navigation.NavigationController;
 
 import app.screens.ScreenComposablesKt;
 
-import functions.ValueHandler;
+import kotlin.jvm.functions.Function1;
 
 // Two-argument composable lambda; every kind renders the same navigation host content.
 public final class ComposeContentLambda extends Lambda<Object> implements functions.Function2 {
@@ -26,10 +26,10 @@ public final class ComposeContentLambda extends Lambda<Object> implements functi
     public final NavigationController navigationState;
     public final Modifier2 stateHolder;
     public final EventDispatcher viewModelStore;
-    public final ValueHandler onEvent;
-    public final ValueHandler onBack;
-    public final ValueHandler onNavigate;
-    public final ValueHandler onRetry;
+    public final Function1 onEvent;
+    public final Function1 onBack;
+    public final Function1 onNavigate;
+    public final Function1 onRetry;
     /**
      * flags are reused on every render with bit 0 forced on. extraFlags are passed through
      * unchanged.
@@ -39,8 +39,8 @@ public final class ComposeContentLambda extends Lambda<Object> implements functi
 
     public ComposeContentLambda(ViewModelStoreHolder navigator, NavigationController navigationState,
                                 Modifier2 stateHolder, EventDispatcher viewModelStore,
-                                ValueHandler onEvent, ValueHandler onBack, ValueHandler onNavigate,
-                                ValueHandler onRetry, int flags, int extraFlags, int kind) {
+                                Function1 onEvent, Function1 onBack, Function1 onNavigate,
+                                Function1 onRetry, int flags, int extraFlags, int kind) {
         // Arity 2: a Composer and a Number of changed flags.
         super(2);
         this.kind = kind;
@@ -64,7 +64,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements functi
                 // The changed argument from invoke is not used; only the stored flags, with bit 0
                 // set, are passed on.
                 int updatedFlags = CompositionProvider.updateChangedFlags(flags | 1);
-                ValueHandler onBack = this.onBack;
+                Function1 onBack = this.onBack;
                 int extraFlags = this.extraFlags;
                 ScreenComposablesKt.NavHostContent(navigator, navigationState, stateHolder, viewModelStore,
                         onEvent, onBack, onNavigate, onRetry, composer, updatedFlags, extraFlags);
@@ -72,7 +72,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements functi
             }
             case 1: {
                 int updatedFlags = CompositionProvider.updateChangedFlags(flags | 1);
-                ValueHandler onBack = this.onBack;
+                Function1 onBack = this.onBack;
                 int extraFlags = this.extraFlags;
                 ScreenComposablesKt.NavHostContent(navigator, navigationState, stateHolder, viewModelStore,
                         onEvent, onBack, onNavigate, onRetry, composer, updatedFlags, extraFlags);
@@ -80,7 +80,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements functi
             }
             default: {
                 int updatedFlags = CompositionProvider.updateChangedFlags(flags | 1);
-                ValueHandler onBack = this.onBack;
+                Function1 onBack = this.onBack;
                 int extraFlags = this.extraFlags;
                 ScreenComposablesKt.NavHostContent(navigator, navigationState, stateHolder, viewModelStore,
                         onEvent, onBack, onNavigate, onRetry, composer, updatedFlags, extraFlags);

@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import descriptors.NoTypeAnnotations;
 
@@ -34,7 +35,7 @@ import motion.BoundCallable;
 import composelambda.ComposeContentCallback;
 
 // One single-argument lambda class shared by several call sites; kind selects the behaviour.
-public final class ComposeLambdaHost extends Lambda<Object> implements functions.ValueHandler {
+public final class ComposeLambdaHost extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * kind picks the branch taken in invoke, onComplete, resolveClassDescriptor and buildLazyList.
      * first and second are cast to a different type for each kind, so a mismatched pair fails with
@@ -568,7 +569,7 @@ public final class ComposeLambdaHost extends Lambda<Object> implements functions
             case 3: {
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyRow");
                 List items = ((UiState) first).items;
-                functions.ValueHandler onItemClick = (functions.ValueHandler) second;
+                Function1 onItemClick = (Function1) second;
                 listitems.EmptyItemLambda key = listitems.EmptyItemLambda.INSTANCE;
                 int count = items.size();
                 listitems.ItemKeyLambda keyFn = new listitems.ItemKeyLambda(key, items, 0);
@@ -584,7 +585,7 @@ public final class ComposeLambdaHost extends Lambda<Object> implements functions
                 // column.
                 lazylist.ListScope.item(lazyScope, new ComposeContentCallback(-654139270, header, true));
                 List items = ((Playlist2) first).songs;
-                functions.ValueHandler onItemClick = (functions.ValueHandler) second;
+                Function1 onItemClick = (Function1) second;
                 int count = items.size();
                 composables.ListLambda keyFn = new composables.ListLambda(8, items);
                 listitems.ItemContentLambda itemContent = new listitems.ItemContentLambda(1, items, onItemClick);

@@ -1,8 +1,9 @@
 package app.ui.compose2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ExitTransitionFactory extends Lambda<Object> implements functions.ValueHandler {
+public final class ExitTransitionFactory extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * One shared stateless instance serves every exit transition.
      */

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import functions.Function2;
 import kotlin.jvm.functions.Function0;
-import functions.ValueHandler;
+import kotlin.jvm.functions.Function1;
 
 import graph.AppNavigationGraph;
 
@@ -53,7 +53,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
      * Variant 0 fills the slots in parameter order. content() case 0 reads back the same slots, so
      * each slot's type must match that cast.
      */
-    public ScreenContentLambda(ViewModelStoreHolder holder, String text, Modifier2 modifier, EventDispatcher dispatcher, String secondText, ValueHandler firstHandler, ValueHandler secondHandler, ValueHandler thirdHandler, ValueHandler fourthHandler, ValueHandler fifthHandler, int changed, int defaults) {
+    public ScreenContentLambda(ViewModelStoreHolder holder, String text, Modifier2 modifier, EventDispatcher dispatcher, String secondText, Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler, Function1 fourthHandler, Function1 fifthHandler, int changed, int defaults) {
         // Arity 2 matches invoke(composer, flags).
         super(2);
         this.variant = 0;
@@ -78,12 +78,12 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
     public final void content(Composer composer, int flags) {
         switch (variant) {
             case 0:
-                AppNavigationGraph.NavHostWithGraph((ViewModelStoreHolder) firstArg, (String) secondArg, (Modifier2) thirdArg, (EventDispatcher) fourthArg, (String) fifthArg, (ValueHandler) sixthArg, (ValueHandler) seventhArg, (ValueHandler) eighthArg, (ValueHandler) ninthArg, (ValueHandler) tenthArg, composer, CompositionProvider.updateFlags(changed | 1), defaults);
+                AppNavigationGraph.NavHostWithGraph((ViewModelStoreHolder) firstArg, (String) secondArg, (Modifier2) thirdArg, (EventDispatcher) fourthArg, (String) fifthArg, (Function1) sixthArg, (Function1) seventhArg, (Function1) eighthArg, (Function1) ninthArg, (Function1) tenthArg, composer, CompositionProvider.updateFlags(changed | 1), defaults);
                 return;
             case 1:
                 // Slots are read out of order here (sixth third, fifth fourth, third fifth). This
                 // must stay in step with the variant 1 constructor.
-                ComposeUtils.LoginScreen((Function0) firstArg, (Function0) secondArg, (ValueHandler) sixthArg, (Function2) fifthArg, (Function2) thirdArg, (Function2) fourthArg, (Function0) seventhArg, (Function0) eighthArg, (Function0) ninthArg, (LoginScreenViewModel) tenthArg, composer, CompositionProvider.updateFlags(changed | 1), defaults);
+                ComposeUtils.LoginScreen((Function0) firstArg, (Function0) secondArg, (Function1) sixthArg, (Function2) fifthArg, (Function2) thirdArg, (Function2) fourthArg, (Function0) seventhArg, (Function0) eighthArg, (Function0) ninthArg, (LoginScreenViewModel) tenthArg, composer, CompositionProvider.updateFlags(changed | 1), defaults);
                 return;
             default:
                 // The two strings sit in secondArg and fifthArg but are passed after the
@@ -113,7 +113,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
      * The handler and the actions fill the Function slots, and the three listeners take the
      * Object slots. Case 1 of content() reads exactly these slots.
      */
-    public ScreenContentLambda(Function0 firstAction, Function0 secondAction, ValueHandler handler, Function2 firstListener, Function2 secondListener, Function2 thirdListener, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, LoginScreenViewModel model, int changed, int defaults) {
+    public ScreenContentLambda(Function0 firstAction, Function0 secondAction, Function1 handler, Function2 firstListener, Function2 secondListener, Function2 thirdListener, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, LoginScreenViewModel model, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.firstArg = firstAction;

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import functions.ValueHandler;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +9,7 @@ import specs.TweenSpecs;
 import transitions.TransitionScope;
 
 /** Builds the 700 ms tween transition. */
-public final class TweenTransitionLambda extends Lambda<Object> implements ValueHandler {
+public final class TweenTransitionLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     /**
      * One shared instance. Arity 1 matches invoke(obj).

@@ -51,7 +51,7 @@ import nav.NavHostController;
 import functions.ContentSlot;
 import functions.Function2;
 import kotlin.jvm.functions.Function0;
-import functions.ValueHandler;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.zalsavan.data.net.model.playlists.PlaylistsResponse;
 import compose.AuthTokenExtractor;
@@ -228,7 +228,7 @@ public final class ScreenLambda extends Lambda<Object> implements Function2 {
                         lazyColumn3.updateRememberedValue(callback2);
                     }
 
-                    ValueHandler valueHandler = (ValueHandler)callback2;
+                    Function1 valueHandler = (Function1)callback2;
 
                     lazyColumn3.endGroup(false);
 
@@ -397,7 +397,7 @@ public final class ScreenLambda extends Lambda<Object> implements Function2 {
                 }
 
                 Function0 navigationCallback3 = (Function0)captured1;
-                ValueHandler click = (ValueHandler)captured2;
+                Function1 click = (Function1)captured2;
                 Function0 navigationCallback4 = (Function0)captured3;
                 ComposeState uiState = (ComposeState)captured4;
                 ComposeState fundoutVersion = (ComposeState)captured5;

@@ -1,11 +1,12 @@
 package app.ui.screen2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument no-op; a non-Number argument makes the cast throw.
  */
-public final class NoOpConsumer extends Lambda<Object> implements k7.k_2 {
+public final class NoOpConsumer extends Lambda<Object> implements Function1<Object, Object> {
     public static final NoOpConsumer INSTANCE = new NoOpConsumer(1);
 
     @Override

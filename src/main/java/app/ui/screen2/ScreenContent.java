@@ -30,6 +30,7 @@ import com.zalsavan.android.presentation.ui.player.PlayerViewModel;
 import com.zalsavan.android.presentation.ui.playlist.PlaylistScreenViewModel;
 import com.zalsavan.android.presentation.ui.song.SongScreenViewModel;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import constants.ScreenConstants;
@@ -128,7 +129,7 @@ public final class ScreenContent extends Lambda<Object> implements k7.n_2 {
     /**
      * Home screen, variant 0. onSelect is stored as subject. Both states are later cast to k1_2.
      */
-    public ScreenContent(Function0 firstCallback, Function0 secondCallback, Function0 thirdCallback, k7.k_2 onSelect,
+    public ScreenContent(Function0 firstCallback, Function0 secondCallback, Function0 thirdCallback, Function1 onSelect,
             k1_2 firstState, k1_2 secondState, HomeScreenViewModel homeViewModel, Function0 fourthCallback) {
         super(2);
         this.variant = 0;
@@ -184,7 +185,7 @@ public final class ScreenContent extends Lambda<Object> implements k7.n_2 {
                             androidx.compose.ui.input.nestedscroll.a_2.a(modifier, scrollBehavior.c, null), dpOrZero);
                     long containerColor = ScreenConstants.DEFAULT_OFFSET;
                     S.a_2 topBar = b4.b_2.C(composer, 205040868, new SwitchedLambda(15, scrollBehavior, showOverlay));
-                    k7.k_2 onSelect = (k7.k_2) subject;
+                    Function1 onSelect = (Function1) subject;
                     k1_2 firstState = (k1_2) firstExtra;
                     k1_2 secondState = (k1_2) secondExtra;
                     Function0 firstCallback = this.firstCallback;

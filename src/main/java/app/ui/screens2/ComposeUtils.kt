@@ -1176,7 +1176,7 @@ abstract class ComposeUtils {
                     firstCached = B.k_2(firstField, 2)
                     composerImpl.g0(firstCached)
                 }
-                val onFirstChange = firstCached as k7.k_2
+                val onFirstChange = firstCached as (Any?) -> Any?
                 composerImpl.t(false)
                 val fillWidth = androidx.compose.foundation.layout.d_2.a
                 b4.e_2.o(firstValue, firstLabel, onFirstChange, false, fillWidth, composerImpl, 24576, 8)
@@ -1195,7 +1195,7 @@ abstract class ComposeUtils {
                     secondCached = G3.o_2(valueChangeHandler, secondField, thirdField, 0)
                     composerImpl.g0(secondCached)
                 }
-                val onSecondChange = secondCached as k7.k_2
+                val onSecondChange = secondCached as (Any?) -> Any?
                 composerImpl.t(false)
                 // The second and third fields receive !enabled in the argument where the first
                 // field always passes false.
@@ -1211,7 +1211,7 @@ abstract class ComposeUtils {
                     thirdCached = G3.o_2(valueChangeHandler, thirdField, secondField, 1)
                     composerImpl.g0(thirdCached)
                 }
-                val onThirdChange = thirdCached as k7.k_2
+                val onThirdChange = thirdCached as (Any?) -> Any?
                 composerImpl.t(false)
                 b4.e_2.o(thirdValue, thirdLabel, onThirdChange, notEnabled, fillWidth, composerImpl, 24576, 0)
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier, smallSpace), composerImpl)
@@ -1534,7 +1534,7 @@ abstract class ComposeUtils {
         @JvmStatic
         fun LoginScreen(
             onBack: () -> Any?, onRegister: () -> Any?,
-            onForgotPassword: functions.ValueHandler, onHelp: functions.Function2, onTerms: functions.Function2,
+            onForgotPassword: (Any?) -> Any?, onHelp: functions.Function2, onTerms: functions.Function2,
             onPrivacy: functions.Function2, onSupport: () -> Any?, onLoggedIn: () -> Any?,
             onSkip: () -> Any?, model: LoginScreenViewModel?, composer: androidx.compose.runtime.Composer,
             changed: Int, defaults: Int,
@@ -2175,11 +2175,12 @@ abstract class ComposeUtils {
 
         /** SongItem with the decompiled callers' untyped click handler (P3.SongComposableWrapper). */
         @JvmStatic
-        fun SongItem(song: Song, onClick: k7.Function1, c: androidx.compose.runtime.Composer, changed: Int, flags: Int) =
+        fun SongItem(song: Song, onClick: (Any?) -> Any?, c: androidx.compose.runtime.Composer, changed: Int, flags: Int) =
             m1.m_2.run(c) { SongItem(song) { onClick.invoke(it) } }
 
         @Composable
         @JvmStatic
+        @JvmName("SongItemComposable")
         fun SongItem(song: Song, onClick: (Song) -> Unit = {}) {
             Row(
                 modifier = Modifier
@@ -2283,13 +2284,13 @@ abstract class ComposeUtils {
         @JvmStatic
         fun showCategoryPicker(
             playSong: n_2, songs: List<*>, categories: List<*>,
-            chooseACategory: String, onDismiss: k7.k_2?,
+            chooseACategory: String, onDismiss: ((Any?) -> Any?)?,
             composer: m_2?, changed: Int, defaults: Int
         ) {
             val composerImpl = composer as q_2
             composerImpl.V(-1152997419)
             // Bit 0x10 of the defaults mask means the caller left onDismiss out.
-            val onDismissValue: k7.k_2? = if ((defaults and 0x10) != 0) {
+            val onDismissValue: ((Any?) -> Any?)? = if ((defaults and 0x10) != 0) {
                 U3.h_2.a
             } else {
                 onDismiss
@@ -2323,7 +2324,7 @@ abstract class ComposeUtils {
                 toggleExpanded = B.k_2(expanded, 11)
                 composerImpl.g0(toggleExpanded)
             }
-            val onExpandedChange = toggleExpanded as k7.k_2
+            val onExpandedChange = toggleExpanded as (Any?) -> Any?
             composerImpl.t(false)
             val label = b4.a_2.L(2131886126, composerImpl)
             composerImpl.U(1648667576)
@@ -2337,7 +2338,7 @@ abstract class ComposeUtils {
                 composerImpl.g0(callback)
                 selectCategory = callback
             }
-            val onCategoryClick = selectCategory as k7.k_2
+            val onCategoryClick = selectCategory as (Any?) -> Any?
             composerImpl.t(false)
             val defaultArrangement = w.i_2.a
             val spacing = w.f_2(8)

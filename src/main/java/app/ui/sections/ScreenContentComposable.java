@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import functions.ContentSlot;
 import functions.Function2;
 import kotlin.jvm.functions.Function0;
-import functions.ValueHandler;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -104,7 +104,7 @@ public final class ScreenContentComposable extends Lambda<Object> implements Con
      * Tag 2: third holds the value handler, fourth holds the second callback, and first and second
      * hold states.
      */
-    public ScreenContentComposable(Function0 action, ValueHandler handler, Function0 secondAction, ComposeState firstState, ComposeState secondState) {
+    public ScreenContentComposable(Function0 action, Function1 handler, Function0 secondAction, ComposeState firstState, ComposeState secondState) {
         super(3);
         $tag = 2;
         this.action = action;
@@ -112,11 +112,6 @@ public final class ScreenContentComposable extends Lambda<Object> implements Con
         fourth = secondAction;
         first = firstState;
         second = secondState;
-    }
-
-    /** Tag 2 with the callbacks as bare functions (app/ui/screen2/ScreenContent 0). */
-    public ScreenContentComposable(Function0 action, k7.k_2 handler, Function0 secondAction, ComposeState firstState, ComposeState secondState) {
-        this((Function0) action::invoke, (ValueHandler) handler::invoke, (Function0) secondAction::invoke, firstState, secondState);
     }
 
     /**
@@ -197,7 +192,7 @@ public final class ScreenContentComposable extends Lambda<Object> implements Con
                     Modifier2 modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c, 0.0F,
                             paddingValues.calculateTopPadding(), 0.0F, 0.0F, 13);
                     long background = AppColors.background;
-                    ValueHandler handler = (ValueHandler) third;
+                    Function1 handler = (Function1) third;
                     Function0 secondAction = (Function0) fourth;
                     ComposeState firstState = (ComposeState) first;
                     ComposeState secondState = (ComposeState) second;

@@ -33,7 +33,7 @@ object k_2 {
     @JvmField val d: Any = EmptyText()
     @JvmField val e: Any = EmptyText()
 
-    private class EmptyText : Lambda<Any>(0), k7.a_2 {
+    private class EmptyText : Lambda<Any>(0), () -> Any {
         override fun invoke(): Any = mutableStateOf("")
     }
 }
@@ -47,7 +47,7 @@ class o_2(
     @JvmField val edited: K.g0_2,
     @JvmField val other: K.g0_2,
     @JvmField val kind: Int
-) : Lambda<Any>(1), k7.k_2 {
+) : Lambda<Any>(1), (Any?) -> Any {
     override fun invoke(text: Any?): Any {
         edited.value = text
         if (kind == 0) onValueChange?.invoke(text, other.value) else onValueChange?.invoke(other.value, text)

@@ -33,6 +33,7 @@ import androidx.core.os.BundleKt;
 
 import com.zalsavan.android.presentation.ui.player.PlayerViewModel;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import d9.AnalyticsTracker;
@@ -52,7 +53,7 @@ import java.util.List;
  * Play callback: mode 0 plays the playlist held in songState, and any other mode plays the single
  * Album held there.
  */
-public final class PlayerSongLambda extends Lambda<Object> implements k7.Function0 {
+public final class PlayerSongLambda extends Lambda<Object> implements Function0<Object> {
 
     public final int mode;
     public final PlayerViewModel model;

@@ -1,5 +1,8 @@
 package app.player2;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.screen.ScreenScaffold;
 
@@ -28,9 +31,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements functio
     public final Object counter;
     public final Object flag;
     public final Object model;
-    public final base.FunctionType callback;
+    public final Function callback;
 
-    public ScreenContentLambda(Object state, Object value, Object counter, Object flag, Object model, base.FunctionType callback, int kind) {
+    public ScreenContentLambda(Object state, Object value, Object counter, Object flag, Object model, Function callback, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -43,7 +46,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements functio
 
     public final void renderContent(runtime.Composer composer, int i) {
         int kind = this.kind;
-        base.FunctionType callbackRef = this.callback;
+        Function callbackRef = this.callback;
         Object modelRef = this.model;
         Object flagRef = this.flag;
         Object counterRef = this.counter;
@@ -61,7 +64,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements functio
                     }
                 }
 
-                functions.ValueHandler onAction = (functions.ValueHandler) counterRef;
+                Function1 onAction = (Function1) counterRef;
                 ContentTransitionScope options = (ContentTransitionScope) flagRef;
                 runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
                 // The transition spec is built once from onAction(options) and kept for the life
@@ -150,7 +153,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements functio
                 boolean booleanValue2 = ((Boolean) ((ComposeState) flagRef).getValue()).booleanValue();
                 ChangePasswordScreenViewModel viewModel = (ChangePasswordScreenViewModel) modelRef;
                 app.billing.viewmodel.ViewModelFunctionAdapter function2Impl = new app.billing.viewmodel.ViewModelFunctionAdapter(viewModel, 0);
-                functions.NavigationCallback navigationCallback = (functions.NavigationCallback) callbackRef;
+                Function0 navigationCallback = (Function0) callbackRef;
                 app.ui.screens2.ComposeUtils.OptionsPanel(booleanValue, message, num, booleanValue2, function2Impl, new app.billing.viewmodel.ChangePasswordActions(viewModel, context, navigationCallback, 0), composerImpl4, 0, 0);
                 return;
 
@@ -163,14 +166,14 @@ public final class ScreenContentLambda extends Lambda<Object> implements functio
                     }
                 }
 
-                functions.NavigationCallback navigationCallback2 = (functions.NavigationCallback) stateRef;
+                Function0 navigationCallback2 = (Function0) stateRef;
                 slots.ComposeContentCallback titleContent = helpers.ComposeNodeOps.composableLambda(composer, -81471008, new app.ui.sections.ActionSectionComposable(navigationCallback2, 0));
                 ComposeState composeState = (ComposeState) valueRef;
                 ComposeState composeState2 = (ComposeState) counterRef;
                 ComposeState composeState3 = (ComposeState) flagRef;
                 // Title and body are passed as composable lambdas. The other scaffold slots take
                 // null or zero.
-                ScreenScaffold.show(null, titleContent, null, null, null, 0, 0L, 0L, null, helpers.ComposeNodeOps.composableLambda(composer, -1123158869, new app.ui.sections.ScreenContentComposable(composeState, composeState2, composeState3, (DeleteAccountScreenViewModel) modelRef, (functions.NavigationCallback) callbackRef)), composer, 805306416, 509);
+                ScreenScaffold.show(null, titleContent, null, null, null, 0, 0L, 0L, null, helpers.ComposeNodeOps.composableLambda(composer, -1123158869, new app.ui.sections.ScreenContentComposable(composeState, composeState2, composeState3, (DeleteAccountScreenViewModel) modelRef, (Function0) callbackRef)), composer, 805306416, 509);
                 return;
         }
     }

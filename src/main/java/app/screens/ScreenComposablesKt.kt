@@ -142,8 +142,8 @@ import util.ObserveLifecycle
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNUSED_PARAMETER")
 fun TopAppBarWithTitle(
-    title: String, scrollBehavior: TopAppBarScrollBehavior, onAction: functions.NavigationCallback?,
-    onBack: functions.NavigationCallback, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    title: String, scrollBehavior: TopAppBarScrollBehavior, onAction: (() -> Any?)?,
+    onBack: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
 ) = composeWith(composer) {
     TopAppBarWithTitle(title, scrollBehavior, onAction?.let { { it.invoke() } }, { onBack.invoke() })
 }
@@ -154,8 +154,8 @@ fun TopAppBarWithTitle(
  */
 @OptIn(ExperimentalMaterial3Api::class)
 fun ScreenItem(
-    title: String?, scrollBehavior: TopAppBarScrollBehavior, onAction: functions.NavigationCallback?,
-    onBack: functions.NavigationCallback, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    title: String?, scrollBehavior: TopAppBarScrollBehavior, onAction: (() -> Any?)?,
+    onBack: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
 ) = TopAppBarWithTitle(title ?: "", scrollBehavior, onAction, onBack, composer, changed, defaults)
 
 // Runs content in the composition of the composer handed over.
@@ -166,6 +166,7 @@ private fun composeWith(composer: androidx.compose.runtime.Composer, content: @C
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("TopAppBarWithTitleComposable")
 fun TopAppBarWithTitle(
     title: String = "",
     scrollBehavior: TopAppBarScrollBehavior,
@@ -199,12 +200,13 @@ fun TopAppBarWithTitle(
 /** TermsAndConditionsScreen as the decompiled screens call it (account/ui/ChangePasswordComposable 0), with their navigations. */
 @Composable
 fun TermsAndConditionsScreen(
-    onBack: functions.NavigationCallback, onNavigate: functions.NavigationCallback, onRetry: functions.NavigationCallback,
+    onBack: () -> Any?, onNavigate: () -> Any?, onRetry: () -> Any?,
     title: String, subtitle: String, body: String, footer: String,
     model: TermsAndConditionsScreenViewModel = hiltViewModel(),
 ) = TermsAndConditionsScreen({ onBack.invoke() }, { onNavigate.invoke() }, { onRetry.invoke() }, title, subtitle, body, footer, model)
 
 @Composable
+@JvmName("TermsAndConditionsScreenComposable")
 fun TermsAndConditionsScreen(
     onBack: () -> Unit = {},
     onNavigate: () -> Unit = {},
@@ -669,8 +671,8 @@ fun LikeDislikeButtons(status: LikeStatus, likeOnClick: () -> Unit, dislikeOnCli
 @Suppress("UNUSED_PARAMETER")
 fun NavHostContent(
     navController: NavHostController, graph: NavGraph, modifier: Modifier, contentAlignment: Alignment,
-    enterTransition: functions.ValueHandler, exitTransition: functions.ValueHandler,
-    popEnterTransition: functions.ValueHandler, popExitTransition: functions.ValueHandler,
+    enterTransition: (Any?) -> Any?, exitTransition: (Any?) -> Any?,
+    popEnterTransition: (Any?) -> Any?, popExitTransition: (Any?) -> Any?,
     composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
 ) = composeWith(composer) {
     NavHostContent(
@@ -682,6 +684,7 @@ fun NavHostContent(
 
 @OptIn(ExperimentalAnimationApi::class)
 @Composable
+@JvmName("NavHostContentComposable")
 fun NavHostContent(
     navController: NavHostController,
     graph: NavGraph,
@@ -932,6 +935,7 @@ fun PlaylistScreenContent(
 }
 
 @Composable
+@JvmName("PlaylistScreenComposable")
 fun PlaylistScreen(
     onSelect: (Song) -> Unit = {},
     playlist: Playlist,
@@ -953,7 +957,7 @@ fun PlaylistScreen(
 }
 
 /** PlaylistScreen with the decompiled caller's untyped callbacks (P3.PlaylistPlayerContent). */
-fun PlaylistScreen(onSelect: k7.Function1, playlist: Playlist, onBack: k7.Function0, likeOnClick: k7.Function0, dislikeOnClick: k7.Function0, c: androidx.compose.runtime.Composer, changed: Int, flags: Int) =
+fun PlaylistScreen(onSelect: (Any?) -> Any?, playlist: Playlist, onBack: () -> Any?, likeOnClick: () -> Any?, dislikeOnClick: () -> Any?, c: androidx.compose.runtime.Composer, changed: Int, flags: Int) =
     m1.m_2.run(c) { PlaylistScreen({ onSelect.invoke(it) }, playlist, { onBack.invoke() }, { likeOnClick.invoke() }, { dislikeOnClick.invoke() }) }
 
 @Composable
@@ -964,10 +968,11 @@ fun VerticalSpacer(height: Float) {
 }
 
 /** SongItem with the decompiled callers' untyped click handler (P3.SongComposableWrapper). */
-fun SongItem(song: Song, onClick: k7.Function1, c: androidx.compose.runtime.Composer, changed: Int, flags: Int) =
+fun SongItem(song: Song, onClick: (Any?) -> Any?, c: androidx.compose.runtime.Composer, changed: Int, flags: Int) =
     m1.m_2.run(c) { SongItem(song) { onClick.invoke(it) } }
 
 @Composable
+@JvmName("SongItemComposable")
 fun SongItem(song: Song, onClick: (Song) -> Unit = {}) {
     Row(
         Modifier.padding(top = 16.dp).clickable { onClick(song) },

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
 import callbacks.ContentSlot;
-import callbacks.NavigationCallback;
-import callbacks.ValueHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import clicks.DropdownItemClick;
 import com.zalsavan.android.R;
 import com.zalsavan.android.presentation.ui.changepassword.ChangePasswordScreenViewModel;
@@ -14,7 +14,7 @@ import components.ComposeNodeOps;
 import components.MenuItemFactory;
 import navigation.NavHostContent;
 import content.ComposeContentCallback;
-import core.CallbackHolder;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 import app.scroll.SwitchedLambda;
@@ -43,9 +43,9 @@ implements ContentSlot {
     public final int mode;
     public final Object viewModel;
     public final Object context;
-    public final CallbackHolder screenCallback;
+    public final Function screenCallback;
 
-    public ChangePasswordActions(Object viewModel, Object context, CallbackHolder screenCallback, int mode) {
+    public ChangePasswordActions(Object viewModel, Object context, Function screenCallback, int mode) {
         super(3);
         this.mode = mode;
         this.viewModel = viewModel;
@@ -58,7 +58,7 @@ implements ContentSlot {
         Unit unit = Unit.INSTANCE;
         int n = 2;
         int mode = this.mode;
-        CallbackHolder screenCallback = this.screenCallback;
+        Function screenCallback = this.screenCallback;
         Object viewModel = this.viewModel;
         Object context = this.context;
         switch (mode) {
@@ -77,8 +77,8 @@ implements ContentSlot {
                         return unit;
                     }
                 }
-                ValueHandler onSelect = (ValueHandler)context;
-                ValueHandler onDismiss = (ValueHandler)screenCallback;
+                Function1 onSelect = (Function1)context;
+                Function1 onDismiss = (Function1)screenCallback;
                 // In this mode viewModel holds the item list, and each string becomes one menu
                 // item. An empty list draws an empty menu.
                 for (String item : (Iterable<String>)(List)viewModel) {
@@ -95,7 +95,7 @@ implements ContentSlot {
                         remembered = new DropdownItemClick(onSelect, onDismiss, item, 8);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    NavigationCallback clickListener = (NavigationCallback)remembered;
+                    Function0 clickListener = (Function0)remembered;
                     // This must close the group opened above on every path, or group nesting
                     // breaks.
                     composerImpl.endReplaceableGroup(false);
@@ -113,7 +113,7 @@ implements ContentSlot {
         Intrinsics.checkNotNullParameter(newPassword, "newPassword");
         Intrinsics.checkNotNullParameter(newPasswordAgain, "newPasswordAgain");
         ChangePasswordScreenViewModel model = (ChangePasswordScreenViewModel)viewModel;
-        DispatchTask onSuccess = new DispatchTask(18, (Context)context, (NavigationCallback)screenCallback);
+        DispatchTask onSuccess = new DispatchTask(18, (Context)context, (Function0)screenCallback);
         Logger logger = AnalyticsTracker.INSTANCE;
         Object[] objectArray = new Object[0];
         logger.getClass();

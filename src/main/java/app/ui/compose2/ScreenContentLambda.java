@@ -3,12 +3,12 @@ package app.ui.compose2;
 import com.zalsavan.android.presentation.ui.login.LoginScreenViewModel;
 import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel;
 
-import core.FunctionType;
+import kotlin.Function;
 import kotlin.Unit;
 
 import functions.Function2;
-import functions.NavigationCallback;
-import functions.ValueHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graph.AppNavigationGraph;
 
@@ -38,10 +38,10 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
     public final Object thirdArg;
     public final Object fourthArg;
     public final Object fifthArg;
-    public final FunctionType sixthArg;
-    public final FunctionType seventhArg;
-    public final FunctionType eighthArg;
-    public final FunctionType ninthArg;
+    public final Function sixthArg;
+    public final Function seventhArg;
+    public final Function eighthArg;
+    public final Function ninthArg;
     public final Object tenthArg;
     /**
      * Both changed and defaults are forwarded unchanged to the target composable on every call.
@@ -53,7 +53,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
      * Variant 0 fills the slots in parameter order. content() case 0 reads back the same slots, so
      * each slot's type must match that cast.
      */
-    public ScreenContentLambda(ViewModelStoreHolder holder, String text, Modifier2 modifier, EventDispatcher dispatcher, String secondText, ValueHandler firstHandler, ValueHandler secondHandler, ValueHandler thirdHandler, ValueHandler fourthHandler, ValueHandler fifthHandler, int changed, int defaults) {
+    public ScreenContentLambda(ViewModelStoreHolder holder, String text, Modifier2 modifier, EventDispatcher dispatcher, String secondText, Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler, Function1 fourthHandler, Function1 fifthHandler, int changed, int defaults) {
         // Arity 2 matches invoke(composer, flags).
         super(2);
         this.variant = 0;
@@ -78,17 +78,17 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
     public final void content(Composer composer, int flags) {
         switch (variant) {
             case 0:
-                AppNavigationGraph.NavHostWithGraph((ViewModelStoreHolder) firstArg, (String) secondArg, (Modifier2) thirdArg, (EventDispatcher) fourthArg, (String) fifthArg, (ValueHandler) sixthArg, (ValueHandler) seventhArg, (ValueHandler) eighthArg, (ValueHandler) ninthArg, (ValueHandler) tenthArg, composer, CompositionProvider.updateFlags(changed | 1), defaults);
+                AppNavigationGraph.NavHostWithGraph((ViewModelStoreHolder) firstArg, (String) secondArg, (Modifier2) thirdArg, (EventDispatcher) fourthArg, (String) fifthArg, (Function1) sixthArg, (Function1) seventhArg, (Function1) eighthArg, (Function1) ninthArg, (Function1) tenthArg, composer, CompositionProvider.updateFlags(changed | 1), defaults);
                 return;
             case 1:
                 // Slots are read out of order here (sixth third, fifth fourth, third fifth). This
                 // must stay in step with the variant 1 constructor.
-                ComposeUtils.LoginScreen((NavigationCallback) firstArg, (NavigationCallback) secondArg, (ValueHandler) sixthArg, (Function2) fifthArg, (Function2) thirdArg, (Function2) fourthArg, (NavigationCallback) seventhArg, (NavigationCallback) eighthArg, (NavigationCallback) ninthArg, (LoginScreenViewModel) tenthArg, composer, CompositionProvider.updateFlags(changed | 1), defaults);
+                ComposeUtils.LoginScreen((Function0) firstArg, (Function0) secondArg, (Function1) sixthArg, (Function2) fifthArg, (Function2) thirdArg, (Function2) fourthArg, (Function0) seventhArg, (Function0) eighthArg, (Function0) ninthArg, (LoginScreenViewModel) tenthArg, composer, CompositionProvider.updateFlags(changed | 1), defaults);
                 return;
             default:
                 // The two strings sit in secondArg and fifthArg but are passed after the
                 // callbacks, matching the variant 2 constructor.
-                ComposeUtils.UpdateConsentsScreenWithText((NavigationCallback) firstArg, (Function2) thirdArg, (Function2) fourthArg, (NavigationCallback) sixthArg, (NavigationCallback) seventhArg, (NavigationCallback) eighthArg, (NavigationCallback) ninthArg, (String) secondArg, (String) fifthArg, (UpdateConsentsScreenViewModel) tenthArg, composer, CompositionProvider.updateFlags(changed | 1), defaults);
+                ComposeUtils.UpdateConsentsScreenWithText((Function0) firstArg, (Function2) thirdArg, (Function2) fourthArg, (Function0) sixthArg, (Function0) seventhArg, (Function0) eighthArg, (Function0) ninthArg, (String) secondArg, (String) fifthArg, (UpdateConsentsScreenViewModel) tenthArg, composer, CompositionProvider.updateFlags(changed | 1), defaults);
                 return;
         }
     }
@@ -110,10 +110,10 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
     }
 
     /**
-     * The handler and the actions fill the FunctionType slots, and the three listeners take the
+     * The handler and the actions fill the Function slots, and the three listeners take the
      * Object slots. Case 1 of content() reads exactly these slots.
      */
-    public ScreenContentLambda(NavigationCallback firstAction, NavigationCallback secondAction, ValueHandler handler, Function2 firstListener, Function2 secondListener, Function2 thirdListener, NavigationCallback thirdAction, NavigationCallback fourthAction, NavigationCallback fifthAction, LoginScreenViewModel model, int changed, int defaults) {
+    public ScreenContentLambda(Function0 firstAction, Function0 secondAction, Function1 handler, Function2 firstListener, Function2 secondListener, Function2 thirdListener, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, LoginScreenViewModel model, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.firstArg = firstAction;
@@ -134,7 +134,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
      * The listeners take the third and fourth slots and the strings take the second and fifth, as
      * case 2 of content() expects.
      */
-    public ScreenContentLambda(NavigationCallback firstAction, Function2 firstListener, Function2 secondListener, NavigationCallback secondAction, NavigationCallback thirdAction, NavigationCallback fourthAction, NavigationCallback fifthAction, String text, String secondText, UpdateConsentsScreenViewModel model, int changed, int defaults) {
+    public ScreenContentLambda(Function0 firstAction, Function2 firstListener, Function2 secondListener, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, String text, String secondText, UpdateConsentsScreenViewModel model, int changed, int defaults) {
         super(2);
         this.variant = 2;
         this.firstArg = firstAction;

@@ -52,8 +52,8 @@ import kotlin.Unit;
 import nav.NavHostController;
 import functions.ContentSlot;
 import functions.Function2;
-import functions.NavigationCallback;
-import functions.ValueHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.zalsavan.data.net.model.playlists.PlaylistsResponse;
 import compose.AuthTokenExtractor;
@@ -145,7 +145,7 @@ public final class ScreenLambda extends Lambda<Object> implements Function2 {
 
                 Function2 function2 = (Function2)captured1;
                 ViewState viewState = (ViewState)captured2;
-                NavigationCallback navigationCallback = (NavigationCallback)captured3;
+                Function0 navigationCallback = (Function0)captured3;
                 CoroutineScope coroutineScope = (CoroutineScope)captured4;
                 ContentSlot contentSlot = (ContentSlot)captured5;
                 ComposerImpl lazyColumn3 = (ComposerImpl)composer;
@@ -229,7 +229,7 @@ public final class ScreenLambda extends Lambda<Object> implements Function2 {
                         lazyColumn3.updateRememberedValue(callback2);
                     }
 
-                    ValueHandler valueHandler = (ValueHandler)callback2;
+                    Function1 valueHandler = (Function1)callback2;
 
                     lazyColumn3.endGroup(false);
 
@@ -328,7 +328,7 @@ public final class ScreenLambda extends Lambda<Object> implements Function2 {
                 ComposeState textState = (ComposeState)captured2;
                 ComposeState enabledState = (ComposeState)captured3;
                 DeleteAccountScreenViewModel model = (DeleteAccountScreenViewModel)captured4;
-                NavigationCallback navigationCallback2 = (NavigationCallback)captured5;
+                Function0 navigationCallback2 = (Function0)captured5;
 
                 ComposerImpl lazyColumn6 = (ComposerImpl)composer;
 
@@ -397,9 +397,9 @@ public final class ScreenLambda extends Lambda<Object> implements Function2 {
                     }
                 }
 
-                NavigationCallback navigationCallback3 = (NavigationCallback)captured1;
-                ValueHandler click = (ValueHandler)captured2;
-                NavigationCallback navigationCallback4 = (NavigationCallback)captured3;
+                Function0 navigationCallback3 = (Function0)captured1;
+                Function1 click = (Function1)captured2;
+                Function0 navigationCallback4 = (Function0)captured3;
                 ComposeState uiState = (ComposeState)captured4;
                 ComposeState fundoutVersion = (ComposeState)captured5;
                 PlaylistsResponse value2 = (PlaylistsResponse)uiState.getValue();
@@ -468,7 +468,7 @@ public final class ScreenLambda extends Lambda<Object> implements Function2 {
                 Intrinsics.checkNotNullParameter(password, "password");
 
                 LoginScreenViewModel model = (LoginScreenViewModel)captured1;
-                NavigationCallback navigationCallback2 = (NavigationCallback)captured2;
+                Function0 navigationCallback2 = (Function0)captured2;
                 Function2 callback = (Function2)captured3;
                 Function2 callback2 = (Function2)captured4;
                 Function2 callback3 = (Function2)captured5;
@@ -535,8 +535,8 @@ public final class ScreenLambda extends Lambda<Object> implements Function2 {
                 UpdateConsentsScreenViewModel model2 = (UpdateConsentsScreenViewModel)captured1;
                 Function2 callback5 = (Function2)captured2;
                 Function2 callback6 = (Function2)captured3;
-                NavigationCallback navigationCallback4 = (NavigationCallback)captured4;
-                NavigationCallback navigationCallback5 = (NavigationCallback)captured5;
+                Function0 navigationCallback4 = (Function0)captured4;
+                Function0 navigationCallback5 = (Function0)captured5;
 
                 model2.getClass();
 

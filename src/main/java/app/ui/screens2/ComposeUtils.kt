@@ -27,7 +27,6 @@ import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScr
 import e5.FlowState
 import app.screens.ConsentsLayout
 import java.lang.reflect.Method
-import k7.Action
 import k7.NavigationCallback
 import app.player2.ConsentsScreenRestart
 import android.content.ContextWrapper
@@ -173,13 +172,13 @@ abstract class ComposeUtils {
         // A set bit in `defaults` means the caller left that parameter out; `dirty` collects the change flags.
         @JvmStatic
         fun UpdateConsentsScreen(
-            onExit: Action?,
+            onExit: (() -> Any?)?,
             goToSubscriptionsWithLogin: NavigationCallback,
             goToStartQuestionWithUserPassword: NavigationCallback,
-            goToSubscriptionsWithSSO: Action,
-            goToStartQuestionWithSSO: Action,
-            secondaryAction: Action?,
-            tertiaryAction: Action?,
+            goToSubscriptionsWithSSO: () -> Any?,
+            goToStartQuestionWithSSO: () -> Any?,
+            secondaryAction: (() -> Any?)?,
+            tertiaryAction: (() -> Any?)?,
             viewModel: UpdateConsentsScreenViewModel?,
             composer: Composer?,
             changed: Int,
@@ -191,7 +190,7 @@ abstract class ComposeUtils {
             composerImpl.startRestartGroup(-466510080)
             val exitDefault = defaults and 1
             var dirty: Int
-            var exitAction: Action?
+            var exitAction: (() -> Any?)?
             if (exitDefault != 0) {
                 dirty = changed or 6
                 exitAction = onExit
@@ -223,7 +222,7 @@ abstract class ComposeUtils {
                 dirty = dirty or (if (composerImpl.changedInstance(goToStartQuestionWithSSO)) 16384 else 8192)
             }
             val secondaryDefault = defaults and 0x20
-            var secondary: Action?
+            var secondary: (() -> Any?)?
             if (secondaryDefault != 0) {
                 dirty = dirty or 0x30000
                 secondary = secondaryAction
@@ -234,7 +233,7 @@ abstract class ComposeUtils {
                 secondary = secondaryAction
             }
             val tertiaryDefault = defaults and 0x40
-            var tertiary: Action?
+            var tertiary: (() -> Any?)?
             if (tertiaryDefault != 0) {
                 dirty = dirty or 0x180000
                 tertiary = tertiaryAction
@@ -344,8 +343,8 @@ abstract class ComposeUtils {
         @JvmStatic
         @JvmName("UpdateConsentsScreenWithText")
         fun UpdateConsentsScreenWithCredentials(
-            onExit: Action?, goToSubscriptionsWithLogin: NavigationCallback?, goToStartQuestionWithUserPassword: NavigationCallback,
-            goToSubscriptionsWithSSO: Action?, goToStartQuestionWithSSO: Action, secondaryAction: Action?, tertiaryAction: Action?,
+            onExit: (() -> Any?)?, goToSubscriptionsWithLogin: NavigationCallback?, goToStartQuestionWithUserPassword: NavigationCallback,
+            goToSubscriptionsWithSSO: (() -> Any?)?, goToStartQuestionWithSSO: () -> Any?, secondaryAction: (() -> Any?)?, tertiaryAction: (() -> Any?)?,
             username: String?, password: String?, viewModel: UpdateConsentsScreenViewModel?,
             composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int,
         ) = UpdateConsentsScreenWithCredentials(
@@ -356,13 +355,13 @@ abstract class ComposeUtils {
         @JvmStatic
         @JvmName("UpdateConsentsScreenWithText")
         fun UpdateConsentsScreenWithCredentials(
-            onExit: Action?,
+            onExit: (() -> Any?)?,
             goToSubscriptionsWithLogin: NavigationCallback?,
             goToStartQuestionWithUserPassword: NavigationCallback,
-            goToSubscriptionsWithSSO: Action?,
-            goToStartQuestionWithSSO: Action,
-            secondaryAction: Action?,
-            tertiaryAction: Action?,
+            goToSubscriptionsWithSSO: (() -> Any?)?,
+            goToStartQuestionWithSSO: () -> Any?,
+            secondaryAction: (() -> Any?)?,
+            tertiaryAction: (() -> Any?)?,
             username: String?,
             password: String?,
             viewModel: UpdateConsentsScreenViewModel?,
@@ -410,7 +409,7 @@ abstract class ComposeUtils {
                 dirty = dirty or (if (composerImpl.changedInstance(secondaryAction)) 131072 else 65536)
             }
             val tertiaryDefault = defaults and 0x40
-            var tertiary: Action?
+            var tertiary: (() -> Any?)?
             if (tertiaryDefault != 0) {
                 dirty = dirty or 0x180000
                 tertiary = tertiaryAction
@@ -435,10 +434,10 @@ abstract class ComposeUtils {
                 dirty = dirty or (if (composerImpl.changed(password)) 67108864 else 33554432)
             }
             val viewModelDefault = defaults and 0x200
-            val exitAction: Action?
+            val exitAction: (() -> Any?)?
             val loginCallback: NavigationCallback?
-            val ssoAction: Action?
-            val secondary: Action?
+            val ssoAction: (() -> Any?)?
+            val secondary: (() -> Any?)?
             val usernameValue: String?
             var passwordValue: String?
             var screenModel: UpdateConsentsScreenViewModel?
@@ -560,8 +559,8 @@ abstract class ComposeUtils {
         @JvmName("BindConsentsScreen")
         fun UpdateConsentsContent(
             viewModel: UpdateConsentsScreenViewModel?, goToSubscriptionsWithLogin: NavigationCallback?,
-            goToStartQuestionWithUserPassword: NavigationCallback?, goToSubscriptionsWithSSO: Action?,
-            goToStartQuestionWithSSO: Action?, secondaryAction: Action?, tertiaryAction: Action?,
+            goToStartQuestionWithUserPassword: NavigationCallback?, goToSubscriptionsWithSSO: (() -> Any?)?,
+            goToStartQuestionWithSSO: (() -> Any?)?, secondaryAction: (() -> Any?)?, tertiaryAction: (() -> Any?)?,
             composer: androidx.compose.runtime.Composer?, changed: Int,
         ) = UpdateConsentsContent(
             viewModel, goToSubscriptionsWithLogin, goToStartQuestionWithUserPassword, goToSubscriptionsWithSSO,
@@ -574,10 +573,10 @@ abstract class ComposeUtils {
             viewModel: UpdateConsentsScreenViewModel?,
             goToSubscriptionsWithLogin: NavigationCallback?,
             goToStartQuestionWithUserPassword: NavigationCallback?,
-            goToSubscriptionsWithSSO: Action?,
-            goToStartQuestionWithSSO: Action?,
-            secondaryAction: Action?,
-            tertiaryAction: Action?,
+            goToSubscriptionsWithSSO: (() -> Any?)?,
+            goToStartQuestionWithSSO: (() -> Any?)?,
+            secondaryAction: (() -> Any?)?,
+            tertiaryAction: (() -> Any?)?,
             composer: Composer?,
             changed: Int
         ) {
@@ -921,6 +920,7 @@ abstract class ComposeUtils {
         @OptIn(ExperimentalFoundationApi::class)
         @Composable
         @JvmStatic
+        @JvmName("LongTapButtonComposable")
         fun LongTapButton(
             onLongTap: () -> Unit
         ) {
@@ -1177,7 +1177,7 @@ abstract class ComposeUtils {
                     firstCached = B.k_2(firstField, 2)
                     composerImpl.g0(firstCached)
                 }
-                val onFirstChange = firstCached as k7.k_2
+                val onFirstChange = firstCached as (Any?) -> Any?
                 composerImpl.t(false)
                 val fillWidth = androidx.compose.foundation.layout.d_2.a
                 b4.e_2.o(firstValue, firstLabel, onFirstChange, false, fillWidth, composerImpl, 24576, 8)
@@ -1196,7 +1196,7 @@ abstract class ComposeUtils {
                     secondCached = G3.o_2(valueChangeHandler, secondField, thirdField, 0)
                     composerImpl.g0(secondCached)
                 }
-                val onSecondChange = secondCached as k7.k_2
+                val onSecondChange = secondCached as (Any?) -> Any?
                 composerImpl.t(false)
                 // The second and third fields receive !enabled in the argument where the first
                 // field always passes false.
@@ -1212,7 +1212,7 @@ abstract class ComposeUtils {
                     thirdCached = G3.o_2(valueChangeHandler, thirdField, secondField, 1)
                     composerImpl.g0(thirdCached)
                 }
-                val onThirdChange = thirdCached as k7.k_2
+                val onThirdChange = thirdCached as (Any?) -> Any?
                 composerImpl.t(false)
                 b4.e_2.o(thirdValue, thirdLabel, onThirdChange, notEnabled, fillWidth, composerImpl, 24576, 0)
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier, smallSpace), composerImpl)
@@ -1258,7 +1258,7 @@ abstract class ComposeUtils {
                     submitCached = P_2(extraHandler, firstField, secondField, thirdField, 3)
                     composerImpl.g0(submitCached)
                 }
-                val onSubmit = submitCached as k7.a_2
+                val onSubmit = submitCached as () -> Any?
                 composerImpl.t(false)
                 // Moves initialValue's slot (0x1c00) down by 6 bits to 0x70, which is
                 // ActionButton's second slot (isActive). onClick's slot is passed as 0, so it is
@@ -1317,7 +1317,7 @@ abstract class ComposeUtils {
          * defaults onClick, and bit 2 defaults isActive to false.
          */
         @JvmStatic
-        fun ActionButton(changed: Int, defaults: Int, composer: m_2, onClick: k7.a_2, isActive: Boolean) {
+        fun ActionButton(changed: Int, defaults: Int, composer: m_2, onClick: () -> Any?, isActive: Boolean) {
             var active = isActive
             val composerImpl = composer as q_2
             composerImpl.V(1364079426)
@@ -1398,16 +1398,16 @@ abstract class ComposeUtils {
         /** IconActionRow with the composer as the playlist screen's body (P3.PlaylistPlayerContent) holds it. */
         @JvmStatic
         @JvmName("IconActionRow")
-        fun InfoPanel(onButtonClick: k7.a_2?, composer: K.Composer, changed: Int, defaults: Int) = InfoPanel(onButtonClick, composer as m_2, changed, defaults)
+        fun InfoPanel(onButtonClick: (() -> Any?)?, composer: K.Composer, changed: Int, defaults: Int) = InfoPanel(onButtonClick, composer as m_2, changed, defaults)
 
         @JvmStatic
         @JvmName("IconActionRow")
-        fun InfoPanel(onButtonClick: k7.a_2?, composer: m_2, changed: Int, defaults: Int) {
+        fun InfoPanel(onButtonClick: (() -> Any?)?, composer: m_2, changed: Int, defaults: Int) {
             val composerImpl = composer as q_2
             composerImpl.V(-727517048)
             val clickDefault = defaults and 1
             val dirty: Int
-            var clickHandler: k7.a_2?
+            var clickHandler: (() -> Any?)?
             if (clickDefault != 0) {
                 dirty = changed or 6
                 clickHandler = onButtonClick
@@ -1471,7 +1471,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun ClickableLabel(onClick: k7.a_2, composer: m_2, changed: Int) {
+        fun ClickableLabel(onClick: () -> Any?, composer: m_2, changed: Int) {
             val composerImpl = composer as q_2
             composerImpl.V(1217776272)
             // Slot 0xe is compared only when the caller left it 0. A caller-supplied state is used
@@ -1493,7 +1493,7 @@ abstract class ComposeUtils {
                     cached = l0_2(onClick, 15)
                     composerImpl.g0(cached)
                 }
-                val clickHandler = cached as k7.a_2
+                val clickHandler = cached as () -> Any?
                 composerImpl.t(false)
                 v3_2.b(
                     text, androidx.compose.foundation.a_2.h(paddedModifier, clickHandler), 0L, fontSize, null,
@@ -1512,7 +1512,7 @@ abstract class ComposeUtils {
         @JvmStatic
         @JvmName("ClickableLabelContent")
         fun ClickableLabel(onClick: () -> Unit) {
-            val action = remember(onClick) { object : k7.a_2 { override fun invoke(): Any { onClick(); return Unit } } }
+            val action = remember(onClick) { object : () -> Any { override fun invoke(): Any { onClick(); return Unit } } }
             ClickableLabel(action, runtime.ComposeContextImpl.wrap(androidx.compose.runtime.currentComposer), 0)
         }
 
@@ -1520,24 +1520,24 @@ abstract class ComposeUtils {
         // lambdas (app/login/ComposeContentRenderer, ScreenScaffoldContent) call them: Java
         // callbacks, the composer and the flags passed by hand.
         @JvmStatic
-        fun LongTapButton(onLongTap: functions.NavigationCallback, composer: androidx.compose.runtime.Composer, changed: Int) =
+        fun LongTapButton(onLongTap: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
             composeWith(composer) { LongTapButton { onLongTap.invoke() } }
 
         @JvmStatic
-        fun ClickableLabel(onClick: k7.a_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+        fun ClickableLabel(onClick: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
             ClickableLabel(onClick, runtime.ComposeContextImpl.wrap(composer), changed)
 
         @JvmStatic
-        fun ActionButton(onClick: functions.NavigationCallback, composer: androidx.compose.runtime.Composer, changed: Int) =
+        fun ActionButton(onClick: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
             composeWith(composer) { ActionButton { onClick.invoke() } }
 
         // Bit 9 of defaults: the screen's own view model.
         @JvmStatic
         fun LoginScreen(
-            onBack: functions.NavigationCallback, onRegister: functions.NavigationCallback,
-            onForgotPassword: functions.ValueHandler, onHelp: functions.Function2, onTerms: functions.Function2,
-            onPrivacy: functions.Function2, onSupport: functions.NavigationCallback, onLoggedIn: functions.NavigationCallback,
-            onSkip: functions.NavigationCallback, model: LoginScreenViewModel?, composer: androidx.compose.runtime.Composer,
+            onBack: () -> Any?, onRegister: () -> Any?,
+            onForgotPassword: (Any?) -> Any?, onHelp: functions.Function2, onTerms: functions.Function2,
+            onPrivacy: functions.Function2, onSupport: () -> Any?, onLoggedIn: () -> Any?,
+            onSkip: () -> Any?, model: LoginScreenViewModel?, composer: androidx.compose.runtime.Composer,
             changed: Int, defaults: Int,
         ) = composeWith(composer) {
             LoginScreen(
@@ -2167,6 +2167,7 @@ abstract class ComposeUtils {
 
         @Composable
         @JvmStatic
+        @JvmName("ActionButtonComposable")
         fun ActionButton(onClick: () -> Unit) {
             TextButton(onClick = onClick) {
                 Icon(imageVector = Icons.Default.ArrowBack, contentDescription = null)
@@ -2175,11 +2176,12 @@ abstract class ComposeUtils {
 
         /** SongItem with the decompiled callers' untyped click handler (P3.SongComposableWrapper). */
         @JvmStatic
-        fun SongItem(song: Song, onClick: k7.Function1, c: androidx.compose.runtime.Composer, changed: Int, flags: Int) =
+        fun SongItem(song: Song, onClick: (Any?) -> Any?, c: androidx.compose.runtime.Composer, changed: Int, flags: Int) =
             m1.m_2.run(c) { SongItem(song) { onClick.invoke(it) } }
 
         @Composable
         @JvmStatic
+        @JvmName("SongItemComposable")
         fun SongItem(song: Song, onClick: (Song) -> Unit = {}) {
             Row(
                 modifier = Modifier
@@ -2283,13 +2285,13 @@ abstract class ComposeUtils {
         @JvmStatic
         fun showCategoryPicker(
             playSong: n_2, songs: List<*>, categories: List<*>,
-            chooseACategory: String, onDismiss: k7.k_2?,
+            chooseACategory: String, onDismiss: ((Any?) -> Any?)?,
             composer: m_2?, changed: Int, defaults: Int
         ) {
             val composerImpl = composer as q_2
             composerImpl.V(-1152997419)
             // Bit 0x10 of the defaults mask means the caller left onDismiss out.
-            val onDismissValue: k7.k_2? = if ((defaults and 0x10) != 0) {
+            val onDismissValue: ((Any?) -> Any?)? = if ((defaults and 0x10) != 0) {
                 U3.h_2.a
             } else {
                 onDismiss
@@ -2323,7 +2325,7 @@ abstract class ComposeUtils {
                 toggleExpanded = B.k_2(expanded, 11)
                 composerImpl.g0(toggleExpanded)
             }
-            val onExpandedChange = toggleExpanded as k7.k_2
+            val onExpandedChange = toggleExpanded as (Any?) -> Any?
             composerImpl.t(false)
             val label = b4.a_2.L(R.string.category_all, composerImpl)
             composerImpl.U(1648667576)
@@ -2337,7 +2339,7 @@ abstract class ComposeUtils {
                 composerImpl.g0(callback)
                 selectCategory = callback
             }
-            val onCategoryClick = selectCategory as k7.k_2
+            val onCategoryClick = selectCategory as (Any?) -> Any?
             composerImpl.t(false)
             val defaultArrangement = w.i_2.a
             val spacing = w.f_2(8)
@@ -2366,7 +2368,7 @@ abstract class ComposeUtils {
          */
         @JvmStatic
         fun showSplashScreen(
-            startNavigation: k7.a_2?, onNavigate: k7.a_2?,
+            startNavigation: (() -> Any?)?, onNavigate: (() -> Any?)?,
             model: SplashScreenViewModel?, composer: m_2?, changed: Int, defaults: Int
         ) {
             val composerImpl = composer as q_2
@@ -2391,8 +2393,8 @@ abstract class ComposeUtils {
                 dirty = dirty or (if (composerImpl.i(onNavigate)) 32 else 16)
             }
             val modelDefault = defaults and 4
-            val startNavigationValue: k7.a_2?
-            val onNavigateValue: k7.a_2?
+            val startNavigationValue: (() -> Any?)?
+            val onNavigateValue: (() -> Any?)?
             val modelValue: SplashScreenViewModel?
             if (modelDefault == 4 && ((if (modelDefault != 0) dirty or 0x80 else dirty) and 0x2db) == 146 && composerImpl.B()) {
                 composerImpl.P()

@@ -26,7 +26,7 @@ import helpers.AuthTokenExtractor;
 import helpers.ComposeErrors;
 
 import functions.Function2;
-import functions.NavigationCallback;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.ButtonKt;
 import kotlin.jvm.internal.Lambda;
@@ -38,9 +38,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ActionSectionComposable extends Lambda<Object> implements Function2 {
     public final int $tag;
-    public final NavigationCallback action;
+    public final Function0 action;
 
-    public ActionSectionComposable(NavigationCallback action, int tag) {
+    public ActionSectionComposable(Function0 action, int tag) {
         super(2);
         this.$tag = tag;
         this.action = action;
@@ -54,7 +54,7 @@ public final class ActionSectionComposable extends Lambda<Object> implements Fun
         Marker empty = EmptyValueHolder.INSTANCE;
         ThemeDefaults themeDefaults = ThemeDefaults.INSTANCE;
         int tag = $tag;
-        NavigationCallback action = this.action;
+        Function0 action = this.action;
         switch (tag) {
             case 0:
                 {
@@ -100,7 +100,7 @@ public final class ActionSectionComposable extends Lambda<Object> implements Fun
                         remembered = new InvokeLambda(action, 12);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    NavigationCallback onClick = (NavigationCallback) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.endReplaceableGroup(false);
                     ComposeErrors.Button(805306368, 510, null, null, null, null, null, composerImpl, null, null, onClick, ButtonStyles.FIRST_BUTTON_LABEL, false);
                     return;
@@ -124,7 +124,7 @@ public final class ActionSectionComposable extends Lambda<Object> implements Fun
                         remembered = new InvokeLambda(action, 13);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    NavigationCallback onClick = (NavigationCallback) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.endReplaceableGroup(false);
                     ComposeErrors.Button(805306368, 510, null, null, null, null, null, composerImpl, null, null, onClick, ButtonStyles.SECOND_BUTTON_LABEL, false);
                     return;

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import auth.GoogleAuthUiClient
 import base.SplashCallbacks
-import callbacks.NavigationCallback
 import kotlinx.coroutines.Dispatchers
 import launcher.CoroutineLauncher
 import navigation.Destinations
@@ -28,11 +27,11 @@ class SplashScreenViewModel(
     /**
      * A logged-in user goes to HOME, and anyone else goes to PLAYLISTS.
      */
-    private var startDestination: NavigationCallback = Destinations.HOME
-    private var fallbackDestination: NavigationCallback = Destinations.PLAYLISTS
+    private var startDestination: () -> Any? = Destinations.HOME
+    private var fallbackDestination: () -> Any? = Destinations.PLAYLISTS
 
     /** The screen's navigations: to home when the user is signed in, else to login. */
-    fun setDestinations(home: NavigationCallback, login: NavigationCallback) {
+    fun setDestinations(home: () -> Any?, login: () -> Any?) {
         startDestination = home
         fallbackDestination = login
     }

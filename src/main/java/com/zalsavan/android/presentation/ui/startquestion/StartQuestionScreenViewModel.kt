@@ -4,7 +4,6 @@ import account.AudicinPlayer
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import callbacks.NavigationCallback
 import coroutines.CoroutineLauncher
 import kotlinx.coroutines.Dispatchers
 import navigation.ViewModelDispatcher
@@ -63,7 +62,7 @@ class StartQuestionScreenViewModel(
     @JvmField val itemList = AnswerOptions(ArrayList())
     @JvmField var userName: String? = null
 
-    var uiState : NavigationCallback = NoOpAction
+    var uiState : () -> Any? = NoOpAction
         get() = field
         set(value) {
             field = value

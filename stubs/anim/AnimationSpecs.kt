@@ -1,6 +1,6 @@
 // Stand-ins, library internals no job reaches (app/player2's SpringSpecLambda and ConverterFunction), in their
 // plainest form: a FiniteAnimationSpec (FiniteSpec), spring(stiffness, threshold) with defaults by mask,
-// the visibility thresholds, AnimationVector2D/4D, TwoWayConverter (VectorConverterPair), Transition.Segment.
+// AnimationVector2D/4D, TwoWayConverter (VectorConverterPair), Transition.Segment.
 package anim
 
 import androidx.compose.animation.core.FiniteAnimationSpec
@@ -14,18 +14,10 @@ object SpringFactory {
     )
 }
 
-object VisibilityThresholds {
-    @JvmField val VALUES: Map<Any?, Any?> = emptyMap()
-}
-
 class Vector2(@JvmField val x: Float, @JvmField val y: Float)
 
 class Vector4(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float)
 
 class VectorConverterPair(@JvmField val convertToVector: Any?, @JvmField val convertFromVector: Any?)
-
-object VectorConverters {
-    @JvmField val DEFAULT = VectorConverterPair(null, null)
-}
 
 interface TransitionSegment

@@ -19,12 +19,9 @@ import N1.MediaMetadata;
 import N1.MediaMetadataBuilder;
 import N1.RequestMetadata;
 
-import N5.ImmutableList;
 import N5.RegularImmutableList;
-import N5.UnmodifiableListIterator;
 
 import W1.ExoPlayerImpl;
-
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -143,7 +140,6 @@ public final class PlayerSongLambda extends Lambda<Object> implements Function0<
                     ClippingConfigurationBuilder clippingBuilder = new ClippingConfigurationBuilder();
                     DrmConfigurationBuilder drmBuilder = new DrmConfigurationBuilder(0);
                     List streamKeys = Collections.emptyList();
-                    UnmodifiableListIterator emptyIterator = ImmutableList.EMPTY_ITR;
                     RegularImmutableList subtitleConfigurations = RegularImmutableList.EMPTY;
                     LiveConfigurationBuilder liveBuilder = new LiveConfigurationBuilder();
                     RequestMetadata requestMetadata = RequestMetadata.EMPTY;

@@ -4,7 +4,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import app.coroutine.Continuation;
 import app.ui.screens.ComposeHelpers;
-import intrinsics.CoroutineSingletons;
 import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.SuspendLambda;
@@ -40,7 +39,6 @@ public final class ConsentSubmitEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpers.throwOnFailure(obj);
         UpdateConsentsScreenViewModel updateConsentsScreenViewModel = this.viewModel;
         String pending = updateConsentsScreenViewModel.getPendingValue();

@@ -5,7 +5,6 @@ import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScr
 import app.coroutine.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.screens.ComposeHelpers;
 
@@ -35,7 +34,6 @@ public final class ConsentsDismissCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpers.throwOnFailure(obj);
         this.viewModel.dismissAction.invoke();
         return Unit.INSTANCE;

@@ -5,9 +5,7 @@ import kotlin.Unit;
 import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel;
 import app.coroutine.Continuation;
 import coroutines.SuspendLambda;
-import kotlin.coroutines.CoroutineContext;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
 import launcher.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -42,12 +40,10 @@ public final class ConsentsLoadCoroutine extends SuspendLambda implements Functi
 
     @Override // coroutines.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpers.throwOnFailure(obj);
         UpdateConsentsScreenViewModel viewModel = this.viewModel;
         viewModel.getClass();
         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-        CoroutineContext defaultDispatcher = Dispatchers.getDefault();
         // The submit coroutine receives a null continuation because it is started by the launcher,
         // not resumed by this one.
         CoroutineLauncher.launch(scope, Dispatchers.getMain(), 0, new ConsentsSubmitCoroutine(viewModel, null), 2);

@@ -5,9 +5,7 @@ import kotlin.Unit;
 import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel;
 import app.coroutine.Continuation;
 import coroutines.SuspendLambda;
-import kotlin.coroutines.CoroutineContext;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
 import launcher.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -38,12 +36,10 @@ public final class ConsentsNavigateCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpers.throwOnFailure(obj);
         final UpdateConsentsScreenViewModel viewModel = this.viewModel;
         viewModel.getClass();
         final CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-        final CoroutineContext defaultDispatcher = Dispatchers.getDefault();
         CoroutineLauncher.launch(scope, Dispatchers.getMain(), 0, new ConsentSubmitEffect(viewModel, null), 2);
         return Unit.INSTANCE;
     }

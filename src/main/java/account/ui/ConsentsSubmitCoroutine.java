@@ -6,7 +6,6 @@ import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScr
 import app.coroutine.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
 import player.Player;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.screens.ComposeHelpers;
@@ -40,7 +39,6 @@ public final class ConsentsSubmitCoroutine extends SuspendLambda implements Func
 
     @Override // coroutines.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpers.throwOnFailure(obj);
         UpdateConsentsScreenViewModel viewModel = this.viewModel;
         String str = viewModel.getPendingValue();

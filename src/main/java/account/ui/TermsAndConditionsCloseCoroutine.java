@@ -5,7 +5,6 @@ import com.zalsavan.android.presentation.ui.termsandconditions.TermsAndCondition
 import app.coroutine.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.screens.ComposeHelpers;
 
@@ -35,7 +34,6 @@ public final class TermsAndConditionsCloseCoroutine extends SuspendLambda implem
 
     @Override // coroutines.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Checked first so that a failed incoming result stops the run before content is invoked.
         ComposeHelpers.throwOnFailure(obj);
         this.viewModel.content.invoke();

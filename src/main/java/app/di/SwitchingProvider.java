@@ -51,7 +51,6 @@ public final class SwitchingProvider extends Lambda<Object> implements Function0
                     File cacheDir = context.getCacheDir();
                     Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                     File directory = FilesKt.resolve(cacheDir, "image_cache");
-                    String separator = Path.DIRECTORY_SEPARATOR;
                     diskCacheBuilder.directory(Path.get(directory));
                     return diskCacheBuilder.build();
                 }

@@ -1,18 +1,12 @@
 package app.login;
 
-
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-
-import kotlin.coroutines.CoroutineContext;
-
 import app.coroutine.Continuation;
 
 import app.ui.screens.ComposeHelpers;
-
-import intrinsics.CoroutineSingletons;
 
 import com.zalsavan.android.presentation.ui.login.LoginScreenViewModel;
 
@@ -51,14 +45,10 @@ public final class LaunchRetryLoginCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpers.throwOnFailure(result);
         LoginScreenViewModel model = this.viewModel;
         model.getClass();
         CoroutineScope modelScope = ViewModelKt.getViewModelScope(model);
-        CoroutineContext defaultDispatcher = Dispatchers.getDefault();
-        // The launched work runs on Dispatchers.getMain(), not on the default dispatcher read
-        // just above.
         CoroutineLauncher.launch(modelScope, Dispatchers.getMain(), 0, new LoginRetryCoroutine(model, (Continuation)null), 2);
         return Unit.INSTANCE;
     }

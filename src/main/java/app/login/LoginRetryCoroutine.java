@@ -7,8 +7,6 @@ import app.coroutine.Continuation;
 
 import app.ui.screens.ComposeHelpers;
 
-import intrinsics.CoroutineSingletons;
-
 import com.zalsavan.android.presentation.ui.login.LoginScreenViewModel;
 
 import suspending.SuspendLambda;
@@ -46,7 +44,6 @@ public final class LoginRetryCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resumed result goes through throwOnFailure before any view model field is read.
         ComposeHelpers.throwOnFailure(result);
         LoginScreenViewModel model = this.viewModel;

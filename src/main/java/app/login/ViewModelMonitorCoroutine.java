@@ -4,8 +4,6 @@ import app.coroutine.Continuation;
 
 import app.ui.screens.ComposeHelpers;
 
-import intrinsics.CoroutineSingletons;
-
 import com.zalsavan.android.presentation.ui.login.LoginScreenViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -43,7 +41,6 @@ public final class ViewModelMonitorCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpers.throwOnFailure(result);
         // This runs only after the resumed result has passed throwOnFailure.
         this.viewModel.monitor.invoke();

@@ -12,7 +12,6 @@ import nav.ViewModelStoreHolder;
 
 import helpers.Checks;
 
-import saveable.ComponentFactories;
 import saveable.ComponentFactory;
 
 import kotlin.Unit;
@@ -64,7 +63,6 @@ public final class AppContentLambda extends Lambda<Object> implements functions.
                     Object[] os = Arrays.copyOf(elements, 0);
                     ListSaver saver = ListSaver.INSTANCE;
                     DispatchFunction dispatch = new DispatchFunction(context, 12);
-                    ComponentFactory factory = ComponentFactories.defaultFactory;
                     ViewModelStoreHolder holder = (ViewModelStoreHolder) Checks.rememberSaveable(
                             os,
                             new ComponentFactory(saver, dispatch),

@@ -8,8 +8,6 @@ import R2.T_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.List;
-
 import app.player2.Q_2;
 import app.player2.S_2;
 import app.player2.q_2;
@@ -129,7 +127,6 @@ public final class AppNavGraph extends Lambda<Object> implements Function1<Objec
             case 14:
                 {
                     Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                    List destinations = NavDestinations.items;
                     // Only kind 14 targets "auth"; the other branches target "startup".
                     navigate.a("auth", ROUTE_QUATTUORDENARY);
                     return;

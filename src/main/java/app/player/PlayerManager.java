@@ -19,12 +19,10 @@ import N1.N_2;
 import N1.Z_2;
 import N1.a0_2;
 
-import N5.O_2;
 import N5.z0_2;
 
 import W1.I_2;
 import W1.o_2;
-
 
 import androidx.core.content.ContextCompat;
 
@@ -227,7 +225,6 @@ public final class PlayerManager implements AudioPlayer, Z_2 {
             N1.y_2 clippingBuilder = new N1.y_2();
             B_2 drmBuilder = new B_2(0);
             List streamKeys = Collections.emptyList();
-            O_2 emptyCollection = N5.S_2.b;
             z0_2 subtitles = z0_2.e;
             D_2 liveBuilder = new D_2();
             N1.G requestMetadata = N1.G.d;

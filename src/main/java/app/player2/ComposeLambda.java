@@ -203,7 +203,6 @@ public final class ComposeLambda extends Lambda<Object> implements k7.o_2 {
                     }
                     Function1 onSizeChanged = (Function1) sizeCallback;
                     composerImpl.t(false);
-                    s.q_2 magnifierStyle = D.L_2.a;
                     W.q_2 result = C8.E_2.o(modifier, new r0_2(2, sourceCenter, onSizeChanged));
                     composerImpl.t(false);
                     return result;

@@ -1,6 +1,5 @@
 package app.player2;
 
-import anim.VectorConverters;
 import anim.FiniteSpec;
 import anim.TransitionSegment;
 import anim.VectorConverterPair;
@@ -51,7 +50,6 @@ public final class ConverterFunction extends Lambda<Object> implements Function1
                 // The forward function is floatRectConverter, and the reverse is a SpaceConversion
                 // for the given color space.
                 containers.SpaceConversion conversion = new containers.SpaceConversion((colors.ColorSpaceRef) arg, 2);
-                VectorConverterPair defaultConverter = VectorConverters.DEFAULT;
                 return new VectorConverterPair(floatRectConverter, conversion);
             }
             case 4: {

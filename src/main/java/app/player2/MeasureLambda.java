@@ -66,7 +66,6 @@ public final class MeasureLambda extends Lambda<Object> implements Function1<Obj
                         long constraints = helpers.ComposeErrors.pack(minWidth, maxWidth);
                         units.LayoutDir layoutDirection = units.LayoutDir.Ltr;
                         long position = ((ui.BiasEventDispatcher) density).align(size, constraints, layoutDirection);
-                        int origin = units.OffsetBits.ORIGIN;
                         // The high 32 bits of the aligned position are x, and the low 32 bits are
                         // y.
                         app.dispatch.PlaceScope.place(layout, placeable, (int) (position >> 32), (int) (position & 4294967295L));

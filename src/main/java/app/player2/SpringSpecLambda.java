@@ -1,8 +1,5 @@
 package app.player2;
 
-import java.util.Map;
-
-import anim.VisibilityThresholds;
 import kotlin.jvm.internal.Lambda;
 
 public final class SpringSpecLambda extends Lambda<Object> implements functions.Function2 {
@@ -16,7 +13,6 @@ public final class SpringSpecLambda extends Lambda<Object> implements functions.
     public final Object invoke(Object initial, Object target) {
         long initialSize = ((units.PackedSize) initial).packed;
         long targetSize = ((units.PackedSize) target).packed;
-        Map thresholds = VisibilityThresholds.VALUES;
         long threshold = helpers.ComposeErrors.pack(1, 1);
         return anim.SpringFactory.spring(400.0f, new units.PackedSize(threshold), 1);
     }

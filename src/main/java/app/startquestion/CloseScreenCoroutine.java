@@ -12,8 +12,6 @@ import function.Function2;
 
 import app.ui.screens.ComposeHelpers;
 
-import intrinsics.CoroutineSingletons;
-
 import suspending.SuspendLambda;
 
 /**
@@ -44,7 +42,6 @@ public final class CloseScreenCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the refresh runs.
         ComposeHelpers.throwOnFailure(obj);
         this.viewModel.getUiState().invoke();

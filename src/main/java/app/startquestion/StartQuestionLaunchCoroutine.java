@@ -14,12 +14,9 @@ import function.Function2;
 
 import app.ui.screens.ComposeHelpers;
 
-import intrinsics.CoroutineSingletons;
-
 import launcher.CoroutineLauncher;
 
 import logging.Logger;
-
 
 import suspending.SuspendLambda;
 
@@ -52,7 +49,6 @@ public final class StartQuestionLaunchCoroutine extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any fetch is chosen.
         ComposeHelpers.throwOnFailure(obj);
         StartQuestionScreenViewModel startQuestionScreenViewModel = this.viewModel;

@@ -27,7 +27,6 @@ import node.NodeHandle;
 
 import runtime.DisposableResult;
 
-import viewcompat.ViewCompat;
 import viewcompat.ViewCompatApi;
 
 import window.DialogWrapper;
@@ -39,7 +38,6 @@ import android.view.View;
 
 import com.zalsavan.android.presentation.ui.splash.SplashScreenViewModel;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -135,7 +133,6 @@ public final class ActionRunnable implements DisposableResult {
                 if (observer.isObserving) {
                     View view = observer.view;
                     view.removeOnAttachStateChangeListener(observer.attachListener);
-                    Field field = ViewCompat.tagField;
                     ViewCompatApi.setInsetsListener(view, null);
                     observer.isObserving = false;
                     return;

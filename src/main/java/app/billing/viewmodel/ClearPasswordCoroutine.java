@@ -6,7 +6,6 @@ import app.coroutine.CoroutineContinuation;
 
 import kotlin.jvm.functions.Function0;
 import callbacks.TwoArgFunction;
-import coroutines.CoroutineState;
 import suspending.SuspendBlock;
 import tracking.AnalyticsTracker;
 import logging.Logger;
@@ -41,7 +40,6 @@ implements TwoArgFunction {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         // The incoming result goes through throwOnFailure before any side effect. The body never
         // returns the suspended marker.
         ComposeHelpers.throwOnFailure(object);

@@ -530,7 +530,6 @@ public final class ViewModelFunctionAdapter extends FunctionAdapterBase implemen
                                     billingClient.deliverResult(serviceError);
                                     return Unit.INSTANCE;
                                 }
-                                BillingError ok = BillingErrors.OK;
                             }
                         }
                         return Unit.INSTANCE;

@@ -248,7 +248,6 @@ public final class ComposeLambdaHost extends Lambda<Object> implements Function1
                                 kotlinBinaryClass = null;
                             }
                         }
-                        javastructure.ClassOriginKind[] values = javastructure.ClassOriginKind.$VALUES;
                         names.FqName classFqName;
                         if (kotlinBinaryClass != null) {
                             classFqName = ((reflectjava.ReflectJavaClass) kotlinBinaryClass).getFqName();

@@ -8,8 +8,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
-
 import suspending.SuspendLambda;
 
 import functions.Function2;
@@ -49,7 +47,6 @@ public final class CoroutineActionInvoker extends SuspendLambda implements Funct
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // throwOnFailure runs on the incoming result before the action, so the action is only
         // reached after that call returns.
         ComposeHelpers.throwOnFailure(result);

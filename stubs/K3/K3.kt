@@ -3,7 +3,7 @@ package K3
 
 import kotlin.jvm.internal.Lambda
 
-class e_2(private val iconRes: Int, private val contentDescription: String) : Lambda<Any>(2), k7.n_2 {
+class e_2(private val iconRes: Int, private val contentDescription: String) : Lambda<Any>(2), (Any?, Any?) -> Any {
     override fun invoke(composer: Any?, changed: Any?): Any {
         val c = composer as K.q_2
         if ((changed as Int) and 11 == 2 && c.B()) c.P()

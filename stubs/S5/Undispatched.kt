@@ -3,5 +3,5 @@
 package S5
 
 object b_2 {
-    @JvmStatic fun y(context: kotlin.coroutines.CoroutineContext, value: Any?, countOrElement: Any?, block: k7.n_2): Any? = null
+    @JvmStatic fun y(context: kotlin.coroutines.CoroutineContext, value: Any?, countOrElement: Any?, block: (Any?, Any?) -> Any?): Any? = null
 }

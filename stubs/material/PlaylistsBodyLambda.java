@@ -4,9 +4,10 @@
 package material;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class PlaylistsBodyLambda extends Lambda<Object> implements functions.Function2 {
+public final class PlaylistsBodyLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public PlaylistsBodyLambda(boolean isSelectionMode, app.result.ErrorResult uiState, runtime.ComposeState pagerState,
             runtime.ComposeState dialogState, Function1 onAction,
             com.zalsavan.android.presentation.ui.playlists.PlaylistsScreenViewModel viewModel) {

@@ -21,7 +21,7 @@ class x_2(
     @JvmField val startNavigation: (() -> Any?)?,
     @JvmField val onNavigate: (() -> Any?)?,
     @JvmField val kind: Int
-) : Lambda<Any>(2), k7.n_2 {
+) : Lambda<Any>(2), (Any?, Any?) -> Any {
     override fun invoke(composer: Any?, changed: Any?): Any {
         m1.m_2.run(composer as Composer) {
             val model = model!!

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 /** The change-password form's omitted onValueChange: (new password, repeated) -> nothing. */
 object m_2 {
     @JvmField
-    val a: k7.n_2 = object : k7.n_2 {
+    val a: (Any?, Any?) -> Any? = object : (Any?, Any?) -> Any {
         override fun invoke(p1: Any?, p2: Any?): Any = Unit
     }
 }
@@ -43,7 +43,7 @@ object k_2 {
  * both texts, in that order, to onValueChange.
  */
 class o_2(
-    @JvmField val onValueChange: k7.n_2?,
+    @JvmField val onValueChange: ((Any?, Any?) -> Any?)?,
     @JvmField val edited: K.g0_2,
     @JvmField val other: K.g0_2,
     @JvmField val kind: Int

@@ -26,7 +26,7 @@ object c_2 {
 
 /** Recomposes IconActionRow with its click handler (kind 0). */
 class d_2(@JvmField val onClick: (() -> Any?)?, @JvmField val changed: Int, @JvmField val defaults: Int, @JvmField val kind: Int) :
-    Lambda<Any>(2), k7.n_2 {
+    Lambda<Any>(2), (Any?, Any?) -> Any {
     override fun invoke(composer: Any?, flags: Any?): Any {
         ComposeUtils.InfoPanel(onClick, composer as K.m_2, CompositionProvider.updateChangedFlags(changed or 1), defaults)
         return Unit

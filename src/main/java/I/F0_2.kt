@@ -7,9 +7,9 @@ import runtime.CompositionProvider
 /** Recomposes the change-password form (OptionsPanel) with the values it was given (kind 2). */
 class F0_2(
     @JvmField val enabled: Boolean, @JvmField val label: String?, @JvmField val description: Int?,
-    @JvmField val initial: Boolean, @JvmField val onValueChange: k7.n_2?, @JvmField val onSubmit: k7.o_2?,
+    @JvmField val initial: Boolean, @JvmField val onValueChange: ((Any?, Any?) -> Any?)?, @JvmField val onSubmit: k7.o_2?,
     @JvmField val changed: Int, @JvmField val defaults: Int, @JvmField val kind: Int
-) : Lambda<Any>(2), k7.n_2 {
+) : Lambda<Any>(2), (Any?, Any?) -> Any {
     override fun invoke(composer: Any?, flags: Any?): Any {
         ComposeUtils.OptionsPanel(
             enabled, label, description, initial, onValueChange, onSubmit, composer as K.m_2,

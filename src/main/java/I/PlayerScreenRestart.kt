@@ -9,7 +9,7 @@ import runtime.CompositionProvider
 class m3_2(
     private val onClick: () -> Any?, private val backgroundColor: Long, private val model: PlayerViewModel,
     private val changed: Int, private val defaults: Int,
-) : Lambda<Any>(2), k7.n_2 {
+) : Lambda<Any>(2), (Any?, Any?) -> Any {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         PlayerComponents.PlayerScreen(onClick, backgroundColor, model, composer as K.m_2, CompositionProvider.updateChangedFlags(changed or 1), defaults)
         return Unit

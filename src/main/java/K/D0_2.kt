@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda
 class D0_2(
     @JvmField val shownName: g0_2, @JvmField val chooseACategory: String, @JvmField val songs: List<*>,
     @JvmField val expanded: g0_2, @JvmField val onExpandedChange: (Any?) -> Any?, @JvmField val onPick: (Any?) -> Any?,
-    @JvmField val categories: List<*>, @JvmField val playSong: k7.n_2
+    @JvmField val categories: List<*>, @JvmField val playSong: (Any?, Any?) -> Any?
 ) : Lambda<Any>(1), (Any?) -> Any {
     override fun invoke(scope: Any?): Any {
         val list = scope as LazyListScope

@@ -4,9 +4,10 @@ import K.Composer;
 import K.RecomposeScopeImplKt;
 
 import app.screens.ScreenComposablesKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class FloatComposable extends Lambda<Object> implements k7.Function2 {
+public final class FloatComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final float size;
     public final int changed;

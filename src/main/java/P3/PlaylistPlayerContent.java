@@ -11,6 +11,7 @@ import com.zalsavan.android.presentation.ui.playlist.PlaylistScreenViewModel;
 
 import app.screens.ScreenComposablesKt;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import m1.LoadingIndicator;
 import app.result.ErrorResult;
@@ -21,7 +22,7 @@ import app.ui.screens2.ComposeUtils;
  * Playlist screen body. It shows a loading indicator while showPreview is set, an error row with a
  * reload action when selectedItem is non-null, and otherwise the playlist screen.
  */
-public final class PlaylistPlayerContent extends Lambda<Object> implements k7.Function2 {
+public final class PlaylistPlayerContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final boolean showPreview;
     public final ErrorResult selectedItem;

@@ -7,6 +7,7 @@ import app.screens.ScreenComposablesKt;
 import app.ui.screens2.ComposeUtils;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import v4.Album;
 
@@ -14,7 +15,7 @@ import v4.Album;
  * Restart body for a song row: mode 0 draws the ScreenComposablesKt item, and any other mode draws
  * the ComposeUtils item.
  */
-public final class SongComposableWrapper extends Lambda<Object> implements k7.Function2 {
+public final class SongComposableWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final Album song;
     public final Function1 action;

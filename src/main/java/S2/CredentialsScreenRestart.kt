@@ -8,8 +8,8 @@ import runtime.CompositionProvider
 /** Recomposes the consents screen (opened with email and password) with the values it resolved. */
 class CredentialsScreenRestart(
     @JvmField val onExit: (() -> Any?)?,
-    @JvmField val goToSubscriptionsWithLogin: k7.n_2?,
-    @JvmField val goToStartQuestionWithUserPassword: k7.n_2,
+    @JvmField val goToSubscriptionsWithLogin: ((Any?, Any?) -> Any?)?,
+    @JvmField val goToStartQuestionWithUserPassword: (Any?, Any?) -> Any?,
     @JvmField val goToSubscriptionsWithSSO: (() -> Any?)?,
     @JvmField val goToStartQuestionWithSSO: () -> Any?,
     @JvmField val secondaryAction: (() -> Any?)?,
@@ -19,7 +19,7 @@ class CredentialsScreenRestart(
     @JvmField val model: UpdateConsentsScreenViewModel?,
     @JvmField val changed: Int,
     @JvmField val defaults: Int
-) : Lambda<Any>(2), k7.n_2 {
+) : Lambda<Any>(2), (Any?, Any?) -> Any {
     override fun invoke(composer: Any?, flags: Any?): Any {
         ComposeUtils.UpdateConsentsScreenWithCredentials(
             onExit, goToSubscriptionsWithLogin, goToStartQuestionWithUserPassword, goToSubscriptionsWithSSO,

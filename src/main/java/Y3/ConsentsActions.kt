@@ -19,7 +19,7 @@ typealias NoOpCredentialsTertiaryAction = NoOpExitAction
 typealias NoOpSsoAction = NoOpExitAction
 
 /** The omitted email-and-password route: (email, password) -> nothing. */
-class NoOpLoginCallback private constructor() : k7.n_2 {
+class NoOpLoginCallback private constructor() : (Any?, Any?) -> Any {
     override fun invoke(email: Any?, password: Any?): Any = Unit
     companion object { @JvmField val INSTANCE = NoOpLoginCallback() }
 }
@@ -27,14 +27,14 @@ class NoOpLoginCallback private constructor() : k7.n_2 {
 /** The consents screen's body inside the theme (kind 1: opened after an SSO sign-in, 3: with email and password). */
 class ConsentsScreenBody(
     @JvmField val model: UpdateConsentsScreenViewModel?,
-    @JvmField val goToSubscriptionsWithLogin: k7.n_2?,
-    @JvmField val goToStartQuestionWithUserPassword: k7.n_2?,
+    @JvmField val goToSubscriptionsWithLogin: ((Any?, Any?) -> Any?)?,
+    @JvmField val goToStartQuestionWithUserPassword: ((Any?, Any?) -> Any?)?,
     @JvmField val goToSubscriptionsWithSSO: (() -> Any?)?,
     @JvmField val goToStartQuestionWithSSO: (() -> Any?)?,
     @JvmField val secondaryAction: (() -> Any?)?,
     @JvmField val tertiaryAction: (() -> Any?)?,
     @JvmField val kind: Int
-) : Lambda<Any>(2), k7.n_2 {
+) : Lambda<Any>(2), (Any?, Any?) -> Any {
     override fun invoke(composer: Any?, changed: Any?): Any {
         val c = composer as K.q_2
         if (((changed as Int) and 11) == 2 && c.B()) {
@@ -52,14 +52,14 @@ class ConsentsScreenBody(
 /** Recomposes the consents content with the values it was given. */
 class ConsentsContentRestart(
     @JvmField val model: UpdateConsentsScreenViewModel?,
-    @JvmField val goToSubscriptionsWithLogin: k7.n_2?,
-    @JvmField val goToStartQuestionWithUserPassword: k7.n_2?,
+    @JvmField val goToSubscriptionsWithLogin: ((Any?, Any?) -> Any?)?,
+    @JvmField val goToStartQuestionWithUserPassword: ((Any?, Any?) -> Any?)?,
     @JvmField val goToSubscriptionsWithSSO: (() -> Any?)?,
     @JvmField val goToStartQuestionWithSSO: (() -> Any?)?,
     @JvmField val secondaryAction: (() -> Any?)?,
     @JvmField val tertiaryAction: (() -> Any?)?,
     @JvmField val changed: Int
-) : Lambda<Any>(2), k7.n_2 {
+) : Lambda<Any>(2), (Any?, Any?) -> Any {
     override fun invoke(composer: Any?, flags: Any?): Any {
         ComposeUtils.UpdateConsentsContent(
             model, goToSubscriptionsWithLogin, goToStartQuestionWithUserPassword, goToSubscriptionsWithSSO,

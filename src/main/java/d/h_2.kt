@@ -8,7 +8,7 @@ import runtime.CompositionProvider
 class h_2(
     @JvmField val onClick: () -> Any?, @JvmField val active: Boolean,
     @JvmField val changed: Int, @JvmField val defaults: Int, @JvmField val kind: Int
-) : Lambda<Any>(2), k7.n_2 {
+) : Lambda<Any>(2), (Any?, Any?) -> Any {
     override fun invoke(composer: Any?, flags: Any?): Any {
         ComposeUtils.ActionButton(CompositionProvider.updateChangedFlags(changed or 1), defaults, composer as K.m_2, onClick, active)
         return Unit

@@ -38,7 +38,7 @@ class ForgotPasswordLambda(
     private val firstState: ComposeState,
     private val secondState: ComposeState,
     @Suppress("unused") private val kind: Int,
-) : Lambda<Any>(2), functions.Function2 {
+) : Lambda<Any>(2), (Any?, Any?) -> Any {
     override fun invoke(composer: Any?, changed: Any?): Any {
         m1.m_2.run(composer as Composer) { Form() }
         return Unit

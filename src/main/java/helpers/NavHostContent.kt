@@ -15,7 +15,7 @@ object NavHostContent {
      */
     @JvmStatic
     fun subscriptionsContent(
-        onSelected: () -> Any?, email: String?, password: String?, onCredentials: functions.Function2,
+        onSelected: () -> Any?, email: String?, password: String?, onCredentials: (Any?, Any?) -> Any?,
         onGoogleAccount: () -> Any?, model: SubscriptionsScreenViewModel, composer: runtime.Composer,
         changed: Int, defaults: Int
     ) = m1.m_2.run(composer) { screens.SubscriptionsContent(email, password, onCredentials, onGoogleAccount, model) }

@@ -37,7 +37,7 @@ import com.zalsavan.android.presentation.ui.subscriptions.SubscriptionsScreenVie
  */
 @Composable
 internal fun SubscriptionsContent(
-    email: String?, password: String?, onCredentials: callbacks.BiCallback, onSso: () -> Any?,
+    email: String?, password: String?, onCredentials: (Any?, Any?) -> Any?, onSso: () -> Any?,
     model: SubscriptionsScreenViewModel = hiltViewModel()
 ) {
     model.pendingValue = email

@@ -1,7 +1,5 @@
 package subscriptionactions
 
-import functions.Function2
-
 /** The subscriptions screen's navigations until its screen sets them: they do nothing. */
 object SubscriptionNav {
     @JvmField
@@ -16,6 +14,6 @@ object SubscriptionNav {
 }
 
 /** The subscriptions screen's next step with an email and password until its screen sets one: does nothing. */
-object NoOpContent : Function2 {
+object NoOpContent : (Any?, Any?) -> Any {
     override fun invoke(email: Any?, password: Any?): Any = Unit
 }

@@ -9,7 +9,7 @@ import runtime.CompositionProvider
 class t_2(
     private val onLeading: () -> Any?, private val onToggle: () -> Any?, private val onTrailing: () -> Any?,
     private val status: PlaybackStatus, private val changed: Int, private val defaults: Int, private val kind: Int,
-) : Lambda<Any>(2), k7.n_2 {
+) : Lambda<Any>(2), (Any?, Any?) -> Any {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         PlayerComponents.PlaybackControls(onLeading, onToggle, onTrailing, status, composer as K.m_2,
             CompositionProvider.updateChangedFlags(changed or 1), defaults)

@@ -13,7 +13,7 @@ class q_2(
     @JvmField val changed: Int,
     @JvmField val defaults: Int,
     @JvmField val kind: Int
-) : Lambda<Any>(2), k7.n_2 {
+) : Lambda<Any>(2), (Any?, Any?) -> Any {
     override fun invoke(composer: Any?, flags: Any?): Any {
         ComposeUtils.showSplashScreen(
             startNavigation, onNavigate, model, composer as K.m_2,

@@ -9,7 +9,7 @@ import checks.Checks;
 import com.zalsavan.android.presentation.ui.changepassword.ChangePasswordScreenViewModel;
 import app.screens.ScreenComposablesKt;
 import content.ComposeContentCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import launcher.CoroutineLauncher;
@@ -45,7 +45,7 @@ import updater.ComposerUpdater;
  * same data inside a Scaffold, and anything else is the change-password screen. valueA to valueD
  * hold four strings for kinds 0 and 1, and the view model plus three callbacks otherwise.
  */
-public final class ChangePasswordComposable extends Lambda<Object> implements Function2 {
+public final class ChangePasswordComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object valueA;
     public final Function0 callbackA;
@@ -207,7 +207,7 @@ public final class ChangePasswordComposable extends Lambda<Object> implements Fu
         }
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         // Every kind routes to render, which picks the screen. The second argument must be a

@@ -8,14 +8,14 @@ import intrinsics.CoroutineSingletons;
 import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import model.User;
 
 /**
  * One-shot effect that either forwards the pending and selected values, or hands the user to the
  * navigator.
  */
-public final class ConsentSubmitEffect extends SuspendLambda implements Function2 {
+public final class ConsentSubmitEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UpdateConsentsScreenViewModel viewModel;
 
     public ConsentSubmitEffect(UpdateConsentsScreenViewModel updateConsentsScreenViewModel, Continuation continuation) {

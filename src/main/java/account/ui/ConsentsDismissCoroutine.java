@@ -4,7 +4,7 @@ import kotlin.Unit;
 import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel;
 import app.coroutine.Continuation;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 import scope.CoroutineScope;
 import app.ui.screens.ComposeHelpers;
@@ -13,7 +13,7 @@ import app.ui.screens.ComposeHelpers;
  * Invokes the view model's dismissAction exactly once per run, without suspending, and returns
  * Unit.
  */
-public final class ConsentsDismissCoroutine extends SuspendLambda implements Function2 {
+public final class ConsentsDismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UpdateConsentsScreenViewModel viewModel;
 
     public ConsentsDismissCoroutine(final UpdateConsentsScreenViewModel updateConsentsScreenViewModel, final Continuation continuation) {

@@ -6,7 +6,7 @@ import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScr
 import app.coroutine.Continuation;
 import coroutines.SuspendLambda;
 import dispatch.CoroutineContext;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 import launcher.CoroutineLauncher;
 import mainthread.MainDispatcher;
@@ -18,7 +18,7 @@ import app.ui.screens.ComposeHelpers;
  * Does no consent work itself. It launches ConsentsSubmitCoroutine as a separate job on the main
  * dispatcher in the view model's scope and returns Unit at once.
  */
-public final class ConsentsLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ConsentsLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UpdateConsentsScreenViewModel viewModel;
 
     public ConsentsLoadCoroutine(UpdateConsentsScreenViewModel viewModel, Continuation continuation) {
@@ -31,7 +31,7 @@ public final class ConsentsLoadCoroutine extends SuspendLambda implements Functi
         return new ConsentsLoadCoroutine(viewModel, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Always returns Unit, whatever invokeSuspend produces, and each call builds a new
         // instance around the same view model.

@@ -6,7 +6,7 @@ import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScr
 import app.coroutine.Continuation;
 import coroutines.SuspendLambda;
 import dispatch.CoroutineContext;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 import launcher.CoroutineLauncher;
 import mainthread.MainDispatcher;
@@ -18,7 +18,7 @@ import app.ui.screens.ComposeHelpers;
  * Launches ConsentSubmitEffect as a separate job on the main dispatcher in the view model's scope,
  * then returns Unit without waiting for it.
  */
-public final class ConsentsNavigateCoroutine extends SuspendLambda implements Function2 {
+public final class ConsentsNavigateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UpdateConsentsScreenViewModel viewModel;
 
     public ConsentsNavigateCoroutine(final UpdateConsentsScreenViewModel updateConsentsScreenViewModel, final Continuation continuation) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel;
 import app.coroutine.Continuation;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 import player.Player;
 import scope.CoroutineScope;
@@ -15,7 +15,7 @@ import app.ui.screens.ComposeHelpers;
  * Runs to completion without suspending. It either submits the pending and selected pair through
  * yesState or navigates with the current user.
  */
-public final class ConsentsSubmitCoroutine extends SuspendLambda implements Function2 {
+public final class ConsentsSubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UpdateConsentsScreenViewModel viewModel;
 
     public ConsentsSubmitCoroutine(UpdateConsentsScreenViewModel viewModel, Continuation continuation) {
@@ -28,7 +28,7 @@ public final class ConsentsSubmitCoroutine extends SuspendLambda implements Func
         return new ConsentsSubmitCoroutine(viewModel, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is created per call. The result of invokeSuspend is ignored and Unit is
         // always returned.

@@ -2,20 +2,20 @@ package account.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that ignores both values and always returns Unit; reuse INSTANCE.
  */
-public final class NoOpStringPairAction extends Lambda<Object> implements Function2 {
+public final class NoOpStringPairAction extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final NoOpStringPairAction INSTANCE = new NoOpStringPairAction(2);
 
     public NoOpStringPairAction(int arity) {
         super(arity);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Both arguments must be Strings, or these casts throw.
         String first = (String) obj;

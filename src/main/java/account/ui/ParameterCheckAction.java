@@ -2,14 +2,14 @@ package account.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-String callback with two shared instances; both branches behave the same, and only the
  * variant differs.
  */
-public final class ParameterCheckAction extends Lambda<Object> implements Function2 {
+public final class ParameterCheckAction extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ParameterCheckAction CHECK_FIRST = new ParameterCheckAction(0);
     public static final ParameterCheckAction CHECK_SECOND = new ParameterCheckAction(1);
     public final int variant;
@@ -19,7 +19,7 @@ public final class ParameterCheckAction extends Lambda<Object> implements Functi
         this.variant = variant;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (variant) {

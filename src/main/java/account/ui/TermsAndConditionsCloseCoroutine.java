@@ -4,7 +4,7 @@ import kotlin.Unit;
 import com.zalsavan.android.presentation.ui.termsandconditions.TermsAndConditionsScreenViewModel;
 import app.coroutine.Continuation;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 import scope.CoroutineScope;
 import app.ui.screens.ComposeHelpers;
@@ -12,7 +12,7 @@ import app.ui.screens.ComposeHelpers;
 /**
  * Invokes the view model's content callback once per run, without suspending, and returns Unit.
  */
-public final class TermsAndConditionsCloseCoroutine extends SuspendLambda implements Function2 {
+public final class TermsAndConditionsCloseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TermsAndConditionsScreenViewModel viewModel;
 
     public TermsAndConditionsCloseCoroutine(TermsAndConditionsScreenViewModel viewModel, Continuation continuation) {
@@ -25,7 +25,7 @@ public final class TermsAndConditionsCloseCoroutine extends SuspendLambda implem
         return new TermsAndConditionsCloseCoroutine(viewModel, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         TermsAndConditionsCloseCoroutine coroutine = (TermsAndConditionsCloseCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

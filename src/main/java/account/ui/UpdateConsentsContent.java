@@ -7,7 +7,7 @@ import app.ui.screen.ScreenScaffold;
 import app.ui.screens2.ComposeUtils;
 import composables.ComposeNodeOps;
 import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * and any other value wrap it in ScreenScaffold, whose UpdateConsentsScaffold leads back to
  * variant 0 or 2.
  */
-public final class UpdateConsentsContent extends Lambda<Object> implements Function2 {
+public final class UpdateConsentsContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Function0 onContinue;
     public final Function0 onDismiss;
     public final Function0 onTermsClick;
@@ -110,7 +110,7 @@ public final class UpdateConsentsContent extends Lambda<Object> implements Funct
         }
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The second argument must be a Number; its int value becomes the changed mask.

@@ -7,7 +7,7 @@ import app.ui.screen.Surface;
 import composables.ComposeNodeOps;
 import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -5,7 +5,7 @@ import runtime.CompositionProvider;
 import kotlin.Unit;
 import app.ui.screens2.ComposeUtils;
 import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Re-entry body for the consents screen. It calls BindConsentsScreen again with the flags captured
  * at construction, not the ones passed in.
  */
-public final class UpdateConsentsScreenContent extends Lambda<Object> implements Function2 {
+public final class UpdateConsentsScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Function0 onContinue;
     public final Function0 onDismiss;
     public final Function0 onTermsClick;
@@ -35,7 +35,7 @@ public final class UpdateConsentsScreenContent extends Lambda<Object> implements
         this.changedFlags = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

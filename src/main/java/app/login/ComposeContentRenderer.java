@@ -13,13 +13,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable body that renders one of four composables around a stored content
  * callback.
  */
-public final class ComposeContentRenderer extends Lambda<Object> implements Function2 {
+public final class ComposeContentRenderer extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Function0 content;
     public final int kind;
     public final int changed;

@@ -21,7 +21,7 @@ import suspending.SuspendLambda;
 
 import launcher.CoroutineLauncher;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ import kotlin.Unit;
  * Starts the alternate login coroutine in the view model's scope, so that work is bound to the
  * view model rather than to this coroutine.
  */
-public final class LaunchAltLoginCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchAltLoginCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginScreenViewModel viewModel;
 
     public LaunchAltLoginCoroutine(LoginScreenViewModel viewModel, Continuation continuation) {

@@ -13,7 +13,7 @@ import com.zalsavan.android.presentation.ui.login.LoginScreenViewModel;
 
 import suspending.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import auth.LoginCredential;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Single-step coroutine that routes to retryLogin and retryTracker. It never suspends and always
  * returns Unit.
  */
-public final class LoginRetryCoroutine extends SuspendLambda implements Function2 {
+public final class LoginRetryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginScreenViewModel viewModel;
 
     public LoginRetryCoroutine(LoginScreenViewModel viewModel, Continuation continuation) {

@@ -3,7 +3,7 @@ package app.login;
 import app.ui.screens2.ComposeUtils;
 import kotlin.Unit;
 import functions.ContentSlot;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -11,7 +11,7 @@ import app.ui.screens2.ComposeUtils;
 
 import compose.ComposeNodeOps;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable body that renders the login screen from nine callbacks, either directly or inside a
  * scaffold.
  */
-public final class ScreenScaffoldContent extends Lambda<Object> implements Function2 {
+public final class ScreenScaffoldContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function0 leadingContent;
     public final Function0 trailingContent;

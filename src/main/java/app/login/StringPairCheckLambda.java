@@ -3,7 +3,7 @@ package app.login;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Two-argument callback with three shared instances differing only in kind. Every kind does the
  * same thing: it casts both arguments to String and hands each to x_2.n with its label.
  */
-public final class StringPairCheckLambda extends Lambda<Object> implements Function2 {
+public final class StringPairCheckLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final StringPairCheckLambda firstInstance = new StringPairCheckLambda(0);
     public static final StringPairCheckLambda secondInstance = new StringPairCheckLambda(1);
     public static final StringPairCheckLambda thirdInstance = new StringPairCheckLambda(2);

@@ -3,7 +3,7 @@ package app.login;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared two-argument callback that casts both arguments to String, hands each to x_2.n with its
  * label, and returns Unit.
  */
-public final class StringPairNullCheck extends Lambda<Object> implements Function2 {
+public final class StringPairNullCheck extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final StringPairNullCheck instance = new StringPairNullCheck(2);
 
     @Override

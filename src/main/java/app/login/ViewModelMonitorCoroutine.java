@@ -12,7 +12,7 @@ import scope.CoroutineScope;
 
 import suspending.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Single-step coroutine that calls the view model's monitor callback exactly once per invocation
  * and never suspends.
  */
-public final class ViewModelMonitorCoroutine extends SuspendLambda implements Function2 {
+public final class ViewModelMonitorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginScreenViewModel viewModel;
 
     public ViewModelMonitorCoroutine(LoginScreenViewModel viewModel, Continuation continuation) {

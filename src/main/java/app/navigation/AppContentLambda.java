@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import savers.ListSaver;
 import savers.ContextInitializer;
@@ -27,7 +28,7 @@ import locals.CompositionLocals;
 
 import theme.SurfaceHost;
 
-public final class AppContentLambda extends Lambda<Object> implements functions.Function2 {
+public final class AppContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final AppContentLambda appContent;
     public static final AppContentLambda previewContent;
 

@@ -2,6 +2,7 @@ package app.navigation;
 
 import android.net.Uri;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import nav.ViewModelStoreHolder;
 import nav.NavigationUtils;
@@ -10,7 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CredentialNavLambda extends Lambda<Object> implements functions.Function2 {
+public final class CredentialNavLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int index;
     public final ViewModelStoreHolder navController;
 

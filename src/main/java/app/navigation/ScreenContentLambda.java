@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.CompositionProvider;
@@ -9,7 +10,7 @@ import nav.ViewModelStoreHolder;
 import kotlin.Unit;
 
 // Recomposes the screen selected by index with the given navigation controller.
-public final class ScreenContentLambda extends Lambda<Object> implements functions.Function2 {
+public final class ScreenContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int index;
     public final ViewModelStoreHolder navController;
     public final int changedFlags;

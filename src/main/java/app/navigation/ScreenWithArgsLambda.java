@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.CompositionProvider;
@@ -8,7 +9,7 @@ import nav.ViewModelStoreHolder;
 
 import kotlin.Unit;
 
-public final class ScreenWithArgsLambda extends Lambda<Object> implements functions.Function2 {
+public final class ScreenWithArgsLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int index;
     public final ViewModelStoreHolder navController;
     public final String firstArg;

@@ -224,7 +224,7 @@ class ComposeLambdaAdapter(
                 }
                 composerImpl.t(false)
                 val layoutModifier = secondCapture as W.q_2
-                val content = thirdCapture as k7.n_2
+                val content = thirdCapture as (Any?, Any?) -> Any?
                 composerImpl.U(511388516)
                 // Non-short-circuit `or` makes both g calls run on every pass; `||` would skip
                 // g(content) whenever the controller reports a change.
@@ -237,7 +237,7 @@ class ComposeLambdaAdapter(
                     composerImpl.g0(rememberedMeasure)
                 }
                 composerImpl.t(false)
-                g0_2.b(layoutState, layoutModifier, rememberedMeasure as k7.n_2, composerImpl, 8, 0)
+                g0_2.b(layoutState, layoutModifier, rememberedMeasure as (Any?, Any?) -> Any?, composerImpl, 8, 0)
                 return unit
             }
             2 -> {
@@ -279,7 +279,7 @@ class ComposeLambdaAdapter(
                 return modifier
             }
             3 -> {
-                val content = o1 as k7.n_2
+                val content = o1 as (Any?, Any?) -> Any?
                 val composer = o2 as K.m_2
                 var changed = (o3 as Number).toInt()
                 // Here the bits for content are tested with i(...) rather than g(...).

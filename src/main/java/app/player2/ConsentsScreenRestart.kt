@@ -8,8 +8,8 @@ import runtime.CompositionProvider
 /** Recomposes the consents screen (opened after an SSO sign-in) with the values it resolved. */
 class ConsentsScreenRestart(
     @JvmField val onExit: (() -> Any?)?,
-    @JvmField val goToSubscriptionsWithLogin: k7.n_2,
-    @JvmField val goToStartQuestionWithUserPassword: k7.n_2,
+    @JvmField val goToSubscriptionsWithLogin: (Any?, Any?) -> Any?,
+    @JvmField val goToStartQuestionWithUserPassword: (Any?, Any?) -> Any?,
     @JvmField val goToSubscriptionsWithSSO: () -> Any?,
     @JvmField val goToStartQuestionWithSSO: () -> Any?,
     @JvmField val secondaryAction: (() -> Any?)?,
@@ -17,7 +17,7 @@ class ConsentsScreenRestart(
     @JvmField val model: UpdateConsentsScreenViewModel?,
     @JvmField val changed: Int,
     @JvmField val defaults: Int
-) : Lambda<Any>(2), k7.n_2 {
+) : Lambda<Any>(2), (Any?, Any?) -> Any {
     override fun invoke(composer: Any?, flags: Any?): Any {
         ComposeUtils.UpdateConsentsScreen(
             onExit, goToSubscriptionsWithLogin, goToStartQuestionWithUserPassword, goToSubscriptionsWithSSO,

@@ -11,13 +11,14 @@ import app.screens.ScreenComposablesKt;
 import anim.StateTransition;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that forwards captured arguments to one callee. kind is fixed by the constructor
  * used: 0 content switcher, 1 card, 2 home screen, 3 subscriptions.
  */
-public final class ScreenBodyLambda extends Lambda<Object> implements functions.Function2 {
+public final class ScreenBodyLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -81,7 +82,7 @@ public final class ScreenBodyLambda extends Lambda<Object> implements functions.
     /**
      * callback goes to second and firstText to first. renderContent undoes this swap.
      */
-    public ScreenBodyLambda(Function0 callback, String firstText, String secondText, functions.Function2 slot, Function0 secondCallback, SubscriptionsScreenViewModel model, int changed, int defaults) {
+    public ScreenBodyLambda(Function0 callback, String firstText, String secondText, Function2 slot, Function0 secondCallback, SubscriptionsScreenViewModel model, int changed, int defaults) {
         super(2);
         this.kind = 3;
         this.second = callback;
@@ -123,7 +124,7 @@ public final class ScreenBodyLambda extends Lambda<Object> implements functions.
                 return;
             default:
                 String str = (String) firstRef;
-                helpers.NavHostContent.subscriptionsContent((Function0) secondRef, str, (String) thirdRef, (functions.Function2) fourthRef, (Function0) fifthRef, (SubscriptionsScreenViewModel) sixthRef, composer, runtime.CompositionProvider.updateChangedFlags(flags | 1), modifiers);
+                helpers.NavHostContent.subscriptionsContent((Function0) secondRef, str, (String) thirdRef, (Function2) fourthRef, (Function0) fifthRef, (SubscriptionsScreenViewModel) sixthRef, composer, runtime.CompositionProvider.updateChangedFlags(flags | 1), modifiers);
                 return;
         }
 

@@ -3,6 +3,7 @@ package app.player2;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.screen.ScreenScaffold;
 
@@ -24,7 +25,7 @@ import anim.StateTransition;
  * The Object fields hold different types per kind, so each branch casts them to match what its
  * creator stored.
  */
-public final class ScreenContentLambda extends Lambda<Object> implements functions.Function2 {
+public final class ScreenContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object state;
     public final Object value;
@@ -122,7 +123,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements functio
                     rememberedLambda = new PlayerLambda(state, 0);
                     composerImpl2.updateRememberedValue(rememberedLambda);
                 }
-                functions.Function2 exitLambda = (functions.Function2) rememberedLambda;
+                Function2 exitLambda = (Function2) rememberedLambda;
                 composerImpl2.end(false);
                 holders.ScopeProvider provider = (holders.ScopeProvider) modelRef;
                 functions.ContentFunction contentFunction = (functions.ContentFunction) callbackRef;

@@ -3,9 +3,10 @@ package app.player2;
 import java.util.Map;
 
 import anim.VisibilityThresholds;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class SpringSpecLambda extends Lambda<Object> implements functions.Function2 {
+public final class SpringSpecLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final SpringSpecLambda INSTANCE = new SpringSpecLambda(2);
 
     /**

@@ -85,7 +85,7 @@ class SuspendCollector(
                 }
             }
             else -> {
-                S5.b_2.y(target as CoroutineContext, value, source, sink as k7.n_2)
+                S5.b_2.y(target as CoroutineContext, value, source, sink as (Any?, Any?) -> Any?)
             }
         }
     }

@@ -15,7 +15,7 @@ class SwitchedLambda(
     val kind: Int,
     val payload: Any?,
     val extra: Any?
-) : Lambda<Any>(2), k7.n_2 {
+) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val unit = Unit
@@ -112,7 +112,7 @@ class SwitchedLambda(
             return (payload as app.dispatch.L_2).c(scope, measurables, constraints)
         } else {
             val itemScope = y.v_2(payload as y.p_2, scope)
-            return (extra as k7.n_2)
+            return (extra as (Any?, Any?) -> Any?)
                 .invoke(itemScope, L0.a_2(constraints)) as app.dispatch.M_2
         }
     }
@@ -171,7 +171,7 @@ class SwitchedLambda(
             }
 
             7 -> {
-                val content = payload as k7.n_2?
+                val content = payload as ((Any?, Any?) -> Any?)?
                 val impl = composer as K.q_2
                 if (content == null) {
                     // Each branch passes its own U key; the t(false) after them runs in both
@@ -192,7 +192,7 @@ class SwitchedLambda(
 
             9 -> {
                 val visible = (payload as p0.y_2).f.value as Boolean
-                val content = extra as k7.n_2
+                val content = extra as (Any?, Any?) -> Any?
                 val impl = composer as K.q_2
                 impl.W(visible)
                 val groupChanged = impl.h(visible)

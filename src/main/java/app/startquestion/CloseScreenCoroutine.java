@@ -8,7 +8,7 @@ import app.coroutine.Continuation;
 
 import dispatch.CoroutineScope;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.screens.ComposeHelpers;
 
@@ -19,7 +19,7 @@ import suspending.SuspendLambda;
 /**
  * Refreshes the view model's uiState once and completes without suspending.
  */
-public final class CloseScreenCoroutine extends SuspendLambda implements Function2 {
+public final class CloseScreenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StartQuestionScreenViewModel viewModel;
 
     public CloseScreenCoroutine(StartQuestionScreenViewModel startQuestionScreenViewModel, Continuation continuation) {

@@ -5,7 +5,7 @@ import answers.AnswerOptions;
 import kotlin.Unit;
 
 import function.ContentSlot;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import app.ui.screens.ComposeHelpers;
@@ -20,7 +20,7 @@ import runtime.CompositionProvider;
 /**
  * Redraws ChoiceRow with the captured arguments. Both variants make the same call.
  */
-public final class QuestionContentLambda extends Lambda<Object> implements Function2 {
+public final class QuestionContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final List options;
     public final int selectedIndex;

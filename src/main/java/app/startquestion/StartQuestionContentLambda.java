@@ -10,7 +10,7 @@ import app.billing.viewmodel.ScreenContent;
 
 import kotlin.Unit;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.screens.ComposeHelpers;
 
@@ -30,7 +30,7 @@ import widgets.ScaffoldWidgets;
  * Variant 0 draws the question list. Any other variant draws a Scaffold whose body is a
  * ScreenContent built from the same states and view model.
  */
-public final class StartQuestionContentLambda extends Lambda<Object> implements Function2 {
+public final class StartQuestionContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final ComposeState questionsState;
     public final ComposeState indexState;

@@ -9,7 +9,7 @@ import app.coroutine.Continuation;
 import dispatch.CoroutineScope;
 import dispatch.DispatcherHolder;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.screens.ComposeHelpers;
 
@@ -29,7 +29,7 @@ import users.UserProfile;
  * Chooses which question fetch to launch. It only starts child coroutines and never waits for
  * them.
  */
-public final class StartQuestionLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class StartQuestionLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StartQuestionScreenViewModel viewModel;
 
     public StartQuestionLaunchCoroutine(StartQuestionScreenViewModel startQuestionScreenViewModel, Continuation continuation) {

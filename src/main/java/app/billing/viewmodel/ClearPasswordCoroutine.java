@@ -5,7 +5,7 @@ import dispatch.LaunchScope;
 import app.coroutine.CoroutineContinuation;
 
 import kotlin.jvm.functions.Function0;
-import callbacks.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import coroutines.CoroutineState;
 import suspending.SuspendBlock;
 import tracking.AnalyticsTracker;
@@ -20,7 +20,7 @@ import app.ui.screens.ComposeHelpers;
  */
 public final class ClearPasswordCoroutine
 extends SuspendBlock
-implements TwoArgFunction {
+implements Function2<Object, Object, Object> {
     public final Function0 callback;
 
     public ClearPasswordCoroutine(Function0 callback, CoroutineContinuation continuation) {

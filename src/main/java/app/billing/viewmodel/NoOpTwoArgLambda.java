@@ -2,7 +2,7 @@ package app.billing.viewmodel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import callbacks.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NoOpTwoArgLambda
 extends Lambda<Object>
-implements TwoArgFunction {
+implements Function2<Object, Object, Object> {
     public static final NoOpTwoArgLambda noOpTwoArgs = new NoOpTwoArgLambda(2);
 
     public NoOpTwoArgLambda(int n) {

@@ -12,7 +12,7 @@ import app.screens.ScreenComposablesKt;
 import resources.StringResources;
 import state.ComposerUpdater;
 import kotlin.jvm.internal.Lambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import values.EmptyValue;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import kotlin.Unit;
 /**
  * One class serves six screen-item bodies, and $r8$classId picks which one content renders.
  */
-public final class ResourceContentLambda extends Lambda<Object> implements Function2 {
+public final class ResourceContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final Navigator $navigator;
     public final MutableState $viewModel;
@@ -38,7 +38,7 @@ public final class ResourceContentLambda extends Lambda<Object> implements Funct
         this.$onAction = navigationCallback;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every case does the same work. obj must be a Composer and obj2 a Number, otherwise the
         // casts throw ClassCastException.

@@ -5,7 +5,7 @@ import runtime.MutableComposeState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import callbacks.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -14,11 +14,11 @@ public final class TextChangeHandler
 extends Lambda<Object>
 implements Function1<Object, Object> {
     public final int mode;
-    public final TwoArgFunction onValueChanged;
+    public final Function2 onValueChanged;
     public final MutableComposeState firstField;
     public final MutableComposeState secondField;
 
-    public TextChangeHandler(TwoArgFunction onValueChanged, MutableComposeState firstField, MutableComposeState secondField, int mode) {
+    public TextChangeHandler(Function2 onValueChanged, MutableComposeState firstField, MutableComposeState secondField, int mode) {
         super(1);
         this.mode = mode;
         this.onValueChanged = onValueChanged;
@@ -33,7 +33,7 @@ implements Function1<Object, Object> {
      */
     public final void onTextChanged(String text) {
         int mode = this.mode;
-        TwoArgFunction onValueChanged = this.onValueChanged;
+        Function2 onValueChanged = this.onValueChanged;
         ComposeState secondField = this.secondField;
         MutableComposeState firstField = this.firstField;
         switch (mode) {

@@ -37,7 +37,7 @@ import coroutines.CoroutineLauncher;
 
 import dispatch.DispatcherHolder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import logging.Logger;
@@ -82,7 +82,7 @@ import java.util.concurrent.TimeoutException;
  * the method, and it must be 0 to 3 so that the constructor metadata and the switch in invoke pick
  * the same target.
  */
-public final class ViewModelFunctionAdapter extends FunctionAdapterBase implements Function2 {
+public final class ViewModelFunctionAdapter extends FunctionAdapterBase implements Function2<Object, Object, Object> {
     public final int variant;
 
     public ViewModelFunctionAdapter(Y_2 receiver, int variant) {

@@ -108,7 +108,7 @@ private fun flags(changed: Int) = CompositionProvider.updateChangedFlags(changed
 class ControlButtonRestart(
     private val onClick: () -> Any?, private val iconRes: Int, private val contentDescription: String,
     private val changed: Int, private val defaults: Int,
-) : Lambda<Any>(2), k7.n_2 {
+) : Lambda<Any>(2), (Any?, Any?) -> Any {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         PlayerComponents.ControlButton(iconRes, flags(changed), defaults, composer as K.m_2, contentDescription, onClick)
         return Unit
@@ -117,7 +117,7 @@ class ControlButtonRestart(
 
 /** Recomposes CoverArt (kind 0: cover, description) or TrackInfo (kind 1: title, artist). */
 class TextPairRestart(private val first: String, private val changed: Int, private val kind: Int, private val second: String) :
-    Lambda<Any>(2), k7.n_2 {
+    Lambda<Any>(2), (Any?, Any?) -> Any {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         if (kind == 0) PlayerComponents.CoverArt(first, second, composer as K.m_2, flags(changed))
         else PlayerComponents.TrackInfo(first, second, composer as K.m_2, flags(changed))
@@ -127,14 +127,14 @@ class TextPairRestart(private val first: String, private val changed: Int, priva
 
 class PlayStateIconRestart(
     private val onClick: () -> Any?, private val status: PlaybackStatus, private val changed: Int, private val defaults: Int,
-) : Lambda<Any>(2), k7.n_2 {
+) : Lambda<Any>(2), (Any?, Any?) -> Any {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         PlayerComponents.PlayStateIcon(flags(changed), defaults, composer as K.m_2, status, onClick)
         return Unit
     }
 }
 
-class VerticalSpacerRestart(private val progress: Float, private val changed: Int, private val defaults: Int) : Lambda<Any>(2), k7.n_2 {
+class VerticalSpacerRestart(private val progress: Float, private val changed: Int, private val defaults: Int) : Lambda<Any>(2), (Any?, Any?) -> Any {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         PlayerComponents.VerticalSpacer(progress, composer as K.m_2, flags(changed), defaults)
         return Unit
@@ -142,7 +142,7 @@ class VerticalSpacerRestart(private val progress: Float, private val changed: In
 }
 
 class IconLabelRestart(private val scope: w.s_2, private val iconRes: Int, private val labelRes: Int, private val changed: Int) :
-    Lambda<Any>(2), k7.n_2 {
+    Lambda<Any>(2), (Any?, Any?) -> Any {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         PlayerComponents.IconLabel(scope, iconRes, labelRes, composer as K.m_2, flags(changed))
         return Unit

@@ -6,7 +6,7 @@ import content.ComposeContentCallback;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import helpers.ComposerUpdater;
@@ -44,7 +44,7 @@ import ui.VerticalAlignment;
 import wrappers.ContentLambda;
 
 /** Variant 0 lays the content out in a centered column; the other wraps it in a sheet. */
-public final class ColumnContent extends Lambda<Object> implements Function2 {
+public final class ColumnContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int variant;
 

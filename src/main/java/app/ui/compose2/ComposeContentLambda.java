@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import navigation.ViewModelStoreHolder;
 
@@ -16,7 +17,7 @@ import app.screens.ScreenComposablesKt;
 import kotlin.jvm.functions.Function1;
 
 // Two-argument composable lambda; every kind renders the same navigation host content.
-public final class ComposeContentLambda extends Lambda<Object> implements functions.Function2 {
+public final class ComposeContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Every kind renders the same NavHostContent call, so the value of kind does not change the
      * output.

@@ -6,7 +6,7 @@ import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScr
 import kotlin.Function;
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +28,7 @@ import app.ui.screens2.ComposeUtils;
  * Restartable composable call. Variant 0 shows the navigation host, 1 the login screen
  * and 2 the update consents screen; the fields hold the captured arguments in call order.
  */
-public final class ScreenContentLambda extends Lambda<Object> implements Function2 {
+public final class ScreenContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Fixed by the constructor that was used: only the three constructors assign it, to 0, 1 or 2.
      */

@@ -49,7 +49,7 @@ import scope.ScopeProvider;
 import kotlin.Unit;
 import nav.NavHostController;
 import functions.ContentSlot;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -76,7 +76,7 @@ import java.util.regex.Pattern;
  * objects its branch casts to. Indexes 0–4 and 6 render composable content. Index 5 handles email
  * login and any other index handles consent acceptance.
  */
-public final class ScreenLambda extends Lambda<Object> implements Function2 {
+public final class ScreenLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     // Selects which composable body or callback this instance runs.
     public final int switchIndex;
     public final Object captured1;

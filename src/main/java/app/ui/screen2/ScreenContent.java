@@ -31,6 +31,7 @@ import com.zalsavan.android.presentation.ui.playlist.PlaylistScreenViewModel;
 import com.zalsavan.android.presentation.ui.song.SongScreenViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import constants.ScreenConstants;
@@ -50,7 +51,7 @@ import app.result.ErrorResult;
 
 
 // Composable content of the home, legal texts, playlist and song screens; the variant picks which one.
-public final class ScreenContent extends Lambda<Object> implements k7.n_2 {
+public final class ScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Selects the screen: 0 home, 1 legal texts, 2 playlist, 3 song. Only the constructors set it,
      * so render never meets any other value.

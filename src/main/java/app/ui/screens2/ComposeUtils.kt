@@ -28,7 +28,6 @@ import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScr
 import e5.FlowState
 import app.screens.ConsentsLayout
 import java.lang.reflect.Method
-import k7.NavigationCallback
 import app.player2.ConsentsScreenRestart
 import android.content.ContextWrapper
 import android.os.Bundle
@@ -76,7 +75,6 @@ import K.K0_2
 import K.g0_2
 import K.m_2
 import K.q_2
-import k7.n_2
 import s.P_2
 import s7.C_2
 import app.tasks.l0_2
@@ -172,8 +170,8 @@ abstract class ComposeUtils {
         @JvmStatic
         fun UpdateConsentsScreen(
             onExit: (() -> Any?)?,
-            goToSubscriptionsWithLogin: NavigationCallback,
-            goToStartQuestionWithUserPassword: NavigationCallback,
+            goToSubscriptionsWithLogin: (Any?, Any?) -> Any?,
+            goToStartQuestionWithUserPassword: (Any?, Any?) -> Any?,
             goToSubscriptionsWithSSO: () -> Any?,
             goToStartQuestionWithSSO: () -> Any?,
             secondaryAction: (() -> Any?)?,
@@ -342,7 +340,7 @@ abstract class ComposeUtils {
         @JvmStatic
         @JvmName("UpdateConsentsScreenWithText")
         fun UpdateConsentsScreenWithCredentials(
-            onExit: (() -> Any?)?, goToSubscriptionsWithLogin: NavigationCallback?, goToStartQuestionWithUserPassword: NavigationCallback,
+            onExit: (() -> Any?)?, goToSubscriptionsWithLogin: ((Any?, Any?) -> Any?)?, goToStartQuestionWithUserPassword: (Any?, Any?) -> Any?,
             goToSubscriptionsWithSSO: (() -> Any?)?, goToStartQuestionWithSSO: () -> Any?, secondaryAction: (() -> Any?)?, tertiaryAction: (() -> Any?)?,
             username: String?, password: String?, viewModel: UpdateConsentsScreenViewModel?,
             composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int,
@@ -355,8 +353,8 @@ abstract class ComposeUtils {
         @JvmName("UpdateConsentsScreenWithText")
         fun UpdateConsentsScreenWithCredentials(
             onExit: (() -> Any?)?,
-            goToSubscriptionsWithLogin: NavigationCallback?,
-            goToStartQuestionWithUserPassword: NavigationCallback,
+            goToSubscriptionsWithLogin: ((Any?, Any?) -> Any?)?,
+            goToStartQuestionWithUserPassword: (Any?, Any?) -> Any?,
             goToSubscriptionsWithSSO: (() -> Any?)?,
             goToStartQuestionWithSSO: () -> Any?,
             secondaryAction: (() -> Any?)?,
@@ -434,7 +432,7 @@ abstract class ComposeUtils {
             }
             val viewModelDefault = defaults and 0x200
             val exitAction: (() -> Any?)?
-            val loginCallback: NavigationCallback?
+            val loginCallback: ((Any?, Any?) -> Any?)?
             val ssoAction: (() -> Any?)?
             val secondary: (() -> Any?)?
             val usernameValue: String?
@@ -557,8 +555,8 @@ abstract class ComposeUtils {
         @JvmStatic
         @JvmName("BindConsentsScreen")
         fun UpdateConsentsContent(
-            viewModel: UpdateConsentsScreenViewModel?, goToSubscriptionsWithLogin: NavigationCallback?,
-            goToStartQuestionWithUserPassword: NavigationCallback?, goToSubscriptionsWithSSO: (() -> Any?)?,
+            viewModel: UpdateConsentsScreenViewModel?, goToSubscriptionsWithLogin: ((Any?, Any?) -> Any?)?,
+            goToStartQuestionWithUserPassword: ((Any?, Any?) -> Any?)?, goToSubscriptionsWithSSO: (() -> Any?)?,
             goToStartQuestionWithSSO: (() -> Any?)?, secondaryAction: (() -> Any?)?, tertiaryAction: (() -> Any?)?,
             composer: androidx.compose.runtime.Composer?, changed: Int,
         ) = UpdateConsentsContent(
@@ -570,8 +568,8 @@ abstract class ComposeUtils {
         @JvmName("BindConsentsScreen")
         fun UpdateConsentsContent(
             viewModel: UpdateConsentsScreenViewModel?,
-            goToSubscriptionsWithLogin: NavigationCallback?,
-            goToStartQuestionWithUserPassword: NavigationCallback?,
+            goToSubscriptionsWithLogin: ((Any?, Any?) -> Any?)?,
+            goToStartQuestionWithUserPassword: ((Any?, Any?) -> Any?)?,
             goToSubscriptionsWithSSO: (() -> Any?)?,
             goToStartQuestionWithSSO: (() -> Any?)?,
             secondaryAction: (() -> Any?)?,
@@ -1008,7 +1006,7 @@ abstract class ComposeUtils {
             parameterLabel: String?,
             parameterDescription: Int?,
             initialValue: Boolean,
-            onValueChange: n_2?,
+            onValueChange: ((Any?, Any?) -> Any?)?,
             extraParameter: k7.o_2?,
             composer: m_2,
             changed: Int,
@@ -1058,7 +1056,7 @@ abstract class ComposeUtils {
                 dirty = dirty or (if (composerImpl.h(initialValue)) 2048 else 1024)
             }
             val changeDefault = defaults and 0x10
-            var valueChangeHandler: n_2?
+            var valueChangeHandler: ((Any?, Any?) -> Any?)?
             if (changeDefault != 0) {
                 dirty = dirty or 0x6000
                 valueChangeHandler = onValueChange
@@ -1534,8 +1532,8 @@ abstract class ComposeUtils {
         @JvmStatic
         fun LoginScreen(
             onBack: () -> Any?, onRegister: () -> Any?,
-            onForgotPassword: (Any?) -> Any?, onHelp: functions.Function2, onTerms: functions.Function2,
-            onPrivacy: functions.Function2, onSupport: () -> Any?, onLoggedIn: () -> Any?,
+            onForgotPassword: (Any?) -> Any?, onHelp: (Any?, Any?) -> Any?, onTerms: (Any?, Any?) -> Any?,
+            onPrivacy: (Any?, Any?) -> Any?, onSupport: () -> Any?, onLoggedIn: () -> Any?,
             onSkip: () -> Any?, model: LoginScreenViewModel?, composer: androidx.compose.runtime.Composer,
             changed: Int, defaults: Int,
         ) = composeWith(composer) {
@@ -2283,7 +2281,7 @@ abstract class ComposeUtils {
          */
         @JvmStatic
         fun showCategoryPicker(
-            playSong: n_2, songs: List<*>, categories: List<*>,
+            playSong: (Any?, Any?) -> Any?, songs: List<*>, categories: List<*>,
             chooseACategory: String, onDismiss: ((Any?) -> Any?)?,
             composer: m_2?, changed: Int, defaults: Int
         ) {

@@ -24,7 +24,7 @@ import kotlin.Unit;
 import helpers.AuthTokenExtractor;
 import helpers.ComposeErrors;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import lambdas.ButtonKt;
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Lambda;
  * titles, 1 and 2 show buttons, and any other tag shows an icon button. The action is captured at
  * construction and handed to whichever control is shown.
  */
-public final class ActionSectionComposable extends Lambda<Object> implements Function2 {
+public final class ActionSectionComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int $tag;
     public final Function0 action;
 

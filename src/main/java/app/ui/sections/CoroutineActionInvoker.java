@@ -12,14 +12,14 @@ import intrinsics.CoroutineSingletons;
 
 import suspending.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Coroutine body that calls the captured action once. The action is the only state carried into
  * each new instance.
  */
-public final class CoroutineActionInvoker extends SuspendLambda implements Function2 {
+public final class CoroutineActionInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public CoroutineActionInvoker(Function0 action, Continuation continuation) {

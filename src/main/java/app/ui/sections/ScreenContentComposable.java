@@ -23,7 +23,7 @@ import com.zalsavan.android.presentation.ui.forgotpassword.ForgotPasswordScreenV
 import kotlin.jvm.internal.Intrinsics;
 
 import functions.ContentSlot;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

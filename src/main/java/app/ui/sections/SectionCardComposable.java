@@ -7,7 +7,7 @@ import runtime.CompositionProvider;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Re-invokes ConfirmDeleteDialog with the arguments captured at construction. The composer and
  * flags come from the call.
  */
-public final class SectionCardComposable extends Lambda<Object> implements Function2 {
+public final class SectionCardComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Function0 firstAction;
     public final boolean firstFlag;
     public final String text;

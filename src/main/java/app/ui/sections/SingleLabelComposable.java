@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import helpers.AuthTokenExtractor;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable text label with no receiver. Tag 0 renders one string resource and any other tag
  * renders the other. Only tags 0 and 1 are created here.
  */
-public final class SingleLabelComposable extends Lambda<Object> implements Function2 {
+public final class SingleLabelComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final SingleLabelComposable FIRST_LABEL = new SingleLabelComposable(0);
     public static final SingleLabelComposable SECOND_LABEL = new SingleLabelComposable(1);
     public final int $tag;

@@ -99,9 +99,9 @@ class LoginScreenViewModel(
 
 	// The same steps under the names the Java login coroutines use: the email-and-password routes
 	// hand over the credentials, the single sign-on routes store the Google account first.
-	@JvmField val submitLogin: functions.Function2 = credentialsRoute { goToSubscriptions }
-	@JvmField val submitAltLogin: functions.Function2 = credentialsRoute { goToStartQuestionWithUserPassword }
-	@JvmField val retryLogin: functions.Function2 = credentialsRoute { goToUpdateConsents }
+	@JvmField val submitLogin: (Any?, Any?) -> Any? = credentialsRoute { goToSubscriptions }
+	@JvmField val submitAltLogin: (Any?, Any?) -> Any? = credentialsRoute { goToStartQuestionWithUserPassword }
+	@JvmField val retryLogin: (Any?, Any?) -> Any? = credentialsRoute { goToUpdateConsents }
 	@JvmField val submitTracker: () -> Any? = ssoRoute { goToSubscriptionsWithSso }
 	@JvmField val altLoginTracker: () -> Any? = ssoRoute { goToStartQuestionWithSso }
 	@JvmField val retryTracker: () -> Any? = ssoRoute { goToUpdateConsentsWithSso }
@@ -228,7 +228,7 @@ class LoginScreenViewModel(
 		DispatchFunction(this, 15).invoke(result)
 	}
 
-	private fun credentialsRoute(route: () -> (Any?, Any?) -> Any?) = object : functions.Function2 {
+	private fun credentialsRoute(route: () -> (Any?, Any?) -> Any?) = object : (Any?, Any?) -> Any? {
 		override fun invoke(email: Any?, password: Any?): Any? = route()(email, password)
 	}
 

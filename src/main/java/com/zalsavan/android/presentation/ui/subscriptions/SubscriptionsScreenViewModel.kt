@@ -2,7 +2,6 @@ package com.zalsavan.android.presentation.ui.subscriptions
 
 import account.AudicinPlayer
 import androidx.lifecycle.Y_2 as ViewModel
-import callbacks.BiCallback
 import coroutines.CoroutineLauncher
 import dispatchers.DispatcherHolder
 import logging.Logger
@@ -56,7 +55,7 @@ class SubscriptionsScreenViewModel(
 
     var uiState: () -> Any? = SubscriptionNav.IDLE
 
-    var contentState: BiCallback = NoOpContent
+    var contentState: (Any?, Any?) -> Any? = NoOpContent
 
     var selectedState: () -> Any? = SubscriptionNav.SELECTED
 

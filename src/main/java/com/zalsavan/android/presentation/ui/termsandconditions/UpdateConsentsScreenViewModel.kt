@@ -3,7 +3,6 @@ package com.zalsavan.android.presentation.ui.termsandconditions
 import account.AudicinPlayer
 import android.content.Context
 import androidx.lifecycle.Y_2 as ViewModel
-import callbacks.BiCallback
 import account.ui.ConsentsLoadCoroutine
 import account.ui.ConsentsNavigateCoroutine
 import consentactions.ConsentsSuccessCoroutine
@@ -74,13 +73,13 @@ class UpdateConsentsScreenViewModel(
             field = value
         }
 
-    var yesState: BiCallback =
+    var yesState: (Any?, Any?) -> Any? =
         ParameterCheckAction.CHECK_SECOND
         set(value) {
             field = value
         }
 
-    var noState: BiCallback =
+    var noState: (Any?, Any?) -> Any? =
         ParameterCheckAction.CHECK_FIRST
         set(value) {
             field = value
@@ -100,8 +99,8 @@ class UpdateConsentsScreenViewModel(
 
     // The routes the screen stores before the consents are sent (ConsentCoroutine hands them to
     // the steps above); each does nothing until set.
-    @JvmField var goToSubscriptionsWithUserPassword: BiCallback = ParameterCheckAction.CHECK_FIRST
-    @JvmField var goToStartQuestionWithUserPassword: BiCallback = ParameterCheckAction.CHECK_SECOND
+    @JvmField var goToSubscriptionsWithUserPassword: (Any?, Any?) -> Any? = ParameterCheckAction.CHECK_FIRST
+    @JvmField var goToStartQuestionWithUserPassword: (Any?, Any?) -> Any? = ParameterCheckAction.CHECK_SECOND
     @JvmField var goToSubscriptionsWithSSO: () -> Any? = ProvidedValueLambda.FOUR
     @JvmField var goToStartQuestionWithSSO: () -> Any? = ProvidedValueLambda.FIVE
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel;
 import app.coroutine.Continuation;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import launcher.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -15,7 +15,7 @@ import app.ui.screens.ComposeHelpers;
  * Launches ConsentSubmitEffect as a separate job on the main dispatcher in the view model's scope,
  * then returns Unit without waiting for it.
  */
-public final class ConsentsNavigateCoroutine extends SuspendLambda implements Function2 {
+public final class ConsentsNavigateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UpdateConsentsScreenViewModel viewModel;
 
     public ConsentsNavigateCoroutine(final UpdateConsentsScreenViewModel updateConsentsScreenViewModel, final Continuation continuation) {

@@ -10,7 +10,7 @@ import app.coroutine.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.screens.ComposeHelpers;
 
@@ -26,7 +26,7 @@ import users.UserProfile;
  * Chooses which question fetch to launch. It only starts child coroutines and never waits for
  * them.
  */
-public final class StartQuestionLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class StartQuestionLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StartQuestionScreenViewModel viewModel;
 
     public StartQuestionLaunchCoroutine(StartQuestionScreenViewModel startQuestionScreenViewModel, Continuation continuation) {

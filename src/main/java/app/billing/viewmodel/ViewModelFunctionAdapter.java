@@ -39,7 +39,7 @@ import coroutines.CoroutineLauncher;
 
 import kotlinx.coroutines.Dispatchers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import logging.Logger;
@@ -83,7 +83,7 @@ import java.util.concurrent.TimeoutException;
  * the method, and it must be 0 to 3 so that the constructor metadata and the switch in invoke pick
  * the same target.
  */
-public final class ViewModelFunctionAdapter extends FunctionAdapterBase implements Function2 {
+public final class ViewModelFunctionAdapter extends FunctionAdapterBase implements Function2<Object, Object, Object> {
     public final int variant;
 
     public ViewModelFunctionAdapter(ViewModel receiver, int variant) {

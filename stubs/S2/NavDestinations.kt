@@ -2,6 +2,6 @@
 // kinds 13 and 14 call their content) under their recovered names S2.l_2 (H its content) and S2.h_2 (G its content).
 package S2
 
-class l_2(@JvmField val H: k7.o_2)
+class l_2(@JvmField val H: (Any?, Any?, Any?) -> Any?)
 
 class h_2(@JvmField val G: k7.p_2)

@@ -9,5 +9,5 @@ interface c_2 {
 interface o_2 : q_2
 
 interface l_2 : o_2 {
-    val d: k7.o_2
+    val d: (Any?, Any?, Any?) -> Any?
 }

@@ -2,12 +2,13 @@
 package animated;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ContentSwitcher {
     private ContentSwitcher() {}
 
     public static void render(anim.StateTransition transition, ui.Modifier2 modifier, Function1 transitionSpec,
-            ui.EventDispatcher alignment, Function1 contentKey, functions.ContentFunction content,
+            ui.EventDispatcher alignment, Function1 contentKey, Function3 content,
             runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("AnimatedContent: no app job reaches it");
     }

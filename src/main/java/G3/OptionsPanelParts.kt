@@ -16,7 +16,7 @@ object m_2 {
 /** The change-password form's omitted submit: (current, new, repeated) -> nothing. */
 object n_2 {
     @JvmField
-    val a: k7.o_2 = object : k7.o_2 {
+    val a: (Any?, Any?, Any?) -> Any? = object : (Any?, Any?, Any?) -> Any {
         override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any = Unit
     }
 }

@@ -7,7 +7,7 @@ import runtime.CompositionProvider
 /** Recomposes the change-password form (OptionsPanel) with the values it was given (kind 2). */
 class F0_2(
     @JvmField val enabled: Boolean, @JvmField val label: String?, @JvmField val description: Int?,
-    @JvmField val initial: Boolean, @JvmField val onValueChange: ((Any?, Any?) -> Any?)?, @JvmField val onSubmit: k7.o_2?,
+    @JvmField val initial: Boolean, @JvmField val onValueChange: ((Any?, Any?) -> Any?)?, @JvmField val onSubmit: ((Any?, Any?, Any?) -> Any?)?,
     @JvmField val changed: Int, @JvmField val defaults: Int, @JvmField val kind: Int
 ) : Lambda<Any>(2), (Any?, Any?) -> Any {
     override fun invoke(composer: Any?, flags: Any?): Any {

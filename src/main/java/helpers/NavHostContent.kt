@@ -23,7 +23,7 @@ object NavHostContent {
     @JvmStatic
     fun card(
         modifier: ui.Modifier2, shape: app.graphics.OutlineShape, colors: app.ui.screen.CardColorSet,
-        elevation: app.ui.screen.CardElevationSet, border: borders.BorderSpec?, content: functions.ContentSlot,
+        elevation: app.ui.screen.CardElevationSet, border: borders.BorderSpec?, content: (Any?, Any?, Any?) -> Any?,
         composer: runtime.Composer, changed: Int, defaults: Int
     ): Unit = throw UnsupportedOperationException("Card: no app job reaches it")
 }

@@ -2,12 +2,12 @@ package wrappers;
 
 import app.ui.components.ColumnContent;
 import kotlin.Unit;
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** The sheet's body of ColumnContent's variant 1: the same centered column (ColumnContent variant 0) with the same action and enabled; the padding is not used. */
-public final class ContentLambda extends Lambda<Object> implements ContentSlot {
+public final class ContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Function0 action;
     public final boolean enabled;
     public final int variant;

@@ -8,7 +8,7 @@ import composables.ComposeNodeOps;
 import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import ui.BaseModifier;
@@ -21,7 +21,7 @@ import theme.Colors;
  * variants 0 and 1 hold the view model and Function2 callbacks, while variant 2 holds the title,
  * message, error and button strings for ChangePasswordComposable.
  */
-public final class UpdateConsentsScaffold extends Lambda<Object> implements Function3 {
+public final class UpdateConsentsScaffold extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Function0 onContinue;
     public final Function0 onTermsClick;
     public final Function0 onPrivacyClick;
@@ -129,7 +129,7 @@ public final class UpdateConsentsScaffold extends Lambda<Object> implements Func
         }
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;

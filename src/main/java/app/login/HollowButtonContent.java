@@ -19,7 +19,7 @@ import D0.FontWeight;
 
 import textstyle.TextAlign;
 
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -31,7 +31,7 @@ import scopes.ButtonScope;
  * Shared content slot for BrandHollowButton that draws an icon, a gap element and a text label in
  * that order.
  */
-public final class HollowButtonContent extends Lambda<Object> implements ContentSlot {
+public final class HollowButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final HollowButtonContent instance = new HollowButtonContent(3);
 
     @Override

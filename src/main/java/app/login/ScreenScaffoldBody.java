@@ -2,7 +2,7 @@ package app.login;
 
 import app.ui.screens2.ComposeUtils;
 import kotlin.Unit;
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import runtime.Composer;
  * The scaffold body of ScreenScaffoldContent (kind 1): the login screen from the same nine
  * callbacks, with its own view model; the scaffold's padding is not used.
  */
-public final class ScreenScaffoldBody extends Lambda<Object> implements ContentSlot {
+public final class ScreenScaffoldBody extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Function0 headerContent;
     public final Function0 footerContent;
     public final Function1 onChange;

@@ -17,6 +17,7 @@ import app.ui.screen.*;
 import answers.AnswerItem;
 import answers.AnswerOptions;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import u4.Playlist2;
 
@@ -36,16 +37,16 @@ import app.tasks.r0_2;
 import w.g0_2;
 
 // Several composable lambdas merged into one class; $arity selects which one runs.
-public final class ComposeLambda extends Lambda<Object> implements k7.o_2 {
+public final class ComposeLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
-     * Chooses which body f, buildContent, renderCard and measure run. Each value also fixes what
+     * Chooses which body invoke, buildContent, renderCard and measure run. Each value also fixes what
      * $functionContext must hold, and a wrong pairing fails with ClassCastException.
      */
     public final int $arity;
     public final Object $functionContext;
 
     public ComposeLambda(Object obj, int i) {
-        // The 3 matches the three arguments f takes.
+        // The 3 matches the three arguments invoke takes.
         super(3);
         this.$arity = i;
         this.$functionContext = obj;
@@ -312,7 +313,7 @@ public final class ComposeLambda extends Lambda<Object> implements k7.o_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$arity) {
             case 0:

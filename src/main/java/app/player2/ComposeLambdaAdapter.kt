@@ -34,10 +34,10 @@ class ComposeLambdaAdapter(
     @JvmField val thirdCapture: Any?,
     @JvmField val fourthCapture: Any?,
     @JvmField val kind: Int
-) : Lambda<Any>(3), k7.o_2 {
+) : Lambda<Any?>(3), (Any?, Any?, Any?) -> Any? {
 
     /**
-     * Runs when f gets kind 4 or any other value. Branch 4 shows firstCapture and secondCapture
+     * Runs when invoke gets kind 4 or any other value. Branch 4 shows firstCapture and secondCapture
      * with one of the options; any other kind wraps the four captures in o1_2 and hands them to
      * c3_2.a.
      */
@@ -148,7 +148,7 @@ class ComposeLambdaAdapter(
      * expects, so a mismatch throws ClassCastException.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun f(o1: Any?, o2: Any?, o3: Any?): Any? {
+    override fun invoke(o1: Any?, o2: Any?, o3: Any?): Any? {
         val empty = K.l_2.a
         val unit = Unit
         var modifier: W.q_2 = W.n_2.b

@@ -203,9 +203,9 @@ class PlayerLambda(
                 val accumulated = p1 as W.q_2
                 var element: W.q_2 = p2 as W.o_2
                 if (element is W.l_2) {
-                    val factory: k7.o_2 = element.d
+                    val factory: (Any?, Any?, Any?) -> Any? = element.d
                     val composer = target as K.m_2
-                    element = C8.E_2.C(composer, factory.f(W.n_2.b, composer, 0) as W.q_2)
+                    element = C8.E_2.C(composer, factory.invoke(W.n_2.b, composer, 0) as W.q_2)
                 }
                 accumulated.d(element)
             }

@@ -12,6 +12,7 @@ import anim.StateTransition;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -32,7 +33,7 @@ public final class ScreenBodyLambda extends Lambda<Object> implements Function2<
     /**
      * Card form: the fields hold the arguments in declaration order.
      */
-    public ScreenBodyLambda(ui.Modifier2 modifier, app.graphics.OutlineShape shape, CardColorSet colors, CardElevationSet elevation, borders.BorderSpec border, functions.ContentSlot content, int changed, int defaults) {
+    public ScreenBodyLambda(ui.Modifier2 modifier, app.graphics.OutlineShape shape, CardColorSet colors, CardElevationSet elevation, borders.BorderSpec border, Function3 content, int changed, int defaults) {
         super(2);
         this.kind = 1;
         this.first = modifier;
@@ -49,7 +50,7 @@ public final class ScreenBodyLambda extends Lambda<Object> implements Function2<
      * Arguments are stored crosswise: modifier goes to first, transition to second, contentKey to
      * fourth and alignment to fifth. renderContent reads them back with the same mapping.
      */
-    public ScreenBodyLambda(StateTransition transition, ui.Modifier2 modifier, Function1 transitionSpec, ui.EventDispatcher alignment, Function1 contentKey, functions.ContentFunction content, int changed, int defaults) {
+    public ScreenBodyLambda(StateTransition transition, ui.Modifier2 modifier, Function1 transitionSpec, ui.EventDispatcher alignment, Function1 contentKey, Function3 content, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.first = modifier;
@@ -110,13 +111,13 @@ public final class ScreenBodyLambda extends Lambda<Object> implements Function2<
             case 0:
                 // The stored changed flags go through updateChangedFlags with their lowest bit
                 // set. defaults is passed unchanged.
-                animated.ContentSwitcher.render((StateTransition) secondRef, (ui.Modifier2) firstRef, (Function1) thirdRef, (ui.EventDispatcher) fifthRef, (Function1) fourthRef, (functions.ContentFunction) sixthRef, composer, runtime.CompositionProvider.updateChangedFlags(flags | 1), modifiers);
+                animated.ContentSwitcher.render((StateTransition) secondRef, (ui.Modifier2) firstRef, (Function1) thirdRef, (ui.EventDispatcher) fifthRef, (Function1) fourthRef, (Function3) sixthRef, composer, runtime.CompositionProvider.updateChangedFlags(flags | 1), modifiers);
                 return;
             case 1:
                 app.graphics.OutlineShape shape = (app.graphics.OutlineShape) secondRef;
                 CardElevationSet elevation = (CardElevationSet) fourthRef;
                 borders.BorderSpec border = (borders.BorderSpec) fifthRef;
-                functions.ContentSlot content = (functions.ContentSlot) sixthRef;
+                Function3 content = (Function3) sixthRef;
                 helpers.NavHostContent.card((ui.Modifier2) firstRef, shape, (CardColorSet) thirdRef, elevation, border, content, composer, runtime.CompositionProvider.updateChangedFlags(flags | 1), modifiers);
                 return;
             case 2:

@@ -4,6 +4,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.screen.ScreenScaffold;
 
@@ -126,7 +127,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 Function2 exitLambda = (Function2) rememberedLambda;
                 composerImpl2.end(false);
                 holders.ScopeProvider provider = (holders.ScopeProvider) modelRef;
-                functions.ContentFunction contentFunction = (functions.ContentFunction) callbackRef;
+                Function3 contentFunction = (Function3) callbackRef;
                 // Each startReplaceableGroup above has been closed by end(false) before this call,
                 // so groups are balanced when the content renders.
                 content.EnterExitContent.render(dispatcher, convert, modifier, enter, state, exitLambda, helpers.ComposeNodeOps.composableLambda(composerImpl2, -616195562, new ComposeLambdaAdapter(options, valueRef, provider, contentFunction, 0)), composerImpl2, 12582912, 64);

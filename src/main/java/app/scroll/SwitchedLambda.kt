@@ -107,7 +107,7 @@ class SwitchedLambda(
         // its extra; kind 5 passes an item scope straight to extra.
         if (kind == 3) {
             val boxScope = androidx.compose.foundation.layout.c_2(scope, constraints)
-            val content = SwitchedLambda(2, extra as k7.o_2, boxScope)
+            val content = SwitchedLambda(2, extra as (Any?, Any?, Any?) -> Any?, boxScope)
             val measurables = scope.G(Unit, S.a_2(-1945019079, content, true))
             return (payload as app.dispatch.L_2).c(scope, measurables, constraints)
         } else {
@@ -128,7 +128,7 @@ class SwitchedLambda(
         }
         when (this.kind) {
             2 -> {
-                (payload as k7.o_2).f(extra as androidx.compose.foundation.layout.c_2, composer, 0)
+                (payload as (Any?, Any?, Any?) -> Any?).invoke(extra as androidx.compose.foundation.layout.c_2, composer, 0)
             }
 
             4 -> {
@@ -167,7 +167,7 @@ class SwitchedLambda(
                 val itemScope = payload as y.L_2
                 val holder = b4.f_2.g0(composer)
                 itemScope.b.value = holder
-                (extra as k7.o_2).f(itemScope, composer, 8)
+                (extra as (Any?, Any?, Any?) -> Any?).invoke(itemScope, composer, 8)
             }
 
             7 -> {
@@ -265,7 +265,7 @@ class SwitchedLambda(
             }
 
             13 -> {
-                (payload as S2.l_2).H.f(extra as R2.l_2, composer, 8)
+                (payload as S2.l_2).H.invoke(extra as R2.l_2, composer, 8)
             }
 
             14 -> {

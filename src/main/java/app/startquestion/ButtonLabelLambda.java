@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import function.ContentSlot;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +21,7 @@ import widgets.ButtonWidgets;
  * Shared label content for the two buttons. Variant 0 and every other value differ only in which
  * string resource becomes the label.
  */
-public final class ButtonLabelLambda extends Lambda<Object> implements ContentSlot {
+public final class ButtonLabelLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final ButtonLabelLambda primaryInstance = new ButtonLabelLambda(0);
     public static final ButtonLabelLambda secondaryInstance = new ButtonLabelLambda(1);
     public final int variant;

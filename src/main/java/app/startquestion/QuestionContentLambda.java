@@ -4,7 +4,7 @@ import answers.AnswerOptions;
 
 import kotlin.Unit;
 
-import function.ContentSlot;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -26,12 +26,12 @@ public final class QuestionContentLambda extends Lambda<Object> implements Funct
     public final int selectedIndex;
     public final AnswerOptions question;
     public final String title;
-    public final ContentSlot onSelect;
+    public final Function3 onSelect;
     public final Function0 onPrevious;
     public final Function0 onNext;
     public final int changedFlags;
 
-    public QuestionContentLambda(List list, int i, AnswerOptions answerOptions, String str, ContentSlot contentSlot, Function0 navigationCallback, Function0 navigationCallback2, int i2, int i3) {
+    public QuestionContentLambda(List list, int i, AnswerOptions answerOptions, String str, Function3 contentSlot, Function0 navigationCallback, Function0 navigationCallback2, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.options = list;

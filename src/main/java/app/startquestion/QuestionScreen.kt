@@ -26,7 +26,7 @@ import questions.QuestionItem
 @Composable
 fun ChoiceList(
     questions: List<*>, index: Int, chosen: AnswerOptions, loading: Boolean, error: String?,
-    onSelect: function.ContentSlot, onNext: () -> Any?, onBack: () -> Any?
+    onSelect: (Any?, Any?, Any?) -> Any?, onNext: () -> Any?, onBack: () -> Any?
 ) {
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
         if (loading) CircularProgressIndicator()
@@ -43,7 +43,7 @@ fun ChoiceList(
 @Composable
 fun ChoiceRow(
     questions: List<*>, index: Int, chosen: AnswerOptions, error: String?,
-    onSelect: function.ContentSlot, onPrevious: () -> Any?, onNext: () -> Any?
+    onSelect: (Any?, Any?, Any?) -> Any?, onPrevious: () -> Any?, onNext: () -> Any?
 ) {
     val question = questions[index] as QuestionItem
     val answers = lambda.ObjectHolder()

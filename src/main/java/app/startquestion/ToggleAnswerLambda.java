@@ -4,7 +4,7 @@ import collections.CollectionUtils;
 
 import kotlin.Unit;
 
-import function.ContentSlot;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -23,12 +23,12 @@ import runtime.MutableState;
  */
 public final class ToggleAnswerLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final ObjectHolder answersState;
-    public final ContentSlot onSelect;
+    public final Function3 onSelect;
     public final QuestionItem questionIndex;
     public final OptionItem optionIndex;
     public final int answerIndex;
 
-    public ToggleAnswerLambda(ObjectHolder objectHolder, ContentSlot contentSlot, QuestionItem questionItem, OptionItem optionItem, int i) {
+    public ToggleAnswerLambda(ObjectHolder objectHolder, Function3 contentSlot, QuestionItem questionItem, OptionItem optionItem, int i) {
         super(1);
         this.answersState = objectHolder;
         this.onSelect = contentSlot;

@@ -2,7 +2,7 @@ package app.billing.viewmodel;
 
 import android.content.Context;
 
-import callbacks.ContentSlot;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import checks.Checks;
@@ -38,7 +38,7 @@ import ui.ViewModifier;
  */
 public final class ChangePasswordActions
 extends Lambda<Object>
-implements ContentSlot {
+implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final Object viewModel;
     public final Object context;

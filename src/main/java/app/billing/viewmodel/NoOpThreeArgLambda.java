@@ -2,7 +2,7 @@ package app.billing.viewmodel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import callbacks.ContentSlot;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NoOpThreeArgLambda
 extends Lambda<Object>
-implements ContentSlot {
+implements Function3<Object, Object, Object, Object> {
     public static final NoOpThreeArgLambda noOpThreeArgs = new NoOpThreeArgLambda(3);
 
     public NoOpThreeArgLambda(int n) {

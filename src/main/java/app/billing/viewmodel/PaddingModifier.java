@@ -8,7 +8,7 @@ import runtime.LocalValueKey;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.screens.ComposeHelpers;
-import callbacks.ContentSlot;
+import kotlin.jvm.functions.Function3;
 import insets.InsetsProvider;
 import kotlin.jvm.internal.Lambda;
 import ui.ViewModifier;
@@ -22,7 +22,7 @@ import windowinsets.WindowInsetsHolder;
  */
 public final class PaddingModifier
 extends Lambda<Object>
-implements ContentSlot {
+implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public static final PaddingModifier paddingModifier = new PaddingModifier(0);
     public static final PaddingModifier statusBarPaddingModifier = new PaddingModifier(1);

@@ -10,7 +10,7 @@ import ui.BaseModifier;
 
 import app.player2.ScreenContentLambda;
 import app.startquestion.StartQuestionContentLambda;
-import callbacks.ContentSlot;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import com.zalsavan.android.presentation.ui.changepassword.ChangePasswordScreenViewModel;
 import com.zalsavan.android.presentation.ui.startquestion.StartQuestionScreenViewModel;
@@ -29,7 +29,7 @@ import ui.ViewModifier;
  */
 public final class ScreenContent
 extends Lambda<Object>
-implements ContentSlot {
+implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final ComposeState firstState;
     public final ComposeState secondState;

@@ -19,7 +19,7 @@ import scopes.ButtonScope;
 
 import components.AuthTokenExtractor;
 
-import callbacks.ContentSlot;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import theme.AppColors;
@@ -31,7 +31,7 @@ import ui.BaseModifier;
  */
 public final class ZalsavanButtonContent
 extends Lambda<Object>
-implements ContentSlot {
+implements Function3<Object, Object, Object, Object> {
     public final int mode;
     /**
      * True means a progress indicator is showing, not that the button accepts clicks.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.ui.screens.ComposeHelpers;
 
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function3;
 
 import helpers.InsetsModifiers;
 
@@ -41,7 +41,7 @@ import ui.ModifierCompanion;
  * Button contents: variants 0 and 2 show a text label, 1 a progress indicator,
  * 3 builds the insets padding modifier.
  */
-public final class ZalsavanButtonContent extends Lambda<Object> implements ContentSlot {
+public final class ZalsavanButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     /**
      * One shared instance per variant. Arity 3 matches invoke(first, second, third).

@@ -7,6 +7,7 @@ import kotlin.Unit;
 
 import com.zalsavan.android.presentation.ui.playlists.PlaylistsScreenViewModel;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +28,7 @@ import app.result.ErrorResult;
  * Screen content slot taking padding, composer and change flags. It places the playlists body
  * inside a surface offset by the top padding.
  */
-public final class PlaylistsContentLambda extends Lambda<Object> implements functions.ContentSlot {
+public final class PlaylistsContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Function1 $onAction;
     public final ErrorResult $uiState;
     public final PlaylistsScreenViewModel $viewModel;
@@ -46,7 +47,7 @@ public final class PlaylistsContentLambda extends Lambda<Object> implements func
         this.$viewModel = playlistsScreenViewModel;
     }
 
-    @Override // functions.ContentSlot
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Insets paddingValues = (Insets) obj;
         UiComposer composer = (UiComposer) obj2;

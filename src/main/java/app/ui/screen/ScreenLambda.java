@@ -48,7 +48,7 @@ import theme.Theme;
 import scope.ScopeProvider;
 import kotlin.Unit;
 import nav.NavHostController;
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -126,7 +126,7 @@ public final class ScreenLambda extends Lambda<Object> implements Function2<Obje
                     }
                 }
 
-                ScreenHostKt.ScreenHost((NavHostController)captured1, (StateHolder)captured2, (NavHostState)captured3, (Modifier2)captured4, (ContentSlot)captured5, composer, 48, 0);
+                ScreenHostKt.ScreenHost((NavHostController)captured1, (StateHolder)captured2, (NavHostState)captured3, (Modifier2)captured4, (Function3)captured5, composer, 48, 0);
 
                 return;
             case 1:
@@ -146,7 +146,7 @@ public final class ScreenLambda extends Lambda<Object> implements Function2<Obje
                 ViewState viewState = (ViewState)captured2;
                 Function0 navigationCallback = (Function0)captured3;
                 CoroutineScope coroutineScope = (CoroutineScope)captured4;
-                ContentSlot contentSlot = (ContentSlot)captured5;
+                Function3 contentSlot = (Function3)captured5;
                 ComposerImpl lazyColumn3 = (ComposerImpl)composer;
 
                 lazyColumn3.startReplaceableGroup(-483455358);

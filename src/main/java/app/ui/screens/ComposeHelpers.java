@@ -43,13 +43,8 @@ public final class ComposeHelpers {
     }
 
     /** The start question screen's body (app/startquestion/QuestionScreen.kt). */
-    public static void ChoiceList(java.util.List questions, int index, answers.AnswerOptions chosen, boolean loading, String error, function.ContentSlot onSelect, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+    public static void ChoiceList(java.util.List questions, int index, answers.AnswerOptions chosen, boolean loading, String error, kotlin.jvm.functions.Function3 onSelect, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         app.startquestion.QuestionScreenKt.ChoiceList(questions, index, chosen, loading, error, onSelect, onNext, onBack, composer, 0);
-    }
-
-    /** ChoiceList with the answer toggle as a bare Function3 (app/player2/ComposeLambda 12), handed on as the ContentSlot the rows call. */
-    public static void ChoiceList(java.util.List questions, int index, answers.AnswerOptions chosen, boolean loading, String error, k7.o_2 onSelect, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        ChoiceList(questions, index, chosen, loading, error, (function.ContentSlot) onSelect::f, onNext, onBack, composer, changed);
     }
 
     /** How far a screen blurs behind its menu: only while the menu shows. */
@@ -77,7 +72,7 @@ public final class ComposeHelpers {
     }
 
     /** One question of the start question screen (app/startquestion/QuestionScreen.kt). */
-    public static void ChoiceRow(java.util.List questions, int index, answers.AnswerOptions chosen, String error, function.ContentSlot onSelect, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, androidx.compose.runtime.Composer composer, int changed) {
+    public static void ChoiceRow(java.util.List questions, int index, answers.AnswerOptions chosen, String error, kotlin.jvm.functions.Function3 onSelect, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, androidx.compose.runtime.Composer composer, int changed) {
         app.startquestion.QuestionScreenKt.ChoiceRow(questions, index, chosen, error, onSelect, onPrevious, onNext, composer, 0);
     }
 

@@ -1007,7 +1007,7 @@ abstract class ComposeUtils {
             parameterDescription: Int?,
             initialValue: Boolean,
             onValueChange: ((Any?, Any?) -> Any?)?,
-            extraParameter: k7.o_2?,
+            extraParameter: ((Any?, Any?, Any?) -> Any?)?,
             composer: m_2,
             changed: Int,
             defaults: Int,
@@ -1067,7 +1067,7 @@ abstract class ComposeUtils {
                 valueChangeHandler = onValueChange
             }
             val extraDefault = defaults and 0x20
-            var extraHandler: k7.o_2?
+            var extraHandler: ((Any?, Any?, Any?) -> Any?)?
             if (extraDefault != 0) {
                 dirty = dirty or 0x30000
                 extraHandler = extraParameter

@@ -11,7 +11,7 @@ import helpers.AuthTokenExtractor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +22,7 @@ import layout.ButtonScope;
  * resource and any other value renders the other. Only tags 0 and 1 are created, through the two
  * shared instances.
  */
-public final class ButtonLabelComposable extends Lambda<Object> implements ContentSlot {
+public final class ButtonLabelComposable extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final ButtonLabelComposable FIRST_LABEL = new ButtonLabelComposable(0);
     public static final ButtonLabelComposable SECOND_LABEL = new ButtonLabelComposable(1);
     public final int $tag;

@@ -22,7 +22,7 @@ import com.zalsavan.android.presentation.ui.deleteaccount.DeleteAccountScreenVie
 import com.zalsavan.android.presentation.ui.forgotpassword.ForgotPasswordScreenViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +38,7 @@ import ui.Modifier2;
  * and render casts them by tag. A field filled by one constructor and read under another tag
  * throws ClassCastException.
  */
-public final class ScreenContentComposable extends Lambda<Object> implements ContentSlot {
+public final class ScreenContentComposable extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int $tag;
     public final Object first;
     public final Object second;

@@ -4,7 +4,7 @@ package app.startquestion;
 import java.util.List;
 import kotlin.Unit;
 
-import function.ContentSlot;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
@@ -23,12 +23,12 @@ import runtime.MutableState;
  */
 public final class ToggleAnswerLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final Ref.ObjectRef answersState;
-    public final ContentSlot onSelect;
+    public final Function3 onSelect;
     public final QuestionItem questionIndex;
     public final OptionItem optionIndex;
     public final int answerIndex;
 
-    public ToggleAnswerLambda(Ref.ObjectRef objectHolder, ContentSlot contentSlot, QuestionItem questionItem, OptionItem optionItem, int i) {
+    public ToggleAnswerLambda(Ref.ObjectRef objectHolder, Function3 contentSlot, QuestionItem questionItem, OptionItem optionItem, int i) {
         super(1);
         this.answersState = objectHolder;
         this.onSelect = contentSlot;

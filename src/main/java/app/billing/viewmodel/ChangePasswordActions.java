@@ -3,7 +3,7 @@ package app.billing.viewmodel;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
-import callbacks.ContentSlot;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import clicks.DropdownItemClick;
@@ -39,7 +39,7 @@ import ui.ViewModifier;
  */
 public final class ChangePasswordActions
 extends Lambda<Object>
-implements ContentSlot {
+implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final Object viewModel;
     public final Object context;

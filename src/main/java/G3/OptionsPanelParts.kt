@@ -6,32 +6,32 @@ import app.ui.screens2.TopFade
 import kotlin.jvm.internal.Lambda
 
 /** The change-password form's omitted onValueChange: (new password, repeated) -> nothing. */
-object m_2 {
+object NoOpPasswordChange {
     @JvmField
-    val a: (Any?, Any?) -> Any? = object : (Any?, Any?) -> Any {
+    val action: (Any?, Any?) -> Any? = object : (Any?, Any?) -> Any {
         override fun invoke(p1: Any?, p2: Any?): Any = Unit
     }
 }
 
 /** The change-password form's omitted submit: (current, new, repeated) -> nothing. */
-object n_2 {
+object NoOpPasswordSubmit {
     @JvmField
-    val a: (Any?, Any?, Any?) -> Any? = object : (Any?, Any?, Any?) -> Any {
+    val action: (Any?, Any?, Any?) -> Any? = object : (Any?, Any?, Any?) -> Any {
         override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any = Unit
     }
 }
 
 /** The masks the change-password form fades its scrolling content with (b: bottom, c: top). */
-object l_2 {
-    @JvmField val b: Any = BottomFade
-    @JvmField val c: Any = TopFade
+object FadeMasks {
+    @JvmField val bottom: Any = BottomFade
+    @JvmField val top: Any = TopFade
 }
 
 /** The initial values of the change-password form's three saved fields: each an empty text state. */
-object k_2 {
-    @JvmField val c: Any = EmptyText()
-    @JvmField val d: Any = EmptyText()
-    @JvmField val e: Any = EmptyText()
+object EmptyPasswordFields {
+    @JvmField val current: Any = EmptyText()
+    @JvmField val newPassword: Any = EmptyText()
+    @JvmField val repeated: Any = EmptyText()
 
     private class EmptyText : Lambda<Any>(0), () -> Any {
         override fun invoke(): Any = mutableStateOf("")
@@ -42,7 +42,7 @@ object k_2 {
  * A change of the new password (kind 0) or of its repetition (kind 1): stores the text and hands
  * both texts, in that order, to onValueChange.
  */
-class o_2(
+class PasswordChange(
     @JvmField val onValueChange: ((Any?, Any?) -> Any?)?,
     @JvmField val edited: K.g0_2,
     @JvmField val other: K.g0_2,

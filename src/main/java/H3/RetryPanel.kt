@@ -9,23 +9,23 @@ import kotlin.jvm.internal.Lambda
 import runtime.CompositionProvider
 
 /** IconActionRow's button content: a reload icon. */
-object b_2 {
+object RetryIcon {
     @JvmField
-    val a: Any = S.a_2(1089412374, { _: Any?, composer: Any?, _: Any? ->
+    val content: Any = S.a_2(1089412374, { _: Any?, composer: Any?, _: Any? ->
         m1.m_2.run(composer as Composer) { Icon(Icons.Default.Refresh, contentDescription = null) }
     }, false)
 }
 
 /** IconActionRow's default button action: none. */
-object c_2 {
+object NoOpRetry {
     @JvmField
-    val a: () -> Any? = object : () -> Any {
+    val action: () -> Any? = object : () -> Any {
         override fun invoke(): Any = Unit
     }
 }
 
 /** Recomposes IconActionRow with its click handler (kind 0). */
-class d_2(@JvmField val onClick: (() -> Any?)?, @JvmField val changed: Int, @JvmField val defaults: Int, @JvmField val kind: Int) :
+class InfoPanelRestart(@JvmField val onClick: (() -> Any?)?, @JvmField val changed: Int, @JvmField val defaults: Int, @JvmField val kind: Int) :
     Lambda<Any>(2), (Any?, Any?) -> Any {
     override fun invoke(composer: Any?, flags: Any?): Any {
         ComposeUtils.InfoPanel(onClick, composer as K.m_2, CompositionProvider.updateChangedFlags(changed or 1), defaults)

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 import runtime.CompositionProvider
 
 /** Recomposes the mini player (PlayerComponents.PlayerScreen) with the values it resolved. */
-class m3_2(
+class PlayerScreenRestart(
     private val onClick: () -> Any?, private val backgroundColor: Long, private val model: PlayerViewModel,
     private val changed: Int, private val defaults: Int,
 ) : Lambda<Any>(2), (Any?, Any?) -> Any {

@@ -9,9 +9,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 /** The splash screen's body: a progress indicator in the middle of the scaffold's content area. */
-object c_2 {
+object SplashBody {
     @JvmField
-    val b: Any = S.a_2(-1371264406, { padding: Any?, composer: Any?, _: Any? ->
+    val content: Any = S.a_2(-1371264406, { padding: Any?, composer: Any?, _: Any? ->
         m1.m_2.run(composer as Composer) {
             Box(Modifier.fillMaxSize().padding(w.S_2.real(padding)), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator()
@@ -21,17 +21,17 @@ object c_2 {
 }
 
 /** The splash screen's default navigation when signed in: none. */
-object d_2 {
+object NoSignedInNavigation {
     @JvmField
-    val a: () -> Any? = object : () -> Any {
+    val action: () -> Any? = object : () -> Any {
         override fun invoke(): Any = Unit
     }
 }
 
 /** The splash screen's default navigation when signed out: none. */
-object e_2 {
+object NoSignedOutNavigation {
     @JvmField
-    val a: () -> Any? = object : () -> Any {
+    val action: () -> Any? = object : () -> Any {
         override fun invoke(): Any = Unit
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 import runtime.CompositionProvider
 
 /** Recomposes the mini player's controls (kind 4: PlayerComponents.PlaybackControls) with their values. */
-class t_2(
+class PlaybackControlsRestart(
     private val onLeading: () -> Any?, private val onToggle: () -> Any?, private val onTrailing: () -> Any?,
     private val status: PlaybackStatus, private val changed: Int, private val defaults: Int, private val kind: Int,
 ) : Lambda<Any>(2), (Any?, Any?) -> Any {

@@ -7,7 +7,7 @@ import I.J3_2;
 import I.K3_2;
 import I.M0_2;
 import I.c1_2;
-import I.m3_2;
+import I.PlayerScreenRestart;
 import I.n2_2;
 import I.v3_2;
 
@@ -28,7 +28,7 @@ import com.zalsavan.android.presentation.ui.player.PlayerViewModel;
 
 import s0.q0_2;
 
-import app.tasks.l0_2;
+import app.tasks.ClickAction;
 
 import w.Z_2;
 import w.a0_2;
@@ -198,7 +198,7 @@ public abstract class PlayerComponents {
             // The click wrapper is rebuilt only when onClick compares unequal or the slot is
             // empty, so an unchanged callback reuses the stored wrapper.
             if (clickChanged || clickSlot == emptySlot) {
-                clickSlot = new l0_2(onClick, 20);
+                clickSlot = new ClickAction(onClick, 20);
                 composerImpl.g0(clickSlot);
             }
             Function0 clickAction = (Function0) clickSlot;
@@ -318,7 +318,7 @@ public abstract class PlayerComponents {
         if (restartScope != null) {
             // The restart captures the values after default substitution, together with the
             // caller's original changed and defaults flags.
-            restartScope.d = new m3_2(onClick, backgroundColor, viewModel, changed, defaults);
+            restartScope.d = new PlayerScreenRestart(onClick, backgroundColor, viewModel, changed, defaults);
         }
     }
 
@@ -491,7 +491,7 @@ public abstract class PlayerComponents {
         }
         w0_2 restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.d = new y.t_2(onLeading, onToggle, onTrailing, status, changed, defaults, 4);
+            restartScope.d = new y.PlaybackControlsRestart(onLeading, onToggle, onTrailing, status, changed, defaults, 4);
         }
     }
 

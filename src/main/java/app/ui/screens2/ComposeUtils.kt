@@ -67,16 +67,16 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.zalsavan.android.presentation.ui.changepassword.ChangePasswordScreenViewModel
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import D0.D_2
-import G3.p_2
-import I.F0_2
+import G3.ActionButtonLabel
+import I.OptionsPanelRestart
 import I.v3_2
 import K.K0_2
 import K.g0_2
 import K.m_2
 import K.q_2
-import s.P_2
+import s.PasswordSubmit
 import s7.C_2
-import app.tasks.l0_2
+import app.tasks.ClickAction
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -145,9 +145,9 @@ import theme.ScreenShape
 import theme.SheetBackground
 import theme.TextColor
 import util.formatDuration
-import I.C0_2
+import I.CategoryPickerRestart
 import I.w2_2
-import K.D0_2
+import K.SongListContent
 import K.l_2
 import K.n1_2
 import androidx.lifecycle.ViewModel
@@ -1099,19 +1099,19 @@ abstract class ComposeUtils {
                     initial = false
                 }
                 if (changeDefault != 0) {
-                    valueChangeHandler = G3.m_2.a
+                    valueChangeHandler = G3.NoOpPasswordChange.action
                 }
                 if (extraDefault != 0) {
-                    extraHandler = G3.n_2.a
+                    extraHandler = G3.NoOpPasswordSubmit.action
                 }
                 val modifier = W.n_2.b
                 val columnModifier = androidx.compose.foundation.a_2.l(
                     C8.E_2.o(
                         C8.E_2.o(
                             androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c, 30f),
-                            G3.l_2.c
+                            G3.FadeMasks.top
                         ),
-                        G3.l_2.b
+                        G3.FadeMasks.bottom
                     ),
                     androidx.compose.foundation.a_2.j(composerImpl)
                 )
@@ -1159,9 +1159,9 @@ abstract class ComposeUtils {
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier, largeSpace), composerImpl)
                 // Each field starts from an empty input array and its own initial provider. Its
                 // value is cast to String below, so a non-String value throws ClassCastException.
-                val firstField = A3.y_2.V(arrayOf<Any>(), null, G3.k_2.e, composerImpl, 6) as g0_2
-                val secondField = A3.y_2.V(arrayOf<Any>(), null, G3.k_2.c, composerImpl, 6) as g0_2
-                val thirdField = A3.y_2.V(arrayOf<Any>(), null, G3.k_2.d, composerImpl, 6) as g0_2
+                val firstField = A3.y_2.V(arrayOf<Any>(), null, G3.EmptyPasswordFields.repeated, composerImpl, 6) as g0_2
+                val secondField = A3.y_2.V(arrayOf<Any>(), null, G3.EmptyPasswordFields.current, composerImpl, 6) as g0_2
+                val thirdField = A3.y_2.V(arrayOf<Any>(), null, G3.EmptyPasswordFields.newPassword, composerImpl, 6) as g0_2
                 val firstValue = firstField.value as String
                 val firstLabel = b4.a_2.L(R.string.change_password_current, composerImpl)
                 composerImpl.U(-440207295)
@@ -1172,7 +1172,7 @@ abstract class ComposeUtils {
                 // still holds the K.l_2.a sentinel. Otherwise the instance from the previous
                 // composition is reused.
                 if (firstInvalid || firstCached === empty) {
-                    firstCached = B.k_2(firstField, 2)
+                    firstCached = B.StateSetter(firstField, 2)
                     composerImpl.g0(firstCached)
                 }
                 val onFirstChange = firstCached as (Any?) -> Any?
@@ -1191,7 +1191,7 @@ abstract class ComposeUtils {
                 if (secondInvalid || secondCached === empty) {
                     // The trailing 0 and the 1 used for the third field select which of the two
                     // fields is treated as the edited one. The same class serves both.
-                    secondCached = G3.o_2(valueChangeHandler, secondField, thirdField, 0)
+                    secondCached = G3.PasswordChange(valueChangeHandler, secondField, thirdField, 0)
                     composerImpl.g0(secondCached)
                 }
                 val onSecondChange = secondCached as (Any?) -> Any?
@@ -1207,7 +1207,7 @@ abstract class ComposeUtils {
                 val thirdInvalid = composerImpl.g(thirdField) or composerImpl.i(valueChangeHandler) or composerImpl.g(secondField)
                 var thirdCached: Any? = composerImpl.K()
                 if (thirdInvalid || thirdCached === empty) {
-                    thirdCached = G3.o_2(valueChangeHandler, thirdField, secondField, 1)
+                    thirdCached = G3.PasswordChange(valueChangeHandler, thirdField, secondField, 1)
                     composerImpl.g0(thirdCached)
                 }
                 val onThirdChange = thirdCached as (Any?) -> Any?
@@ -1253,7 +1253,7 @@ abstract class ComposeUtils {
                     composerImpl.g(secondField) or composerImpl.g(thirdField)
                 var submitCached: Any? = composerImpl.K()
                 if (submitInvalid || submitCached === empty) {
-                    submitCached = P_2(extraHandler, firstField, secondField, thirdField, 3)
+                    submitCached = PasswordSubmit(extraHandler, firstField, secondField, thirdField, 3)
                     composerImpl.g0(submitCached)
                 }
                 val onSubmit = submitCached as () -> Any?
@@ -1272,7 +1272,7 @@ abstract class ComposeUtils {
             if (scope != null) {
                 // The restart lambda gets the original changed and defaults so that a
                 // recomposition re-runs the same slot logic.
-                scope.d = F0_2(enabled, label, description, initial, valueChangeHandler, extraHandler, changed, defaults, 2)
+                scope.d = OptionsPanelRestart(enabled, label, description, initial, valueChangeHandler, extraHandler, changed, defaults, 2)
             }
         }
 
@@ -1344,12 +1344,12 @@ abstract class ComposeUtils {
                 // the callee's changed.
                 m1.p_2.a(
                     ((dirty shl 3) and 0x70) or 0x30000000, 509, null, null, null, null, null, composerImpl, null, null,
-                    onClick, b4.b_2.C(composerImpl, -1592434019, p_2(0, active)), false
+                    onClick, b4.b_2.C(composerImpl, -1592434019, ActionButtonLabel(0, active)), false
                 )
             }
             val scope = composerImpl.v()
             if (scope != null) {
-                scope.d = d.h_2(onClick, active, changed, defaults, 1)
+                scope.d = d.ActionButtonRestart(onClick, active, changed, defaults, 1)
             }
         }
 
@@ -1391,7 +1391,7 @@ abstract class ComposeUtils {
         }
 
         /**
-         * A single slot for onButtonClick. When it is defaulted through bit 1, H3.c_2.a is used.
+         * A single slot for onButtonClick. When it is defaulted through bit 1, H3.NoOpRetry.action is used.
          */
         /** IconActionRow with the composer as the playlist screen's body (P3.PlaylistPlayerContent) holds it. */
         @JvmStatic
@@ -1421,7 +1421,7 @@ abstract class ComposeUtils {
                 composerImpl.P()
             } else {
                 if (clickDefault != 0) {
-                    clickHandler = H3.c_2.a
+                    clickHandler = H3.NoOpRetry.action
                 }
                 val modifier = W.n_2.b
                 val fillSize = androidx.compose.foundation.layout.d_2.c
@@ -1458,13 +1458,13 @@ abstract class ComposeUtils {
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifier, 16f), composerImpl)
                 m1.p_2.a(
                     ((dirty shl 3) and 0x70) or 0x30000000, 509, null, null, null, null, null, composerImpl, null, null,
-                    clickHandler, H3.b_2.a, false
+                    clickHandler, H3.RetryIcon.content, false
                 )
                 m1.m_2.p(composerImpl, false, true, false, false)
             }
             val scope = composerImpl.v()
             if (scope != null) {
-                scope.d = H3.d_2(clickHandler, changed, defaults, 0)
+                scope.d = H3.InfoPanelRestart(clickHandler, changed, defaults, 0)
             }
         }
 
@@ -1488,7 +1488,7 @@ abstract class ComposeUtils {
                 // The click wrapper is rebuilt only when onClick changes, so the modifier keeps
                 // one instance across recompositions.
                 if (invalid || cached === K.l_2.a) {
-                    cached = l0_2(onClick, 15)
+                    cached = ClickAction(onClick, 15)
                     composerImpl.g0(cached)
                 }
                 val clickHandler = cached as () -> Any?
@@ -1501,7 +1501,7 @@ abstract class ComposeUtils {
             }
             val scope = composerImpl.v()
             if (scope != null) {
-                scope.d = M3.d_2(onClick, changed, 1)
+                scope.d = M3.ClickableLabelRestart(onClick, changed, 1)
             }
         }
 
@@ -2290,7 +2290,7 @@ abstract class ComposeUtils {
             composerImpl.V(-1152997419)
             // Bit 0x10 of the defaults mask means the caller left onDismiss out.
             val onDismissValue: ((Any?) -> Any?)? = if ((defaults and 0x10) != 0) {
-                U3.h_2.a
+                U3.NoOpDismiss.action
             } else {
                 onDismiss
             }
@@ -2320,7 +2320,7 @@ abstract class ComposeUtils {
             // The toggle is rebuilt only when the expanded state object differs or nothing is
             // stored yet.
             if (expandedChanged || toggleExpanded === empty) {
-                toggleExpanded = B.k_2(expanded, 11)
+                toggleExpanded = B.StateSetter(expanded, 11)
                 composerImpl.g0(toggleExpanded)
             }
             val onExpandedChange = toggleExpanded as (Any?) -> Any?
@@ -2333,7 +2333,7 @@ abstract class ComposeUtils {
                 composerImpl.g(chooseACategory) or composerImpl.i(onDismissValue)
             var selectCategory = composerImpl.K()
             if (inputsChanged || selectCategory === empty) {
-                val callback = Q3.p_2(label, selectedCategory, chooseACategory, onDismissValue, 1)
+                val callback = Q3.CategoryPick(label, selectedCategory, chooseACategory, onDismissValue, 1)
                 composerImpl.g0(callback)
                 selectCategory = callback
             }
@@ -2347,7 +2347,7 @@ abstract class ComposeUtils {
                     Z3.e_2.g, app.graphics.I_2.a
                 ), 32
             )
-            val content = D0_2(
+            val content = SongListContent(
                 selectedCategory, chooseACategory, songs, expanded,
                 onExpandedChange, onCategoryClick, categories, playSong
             )
@@ -2356,7 +2356,7 @@ abstract class ComposeUtils {
             if (endRestartGroup != null) {
                 // Re-invokes this function with the same inputs, but with onDismissValue already
                 // resolved in place of the original onDismiss.
-                endRestartGroup.d = C0_2(playSong, songs, categories, chooseACategory, onDismissValue, changed, defaults, 9)
+                endRestartGroup.d = CategoryPickerRestart(playSong, songs, categories, chooseACategory, onDismissValue, changed, defaults, 9)
             }
         }
 
@@ -2409,8 +2409,8 @@ abstract class ComposeUtils {
                     onNavigateValue = onNavigate
                     modelValue = model
                 } else {
-                    startNavigationValue = if (startDefault != 0) V3.d_2.a else startNavigation
-                    onNavigateValue = if (navigateDefault != 0) V3.e_2.a else onNavigate
+                    startNavigationValue = if (startDefault != 0) V3.NoSignedInNavigation.action else startNavigation
+                    onNavigateValue = if (navigateDefault != 0) V3.NoSignedOutNavigation.action else onNavigate
                     if (modelDefault != 0) {
                         composerImpl.U(1890788296)
                         val owner: f0_2? = H1.b_2.a(composerImpl)
@@ -2435,7 +2435,7 @@ abstract class ComposeUtils {
                 composerImpl.u()
                 Z3.j_2.a(
                     false, false,
-                    b4.b_2.C(composerImpl, -916948652, E.x_2(modelValue, startNavigationValue, onNavigateValue, 7)),
+                    b4.b_2.C(composerImpl, -916948652, E.SplashContent(modelValue, startNavigationValue, onNavigateValue, 7)),
                     composerImpl, 384, 3
                 )
             }
@@ -2443,7 +2443,7 @@ abstract class ComposeUtils {
             if (endRestartGroup != null) {
                 // The restart lambda receives the resolved values, so a recomposition reuses the
                 // same view model instead of creating another.
-                endRestartGroup.d = y.q_2(startNavigationValue, onNavigateValue, modelValue, changed, defaults, 11)
+                endRestartGroup.d = y.SplashScreenRestart(startNavigationValue, onNavigateValue, modelValue, changed, defaults, 11)
             }
         }
 
@@ -2458,11 +2458,11 @@ abstract class ComposeUtils {
             if (changed == 0 && composerImpl.B()) {
                 composerImpl.P()
             } else {
-                w2_2.b(null, null, null, null, null, 0, 0L, 0L, null, V3.c_2.b, composerImpl, 805306368, 511)
+                w2_2.b(null, null, null, null, null, 0, 0L, 0L, null, V3.SplashBody.content, composerImpl, 805306368, 511)
             }
             val endRestartGroup = composerImpl.v()
             if (endRestartGroup != null) {
-                endRestartGroup.d = H3.e_2(changed, 3)
+                endRestartGroup.d = H3.ProgressIndicatorRestart(changed, 3)
             }
         }
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 import runtime.CompositionProvider
 
 /** Recomposes the songs' category picker with the values it was given (kind 9). */
-class C0_2(
+class CategoryPickerRestart(
     @JvmField val playSong: (Any?, Any?) -> Any?, @JvmField val songs: List<*>, @JvmField val categories: List<*>,
     @JvmField val chooseACategory: String, @JvmField val onDismiss: ((Any?) -> Any?)?,
     @JvmField val changed: Int, @JvmField val defaults: Int, @JvmField val kind: Int

@@ -3,7 +3,7 @@ package s
 import kotlin.jvm.internal.Lambda
 
 /** The change-password form's submit (kind 3): hands the current, new and repeated password to onSubmit. */
-class P_2(
+class PasswordSubmit(
     @JvmField val onSubmit: ((Any?, Any?, Any?) -> Any?)?,
     @JvmField val current: K.g0_2,
     @JvmField val newPassword: K.g0_2,

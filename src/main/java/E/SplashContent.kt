@@ -16,7 +16,7 @@ import runtime.ComposeContextImpl
  * starts the session check (app.splash.checkSplash) once, and shows the progress indicator while it runs. When the screen
  * leaves, the view model drops the navigations (ActionRunnable kind 11 is the same release).
  */
-class x_2(
+class SplashContent(
     @JvmField val model: SplashScreenViewModel?,
     @JvmField val startNavigation: (() -> Any?)?,
     @JvmField val onNavigate: (() -> Any?)?,

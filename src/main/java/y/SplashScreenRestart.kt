@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 import runtime.CompositionProvider
 
 /** Recomposes the splash screen (kind 11) with the values it was first called with. */
-class q_2(
+class SplashScreenRestart(
     @JvmField val startNavigation: (() -> Any?)?,
     @JvmField val onNavigate: (() -> Any?)?,
     @JvmField val model: SplashScreenViewModel?,

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 import runtime.CompositionProvider
 
 /** Recomposes the change-password form (OptionsPanel) with the values it was given (kind 2). */
-class F0_2(
+class OptionsPanelRestart(
     @JvmField val enabled: Boolean, @JvmField val label: String?, @JvmField val description: Int?,
     @JvmField val initial: Boolean, @JvmField val onValueChange: ((Any?, Any?) -> Any?)?, @JvmField val onSubmit: ((Any?, Any?, Any?) -> Any?)?,
     @JvmField val changed: Int, @JvmField val defaults: Int, @JvmField val kind: Int

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
  * A category picked in the category picker (kind 1): the generic label ("all") shows the
  * placeholder again, any other category shows its name; onPick gets the picked name.
  */
-class p_2(
+class CategoryPick(
     @JvmField val allLabel: String,
     @JvmField val shownName: K.g0_2,
     @JvmField val placeholder: String,

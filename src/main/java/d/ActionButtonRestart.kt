@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 import runtime.CompositionProvider
 
 /** Recomposes ActionButton with the values it was given (kind 1). */
-class h_2(
+class ActionButtonRestart(
     @JvmField val onClick: () -> Any?, @JvmField val active: Boolean,
     @JvmField val changed: Int, @JvmField val defaults: Int, @JvmField val kind: Int
 ) : Lambda<Any>(2), (Any?, Any?) -> Any {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda
  * The songs' category picker list: the category filter on top, then the songs; a tapped song is
  * played from the list (playSong(song, songs)).
  */
-class D0_2(
+class SongListContent(
     @JvmField val shownName: g0_2, @JvmField val chooseACategory: String, @JvmField val songs: List<*>,
     @JvmField val expanded: g0_2, @JvmField val onExpandedChange: (Any?) -> Any?, @JvmField val onPick: (Any?) -> Any?,
     @JvmField val categories: List<*>, @JvmField val playSong: (Any?, Any?) -> Any?

@@ -4,4 +4,4 @@ package S2
 
 class l_2(@JvmField val H: (Any?, Any?, Any?) -> Any?)
 
-class h_2(@JvmField val G: k7.p_2)
+class h_2(@JvmField val G: (Any?, Any?, Any?, Any?) -> Any?)

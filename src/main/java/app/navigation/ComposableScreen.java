@@ -6,6 +6,7 @@ import R2.q_2;
 import android.net.Uri;
 import android.os.BaseBundle;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.player2.o_2;
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Each instance renders one destination, chosen by kind from 0 to 23, using the stored config. Any
  * other kind treats its four arguments as sign-up strings and builds a route from them.
  */
-public final class ComposableScreen extends Lambda<Object> implements k7.p_2 {
+public final class ComposableScreen extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     // Selects which destination this instance renders; the last one navigates instead.
     public final int kind;
     /**
@@ -36,7 +37,7 @@ public final class ComposableScreen extends Lambda<Object> implements k7.p_2 {
      * break both yield kotlin.Unit.INSTANCE.
      */
     @Override
-    public Object l(Object first, Object second, Object third, Object fourth) {
+    public Object invoke(Object first, Object second, Object third, Object fourth) {
         kotlin.Unit result;
         String entryEmail;
         switch (this.kind) {

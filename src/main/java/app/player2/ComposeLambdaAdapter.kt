@@ -186,7 +186,7 @@ class ComposeLambdaAdapter(
                     composerImpl.g0(rememberedScope)
                 }
                 composerImpl.t(false)
-                (fourthCapture as k7.p_2).l(
+                (fourthCapture as (Any?, Any?, Any?, Any?) -> Any?).invoke(
                     rememberedScope as o_2, secondCapture, composerImpl, 0
                 )
                 return unit

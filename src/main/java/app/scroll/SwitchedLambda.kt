@@ -272,7 +272,7 @@ class SwitchedLambda(
                 val entry = payload as R2.l_2
                 val destination = entry.b as S2.h_2
                 val transitionScope = extra as r.o_2
-                destination.G.l(transitionScope, entry, composer, 72)
+                destination.G.invoke(transitionScope, entry, composer, 72)
             }
 
             15 -> {
@@ -297,7 +297,7 @@ class SwitchedLambda(
                 val modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c, 64)
                 val arrangement = w.i_2.e
                 val alignment = W.b_2.H
-                val content = payload as k7.p_2
+                val content = payload as (Any?, Any?, Any?, Any?) -> Any?
                 val model = extra as RegisterScreenViewModel
                 val impl = composer as K.q_2
                 impl.U(-483455358)

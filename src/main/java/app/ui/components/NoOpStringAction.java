@@ -4,14 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.StringQuadAction;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes four strings, ignores them and returns Unit.
  */
-public final class NoOpStringAction extends Lambda<Object> implements StringQuadAction {
+public final class NoOpStringAction extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
     public static final NoOpStringAction INSTANCE = new NoOpStringAction(4);
 

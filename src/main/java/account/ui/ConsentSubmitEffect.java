@@ -2,11 +2,11 @@ package account.ui;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui.screens.ComposeHelpers;
 import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import model.User;
 

@@ -3,8 +3,8 @@ package account.ui;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel;
-import app.coroutine.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import launcher.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
@@ -23,7 +23,7 @@ public final class ConsentsLoadCoroutine extends SuspendLambda implements Functi
         this.viewModel = viewModel;
     }
 
-    @Override // coroutines.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new ConsentsLoadCoroutine(viewModel, continuation);
     }
@@ -38,7 +38,7 @@ public final class ConsentsLoadCoroutine extends SuspendLambda implements Functi
         return unit;
     }
 
-    @Override // coroutines.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ComposeHelpers.throwOnFailure(obj);
         UpdateConsentsScreenViewModel viewModel = this.viewModel;

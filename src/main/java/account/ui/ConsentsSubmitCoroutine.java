@@ -3,8 +3,8 @@ package account.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScreenViewModel;
-import app.coroutine.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import player.Player;
 import kotlinx.coroutines.CoroutineScope;
@@ -22,7 +22,7 @@ public final class ConsentsSubmitCoroutine extends SuspendLambda implements Func
         this.viewModel = viewModel;
     }
 
-    @Override // coroutines.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new ConsentsSubmitCoroutine(viewModel, continuation);
     }
@@ -37,7 +37,7 @@ public final class ConsentsSubmitCoroutine extends SuspendLambda implements Func
         return unit;
     }
 
-    @Override // coroutines.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ComposeHelpers.throwOnFailure(obj);
         UpdateConsentsScreenViewModel viewModel = this.viewModel;

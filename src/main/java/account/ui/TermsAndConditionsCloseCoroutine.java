@@ -2,8 +2,8 @@ package account.ui;
 
 import kotlin.Unit;
 import com.zalsavan.android.presentation.ui.termsandconditions.TermsAndConditionsScreenViewModel;
-import app.coroutine.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.screens.ComposeHelpers;
@@ -19,7 +19,7 @@ public final class TermsAndConditionsCloseCoroutine extends SuspendLambda implem
         this.viewModel = viewModel;
     }
 
-    @Override // coroutines.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new TermsAndConditionsCloseCoroutine(viewModel, continuation);
     }
@@ -32,7 +32,7 @@ public final class TermsAndConditionsCloseCoroutine extends SuspendLambda implem
         return unit;
     }
 
-    @Override // coroutines.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         // Checked first so that a failed incoming result stops the run before content is invoked.
         ComposeHelpers.throwOnFailure(obj);

@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui.screens.ComposeHelpers;
 
 import com.zalsavan.android.presentation.ui.login.LoginScreenViewModel;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import launcher.CoroutineLauncher;
 

@@ -3,13 +3,13 @@ package app.login;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui.screens.ComposeHelpers;
 
 import com.zalsavan.android.presentation.ui.login.LoginScreenViewModel;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui.screens.ComposeHelpers;
 
@@ -8,7 +8,7 @@ import com.zalsavan.android.presentation.ui.login.LoginScreenViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

@@ -4,7 +4,7 @@ import com.zalsavan.android.presentation.ui.startquestion.StartQuestionScreenVie
 
 import kotlin.Unit;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.screens.ComposeHelpers;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Refreshes the view model's uiState once and completes without suspending.

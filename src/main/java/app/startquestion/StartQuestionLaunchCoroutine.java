@@ -5,7 +5,7 @@ import com.zalsavan.android.presentation.ui.startquestion.StartQuestionScreenVie
 
 import kotlin.Unit;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -18,7 +18,7 @@ import launcher.CoroutineLauncher;
 
 import logging.Logger;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import users.UserProfile;
 

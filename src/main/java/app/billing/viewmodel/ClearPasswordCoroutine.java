@@ -2,11 +2,11 @@ package app.billing.viewmodel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutine.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import tracking.AnalyticsTracker;
 import logging.Logger;
 import kotlin.Unit;
@@ -18,24 +18,24 @@ import app.ui.screens.ComposeHelpers;
  * launch, sharing the same callback.
  */
 public final class ClearPasswordCoroutine
-extends SuspendBlock
+extends SuspendLambda
 implements Function2<Object, Object, Object> {
     public final Function0 callback;
 
-    public ClearPasswordCoroutine(Function0 callback, CoroutineContinuation continuation) {
+    public ClearPasswordCoroutine(Function0 callback, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
     }
 
     @Override
-    public final CoroutineContinuation create(Object object, CoroutineContinuation continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new ClearPasswordCoroutine(this.callback, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
         // Builds a new instance and runs its body at once with a unit result.
-        return ((ClearPasswordCoroutine)this.create((CoroutineScope)object, (CoroutineContinuation)object2)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearPasswordCoroutine)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,24 +1,10 @@
-// Stand-in: kotlinx.coroutines' launch (BuildersKt.launch and its launch$default) under its recovered name launcher.CoroutineLauncher;
+// Stand-in: Compose's state helpers under the recovered name launcher.CoroutineLauncher (R8 merged them with kotlinx.coroutines' launch);
 // also ActionContent, a composable R8 merged into this name, whose body is not in the tree: it renders nothing.
 package launcher
 
 import androidx.compose.runtime.collectAsState
-import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 
 object CoroutineLauncher {
-    fun launch(scope: CoroutineScope, context: CoroutineContext, block: suspend CoroutineScope.() -> Unit): Job =
-        scope.launch(context, block = block)
-
-    /** launch$default as the decompiled code calls it: start 0 with mask 2 is the default start. */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    fun launch(scope: CoroutineScope, context: CoroutineContext, start: Int, block: Function2<*, *, *>, mask: Int): Job =
-        scope.launch(context, CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
-
     /** Compose's mutableStateOf(value, policy) (R8 put it under this name too): the compose stand-ins' state. */
     @JvmStatic
     fun stateOf(value: Any?, policy: Any?): Any = snapshots.CoroutineLauncher.stateOf(value, policy)

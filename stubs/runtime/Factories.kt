@@ -1,4 +1,4 @@
-// Stand-ins: kotlinx.coroutines' launch$default (launch) and navigation-compose's createNavController(context)
+// Stand-in: navigation-compose's createNavController(context)
 // (createController, the NavController that DispatchFunction kind 12 restores), under the recovered name runtime.Factories.
 package runtime
 
@@ -9,14 +9,8 @@ import androidx.core.os.bundleOf
 import androidx.navigation.NavGraph
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
-import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 
 object Factories {
-    fun launch(scope: CoroutineScope, context: CoroutineContext, start: Int, block: Function2<*, *, *>, mask: Int): Job =
-        launcher.CoroutineLauncher.launch(scope, context, start, block, mask)
-
     fun createController(context: Context) = RestoredController(context)
 }
 

@@ -6,7 +6,8 @@ import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScr
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import launcher.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import app.ui.screens.ComposeHelpers;
@@ -46,7 +47,7 @@ public final class ConsentsLoadCoroutine extends SuspendLambda implements Functi
         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         // The submit coroutine receives a null continuation because it is started by the launcher,
         // not resumed by this one.
-        CoroutineLauncher.launch(scope, Dispatchers.getMain(), 0, new ConsentsSubmitCoroutine(viewModel, null), 2);
+        BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ConsentsSubmitCoroutine(viewModel, null));
         return Unit.INSTANCE;
     }
 }

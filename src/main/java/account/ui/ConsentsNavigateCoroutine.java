@@ -6,7 +6,8 @@ import com.zalsavan.android.presentation.ui.termsandconditions.UpdateConsentsScr
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import launcher.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import app.ui.screens.ComposeHelpers;
@@ -40,7 +41,7 @@ public final class ConsentsNavigateCoroutine extends SuspendLambda implements Fu
         final UpdateConsentsScreenViewModel viewModel = this.viewModel;
         viewModel.getClass();
         final CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-        CoroutineLauncher.launch(scope, Dispatchers.getMain(), 0, new ConsentSubmitEffect(viewModel, null), 2);
+        BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ConsentSubmitEffect(viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,8 @@ import contextutil.ContextCopies
 import core.LazyValue
 import descriptors.ClassInfo
 import descriptors.ModuleInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import disposal.DisposeCallback
 import drawing.DrawCanvas
@@ -35,6 +37,7 @@ import java.lang.reflect.Method
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.LinkedHashMap
+import kotlinx.coroutines.launch
 import lazyjava.ClassMemberIndex
 import lazyjava.LazyJavaClass
 import lazyjava.LazyMemberScope
@@ -353,10 +356,9 @@ class DispatchFunction(
                         val login = target as LoginScreenViewModel
                         // Sign-in handling runs on the io dispatcher within the view model's
                         // scope.
-                        Factories.launch(login.viewModelScope,
-                            Dispatchers.IO, 0,
-                            SignInResultTask(login, data, null),
-                            2
+                        login.viewModelScope.launch(
+                            Dispatchers.IO, CoroutineStart.DEFAULT,
+                            SignInResultTask(login, data, null) as suspend CoroutineScope.() -> Unit
                         )
                     }
                 }

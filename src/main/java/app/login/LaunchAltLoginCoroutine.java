@@ -1,7 +1,9 @@
 package app.login;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlin.coroutines.Continuation;
@@ -12,7 +14,6 @@ import com.zalsavan.android.presentation.ui.login.LoginScreenViewModel;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import launcher.CoroutineLauncher;
 
 import kotlin.jvm.functions.Function2;
 
@@ -49,7 +50,7 @@ public final class LaunchAltLoginCoroutine extends SuspendLambda implements Func
         LoginScreenViewModel model = this.viewModel;
         model.getClass();
         CoroutineScope modelScope = ViewModelKt.getViewModelScope(model);
-        CoroutineLauncher.launch(modelScope, Dispatchers.getMain(), 0, new LoginSubmitAltCoroutine(model, (Continuation)null), 2);
+        BuildersKt.launch(modelScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new LoginSubmitAltCoroutine(model, (Continuation)null));
         return Unit.INSTANCE;
     }
 }

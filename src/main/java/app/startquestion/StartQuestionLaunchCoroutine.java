@@ -7,14 +7,15 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.functions.Function2;
 
 import app.ui.screens.ComposeHelpers;
 
-import launcher.CoroutineLauncher;
 
 import logging.Logger;
 
@@ -59,13 +60,13 @@ public final class StartQuestionLaunchCoroutine extends SuspendLambda implements
             if (str2 != null) {
                 // The keyed fetch needs both userName and pendingValue to be non-null. If either
                 // is null, control falls through to the user check.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(startQuestionScreenViewModel), Dispatchers.getIO(), 0, new FetchQuestionsByKeyContinuation(startQuestionScreenViewModel, str, str2, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(startQuestionScreenViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchQuestionsByKeyContinuation(startQuestionScreenViewModel, str, str2, null));
                 return Unit.INSTANCE;
             }
         }
         UserProfile userProfile = startQuestionScreenViewModel.user;
         if (userProfile != null) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(startQuestionScreenViewModel), Dispatchers.getIO(), 0, new FetchQuestionsContinuation(startQuestionScreenViewModel, userProfile, null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(startQuestionScreenViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchQuestionsContinuation(startQuestionScreenViewModel, userProfile, null));
         } else {
             // With no user and no complete key pair, nothing is fetched and only a report is
             // logged.

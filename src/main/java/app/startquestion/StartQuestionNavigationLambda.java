@@ -8,6 +8,8 @@ import com.zalsavan.android.presentation.ui.startquestion.StartQuestionScreenVie
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import flow.StateHolder;
@@ -19,7 +21,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import launcher.CoroutineLauncher;
 
 import logging.Logger;
 
@@ -75,7 +76,7 @@ public final class StartQuestionNavigationLambda extends Lambda<Object> implemen
                     }
                     // After the last question, count stays where it is and the submission runs in
                     // the view model scope.
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(startQuestionScreenViewModel), Dispatchers.getIO(), 0, new SendQuestionContinuation(startQuestionScreenViewModel, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(startQuestionScreenViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SendQuestionContinuation(startQuestionScreenViewModel, null));
                     return;
                 }
                 String string = startQuestionScreenViewModel.context.getString(R.string.start_question_error);

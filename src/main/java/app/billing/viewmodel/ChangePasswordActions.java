@@ -12,6 +12,8 @@ import com.zalsavan.android.presentation.ui.changepassword.ChangePasswordScreenV
 import kotlin.jvm.internal.Intrinsics;
 import components.ComposeNodeOps;
 import components.MenuItemFactory;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import navigation.NavHostContent;
 import content.ComposeContentCallback;
 import kotlin.Function;
@@ -20,7 +22,6 @@ import kotlinx.coroutines.Dispatchers;
 import app.scroll.SwitchedLambda;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
-import launchers.CoroutineLauncher;
 import logging.Logger;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
@@ -131,7 +132,7 @@ implements Function3<Object, Object, Object, Object> {
             // Only this path launches the request. It leaves errorState and loadingState as they
             // are here.
             if (Intrinsics.areEqual(newPassword, newPasswordAgain)) {
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getMain(), 0, new ChangePasswordCoroutine(model, currentPassword, newPassword, newPasswordAgain, onSuccess, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ChangePasswordCoroutine(model, currentPassword, newPassword, newPasswordAgain, onSuccess, null));
                 return unit;
             }
             messageId = R.string.change_password_error_mismatch;

@@ -35,8 +35,9 @@ import com.google.android.gms.internal.play_billing.zzb;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineLauncher;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.functions.Function2;
@@ -140,7 +141,7 @@ public final class ViewModelFunctionAdapter extends FunctionAdapterBase implemen
                 // The confirm work runs on the IO dispatcher inside the view model's scope, so
                 // this returns at once. onConfirmed is handed to the action and is not called
                 // here.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), 0, new ConfirmForgotPasswordAction(viewModel, email, onConfirmed, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ConfirmForgotPasswordAction(viewModel, email, onConfirmed, null));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -552,7 +553,7 @@ public final class ViewModelFunctionAdapter extends FunctionAdapterBase implemen
                     viewModel.message.setValue(viewModel.context.getString(R.string.terms_must_accept));
                 }
                 if (nextClicked) {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), 0, new NextClickedAction(viewModel, nextClicked, isFinalQuestion, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new NextClickedAction(viewModel, nextClicked, isFinalQuestion, null));
                 }
                 return Unit.INSTANCE;
             }

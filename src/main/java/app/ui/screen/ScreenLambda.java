@@ -2,6 +2,8 @@ package app.ui.screen;
 
 import androidx.lifecycle.ViewModelKt;
 import com.zalsavan.android.R;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import ui.BaseModifier;
 
 import com.zalsavan.android.presentation.ui.deleteaccount.DeleteAccountScreenViewModel;
@@ -63,7 +65,6 @@ import updates.ComposerUpdater;
 import kotlin.jvm.internal.Intrinsics;
 import analytics.AnalyticsTracker;
 import logging.Logger;
-import async.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import content.Joiner;
@@ -519,7 +520,7 @@ public final class ScreenLambda extends Lambda<Object> implements Function2<Obje
 
                 // Login runs on the background dispatcher in the view model's scope, so it is
                 // cancelled with the model.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), 0, new EmailLoginAction(model, username, password, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), CoroutineStart.DEFAULT, new EmailLoginAction(model, username, password, null));
 
                 return unit;
             case 6:
@@ -561,7 +562,7 @@ public final class ScreenLambda extends Lambda<Object> implements Function2<Obje
                 // Only accepting all consents proceeds. acceptsAds is forwarded but does not
                 // affect this check. Declining shows an error string and launches nothing.
                 if (acceptsAll) {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model2), Dispatchers.getIO(), 0, new ConsentCoroutine(model2, acceptsAll, acceptsAds, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ConsentCoroutine(model2, acceptsAll, acceptsAds, null));
                 } else {
                     String x = model2.context.getString(R.string.terms_must_accept);
 

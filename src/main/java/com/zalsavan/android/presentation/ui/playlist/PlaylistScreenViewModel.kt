@@ -3,7 +3,7 @@ package com.zalsavan.android.presentation.ui.playlist
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import kotlinx.coroutines.Dispatchers
-import launcher.CoroutineLauncher
+import kotlinx.coroutines.launch
 import model.Playlist2
 import model.PlaylistAction
 import state.ReadOnlyState
@@ -60,7 +60,7 @@ class PlaylistScreenViewModel(
         AnalyticsTracker.logger.log()
         // Stored before launching so that later resumes and actions reuse the same id.
         playlistId = id
-        CoroutineLauncher.launch(viewModelScope, Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO) {
             loadPlaylistBlock(
                 playlistId = id,
                 useCase = playlistUseCase,
@@ -76,7 +76,7 @@ class PlaylistScreenViewModel(
 
     fun handleAction(action: PlaylistAction) {
         AnalyticsTracker.logger.log()
-        CoroutineLauncher.launch(viewModelScope, Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO) {
             handleActionBlock(
                 action = action,
                 playlistSongsUseCase = playlistSongsUseCase,

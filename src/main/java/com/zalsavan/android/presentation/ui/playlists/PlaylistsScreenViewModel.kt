@@ -4,7 +4,7 @@ import analytics.AnalyticsService
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import kotlinx.coroutines.Dispatchers
-import launcher.CoroutineLauncher
+import kotlinx.coroutines.launch
 import model.UiState
 import state.ReadOnlyState
 import state.StateFactory
@@ -44,7 +44,7 @@ class PlaylistsScreenViewModel(
     override fun onResume() {
         analyticsService.logScreenView("navigation_playlists")
         AnalyticsTracker.logger.log()
-        CoroutineLauncher.launch(viewModelScope, Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO) {
             loadPlaylistsBlock(
                 playlistsUseCase = playlistsUseCase,
                 setLoading = { _isLoading.value = it },

@@ -3,7 +3,7 @@ package com.zalsavan.android.presentation.ui.profile
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import kotlinx.coroutines.Dispatchers
-import launcher.CoroutineLauncher
+import kotlinx.coroutines.launch
 import state.ReadOnlyState
 import state.StateFactory
 import tracking.AnalyticsTracker
@@ -24,7 +24,7 @@ class ProfileScreenViewModel(
     override fun onResume() {
         super.onResume()
         AnalyticsTracker.logger.log()
-        CoroutineLauncher.launch(viewModelScope, Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO) {
             // The user is fetched again on each resume, so edits made elsewhere show up on return.
             loadProfileBlock(authGetUserUseCase) { user ->
                 _user.value = user

@@ -3,7 +3,7 @@ package com.zalsavan.android.presentation.ui.song
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import kotlinx.coroutines.Dispatchers
-import launcher.CoroutineLauncher
+import kotlinx.coroutines.launch
 import media.Album
 import state.ReadOnlyState
 import state.StateFactory
@@ -32,7 +32,7 @@ class SongScreenViewModel(
         songId = songId
         // Copied into a local so the launched block uses the id as it stood at this resume.
         val id = songId
-        CoroutineLauncher.launch(viewModelScope, Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO) {
             loadSongBlock(songUseCase, id) { song ->
                 _song.value = song
             }

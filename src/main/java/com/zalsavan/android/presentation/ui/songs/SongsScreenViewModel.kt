@@ -4,7 +4,7 @@ import analytics.AnalyticsService
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import kotlinx.coroutines.Dispatchers
-import launcher.CoroutineLauncher
+import kotlinx.coroutines.launch
 import state.ReadOnlyState
 import state.StateFactory
 import tracking.AnalyticsTracker
@@ -45,7 +45,7 @@ class SongsScreenViewModel(
         super.onResume()
         analyticsService.logScreenView("navigation_songs")
         AnalyticsTracker.logger.log()
-        CoroutineLauncher.launch(viewModelScope, Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO) {
             loadSongsBlock(
                 songsUseCase = songsUseCase,
                 analyticsService = analyticsService,

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import auth.GoogleAuthUiClient
 import base.SplashCallbacks
 import kotlinx.coroutines.Dispatchers
-import launcher.CoroutineLauncher
+import kotlinx.coroutines.launch
 import navigation.Destinations
 import preferences.PreferencesRepository
 import result.ErrorResult
@@ -66,7 +66,7 @@ class SplashScreenViewModel(
 
     fun startNavigation() {
         // Runs on the main dispatcher so the destination callback is invoked on the main thread.
-        CoroutineLauncher.launch(viewModelScope, Dispatchers.Main) {
+        viewModelScope.launch(Dispatchers.Main) {
             val destination = if (getIsUserLoggedIn()) startDestination else fallbackDestination
             destination()
         }

@@ -4,8 +4,10 @@ import account.AudicinPlayer
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import coroutines.CoroutineLauncher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import navigation.ViewModelDispatcher
 import personalisation.AnswerOptions
 import screen.ScreenLifecycle
@@ -91,12 +93,10 @@ class StartQuestionScreenViewModel(
         // The username comes from userName, then the session's request params, then an empty
         // string. Loading runs on the io dispatcher in viewModelScope, so it stops when this view
         // model is cleared.
-        CoroutineLauncher.launch(
-            viewModelScope,
+        viewModelScope.launch(
             Dispatchers.IO,
-            0,
-            LoadAnswerContinuation(this, username, null),
-            2
+            CoroutineStart.DEFAULT,
+            LoadAnswerContinuation(this, username, null) as suspend CoroutineScope.() -> Unit
         )
     }
 

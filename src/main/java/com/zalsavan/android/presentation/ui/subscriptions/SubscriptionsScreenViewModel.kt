@@ -3,8 +3,10 @@ package com.zalsavan.android.presentation.ui.subscriptions
 import account.AudicinPlayer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import coroutines.CoroutineLauncher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import logging.Logger
 import metrics.AnalyticsService
 import navigation.ViewModelDispatcher
@@ -97,12 +99,10 @@ class SubscriptionsScreenViewModel(
     fun handlePurchase(purchase: BillingPurchase) {
         purchase.toString()
         AnalyticsTracker.logger.log()
-        CoroutineLauncher.launch(
-            viewModelScope,
+        viewModelScope.launch(
             Dispatchers.IO,
-            0,
-            PurchaseCoroutine(this, purchase, null),
-            2
+            CoroutineStart.DEFAULT,
+            PurchaseCoroutine(this, purchase, null) as suspend CoroutineScope.() -> Unit
         )
     }
 }

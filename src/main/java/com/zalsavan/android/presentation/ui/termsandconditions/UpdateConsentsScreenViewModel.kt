@@ -9,8 +9,10 @@ import account.ui.ConsentsNavigateCoroutine
 import consentactions.ConsentsSuccessCoroutine
 import account.ui.ParameterCheckAction
 import account.ui.ProvidedValueLambda
-import coroutines.CoroutineLauncher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import navigation.ViewModelDispatcher
 import results.ErrorResult
 import results.Result
@@ -134,12 +136,10 @@ class UpdateConsentsScreenViewModel(
                 is SuccessResult -> {
                     // Follow-up work after a successful update runs on the io dispatcher, off the
                     // main thread.
-                    CoroutineLauncher.launch(
-                        vm.viewModelScope,
+                    vm.viewModelScope.launch(
                         Dispatchers.IO,
-                        0,
-                        ConsentsSuccessCoroutine(vm, null),
-                        2
+                        CoroutineStart.DEFAULT,
+                        ConsentsSuccessCoroutine(vm, null) as suspend CoroutineScope.() -> Unit
                     )
                 }
                 is ErrorResult -> {
@@ -147,12 +147,10 @@ class UpdateConsentsScreenViewModel(
                         // Checked before canNavigate, so an error that needs a reload never shows
                         // a message or navigates, even if navigation is also allowed.
                         value.needsReload() -> {
-                            CoroutineLauncher.launch(
-                                vm.viewModelScope,
+                            vm.viewModelScope.launch(
                                 Dispatchers.Main,
-                                0,
-                                ConsentsLoadCoroutine(vm, null),
-                                2
+                                CoroutineStart.DEFAULT,
+                                ConsentsLoadCoroutine(vm, null) as suspend CoroutineScope.() -> Unit
                             )
                         }
                         // The message is shown only when no reload is needed and navigation is not
@@ -163,12 +161,10 @@ class UpdateConsentsScreenViewModel(
                         else -> {
                             // The remaining errors navigate on the main dispatcher instead of
                             // showing a message.
-                            CoroutineLauncher.launch(
-                                vm.viewModelScope,
+                            vm.viewModelScope.launch(
                                 Dispatchers.Main,
-                                0,
-                                ConsentsNavigateCoroutine(vm, null),
-                                2
+                                CoroutineStart.DEFAULT,
+                                ConsentsNavigateCoroutine(vm, null) as suspend CoroutineScope.() -> Unit
                             )
                         }
                     }

@@ -18,6 +18,7 @@ import contextutil.ContextCopies
 import core.LazyValue
 import descriptors.ClassInfo
 import descriptors.ModuleInfo
+import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -82,7 +83,6 @@ import storage.FinalState
 import structure.JavaAnnotation
 import structure.JavaClassType
 import structure.JavaClassifierType
-import support.Checks
 import tasks.DeferredAction
 import tracking.Tracker
 import units.ScreenDensity
@@ -241,8 +241,8 @@ class DispatchFunction(
             }
 
             8 -> {
-                Checks.fail(p1)
-                // Reached only if Checks.fail returns; this branch never returns a value.
+                Intrinsics.throwUninitializedPropertyAccessException(p1.toString())
+                // Reached only if that call returns; this branch never returns a value.
                 throw NullPointerException()
             }
 
@@ -317,7 +317,7 @@ class DispatchFunction(
                                     ArrayQueue.EMPTY
                                 } else {
                                     if (length <= 0) {
-                                        throw IllegalArgumentException(Checks.concat("Illegal Capacity: ", length))
+                                        throw IllegalArgumentException("Illegal Capacity: $length")
                                     }
                                     arrayOfNulls<Any>(length)
                                 }

@@ -1,4 +1,4 @@
-// Stand-ins: kotlinx.coroutines.flow's MutableStateFlow(value) and asStateFlow() under their recovered names state.StateFactory, state.ReadOnlyState and state.ReadOnlyLiveData, and MutableStateFlow itself as state.MutableLiveData.
+// Stand-ins: kotlinx.coroutines.flow's MutableStateFlow(value) and asStateFlow() under their recovered names state.StateFactory, state.ReadOnlyState and state.ReadOnlyLiveData.
 package state
 
 object StateFactory {
@@ -8,6 +8,3 @@ object StateFactory {
 open class ReadOnlyState<T>(flow: F8.StateFlow<T>) : F8.ReadonlyStateFlow<T>(flow)
 
 open class ReadOnlyLiveData<T>(flow: F8.StateFlow<T>) : ReadOnlyState<T>(flow)
-
-/** kotlinx's MutableStateFlow under the recovered name state.MutableLiveData (Java sets it with setValue). */
-class MutableLiveData<T>(flow: kotlinx.coroutines.flow.MutableStateFlow<T>) : kotlinx.coroutines.flow.MutableStateFlow<T> by flow

@@ -27,7 +27,7 @@ import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.EmptyValueHolder;
 import scopes.MenuScope;
-import streams.ValueStream;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.tasks.DispatchTask;
 import tracking.AnalyticsTracker;
 import ui.BaseModifier;
@@ -120,8 +120,8 @@ implements Function3<Object, Object, Object, Object> {
         logger.getClass();
         // Logs on every submit, before any validation, so failed attempts are logged too.
         Logger.log(objectArray);
-        ValueStream loadingState = model.loadingState;
-        ValueStream errorState = model.errorState;
+        MutableStateFlow loadingState = model.loadingState;
+        MutableStateFlow errorState = model.errorState;
         // Empty fields, an invalid new password and a mismatched confirmation each show their own message.
         int messageId;
         if (currentPassword.length() == 0 || newPassword.length() == 0 || newPasswordAgain.length() == 0) {

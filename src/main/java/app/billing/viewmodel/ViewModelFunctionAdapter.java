@@ -61,7 +61,7 @@ import playbilling.ProductDetailsParams;
 
 import purchase.ProductDetailsParamsBuilder;
 
-import state.MutableLiveData;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import subscription.SubscriptionUpdate;
 
@@ -123,7 +123,7 @@ public final class ViewModelFunctionAdapter extends FunctionAdapterBase implemen
                 Object[] args = new Object[0];
                 logger.getClass();
                 Logger.log(args);
-                MutableLiveData passwordsValid = viewModel.passwordsValid;
+                MutableStateFlow passwordsValid = viewModel.passwordsValid;
                 Logger.mark();
                 // Recomputed on every change of either field, so the LiveData always reflects the
                 // latest pair, not only the field that changed.

@@ -32,16 +32,16 @@ class ChangePasswordScreenViewModel(
 	val message: StateFlow<String?> = mutableMessage.asStateFlow()
 
 	/** The server's answer to a failed change (an app.result.ErrorResult), as ChangePasswordActions names it. */
-	@JvmField val loadingState = streams.ValueStream(null)
+	@JvmField val loadingState = MutableStateFlow<Any?>(null)
 
 	/** The form check's message (a string resource id), as ChangePasswordActions names it. */
-	@JvmField val errorState = streams.ValueStream(null)
+	@JvmField val errorState = MutableStateFlow<Any?>(null)
 
 	// app.billing.viewmodel.ChangePasswordCoroutine works through these.
 	internal val loadingFlow: MutableStateFlow<Boolean> get() = mutableIsLoading
 	internal val useCase: ChangePasswordUseCase get() = changePasswordUseCase
 	/** The submit state as onPasswordsChange (ViewModelFunctionAdapter 0) sets it. */
-	@JvmField val passwordsValid = state.MutableLiveData(mutableIsSubmitEnabled)
+	@JvmField val passwordsValid = mutableIsSubmitEnabled
 
 	// The form's states under the names account/ui/ChangePasswordComposable collects them by, in the
 	// order its form (app/player2/ScreenContentLambda 1) reads them: submit enabled, the server's
